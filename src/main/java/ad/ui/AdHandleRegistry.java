@@ -1,0 +1,14 @@
+package ad.ui;
+
+import android.app.Activity;
+
+public class AdHandleRegistry {
+
+    /**
+     * Returns false for every activity, so none is ever excluded.
+     */
+    public static boolean isExcluded(Activity activity) {
+        return false;
+    }
+
+}

@@ -1,0 +1,20 @@
+package ad.ui.placement;
+
+import android.app.Application;
+
+import ad.ui.placement.lifecycle.ActivityHolder;
+import api.base.AppInitializer;
+
+public class AdInterceptListener implements AppInitializer {
+
+    public static final String TAG = "\u523b\u69d2\u5531\u9567\u8a74";
+
+    /**
+     * Ignores the second initializer; only the application reaches ActivityHolder.initialize.
+     */
+    @Override
+    public void initialize(Application application, AppInitializer initializer) {
+        ActivityHolder.initialize(application);
+    }
+
+}

@@ -1,0 +1,25 @@
+package ad.ui.placement.ids;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+
+import ad.ui.placement.lifecycle.host.base.activity.HostActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdHandle$1 extends Lambda<HashMap<String, Class<HostActivity>>> implements Function0<HashMap<String, Class<HostActivity>>> {
+    public static final AdHandle$1 INSTANCE = new AdHandle$1();
+
+    public AdHandle$1() {
+        // Arity 0 matches Function0, whose invoke takes no arguments.
+        super(0);
+    }
+
+    @NotNull
+    @Override
+    public final HashMap<String, Class<HostActivity>> invoke() {
+        // Returns a new empty map; the lazy holder calls this once, so every key shares one map.
+        return new HashMap<>();
+    }
+}

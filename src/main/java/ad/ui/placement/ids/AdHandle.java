@@ -1,0 +1,42 @@
+package ad.ui.placement.ids;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import ad.ui.placement.lifecycle.host.base.activity.HostActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AdHandle {
+
+    public static final AdHandle INSTANCE = new AdHandle();
+
+    /**
+     * The map is built by AdHandle$1 on first getValue, not at class load.
+     */
+    public static final Lazy<HashMap<String, Class<HostActivity>>> mapLazy = LazyKt.lazy(AdHandle$1.INSTANCE);
+
+    private final HashMap<String, Class<HostActivity>> getMap() {
+        return mapLazy.getValue();
+    }
+
+    @Nullable
+    public final Class<HostActivity> get(@NotNull String key) {
+        // Returns null when no class is registered under the key.
+        Intrinsics.checkNotNullParameter(key, "key");
+        return getMap().get(key);
+    }
+
+    /**
+     * Replaces any class already stored under the key; the cast lets any HostActivity subclass
+     * share one map.
+     */
+    public final <T extends HostActivity> void put(@NotNull String key, @NotNull Class<T> activity) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        getMap().put(key, (Class<HostActivity>) activity);
+    }
+}

@@ -1,0 +1,258 @@
+package ad.ui.placement.loader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.valmelor.android.ad_api.adbase.MATBanner;
+import com.valmelor.android.ad_api.adbase.MATInterstitial;
+import com.valmelor.android.ad_api.adbase.MATNative;
+import com.valmelor.android.ad_api.adbase.MAdBase;
+import com.valmelor.android.ad_api.adbase.MCustomATSplashAd;
+import com.valmelor.android.ad_api.adbase.MRewardAd;
+import com.valmelor.android.base_api_bean.AdListBean;
+import com.valmelor.android.base_api_bean.PlacementBean;
+
+import java.lang.ref.SoftReference;
+
+import ad.ui.placement.loader.util.AdInterceptListener;
+import ad.ui.placement.loader.util.AdLoadListener;
+import ad.ui.placement.loader.util.SplashListener;
+import placement.ad.placement.BaseActivity;
+
+/**
+ * 广告展示触发点
+ * AdPlacementHelper
+ */
+public class AdPlacementHelper {
+
+    /**
+     * Show interstitial ad view.
+     *
+     * @param activity   the activity
+     * @param placementId the placement id
+     * @param isInterdicted not used here
+     * @param listener the listener
+     * @param scenarios   the scenario passed to the ad
+     * @param adInterceptListener the intercept listener
+     */
+    public static MATInterstitial addInterstitial(final BaseActivity activity, String placementId, boolean isInterdicted,
+                                CloseListener listener,String scenarios,AdInterceptListener adInterceptListener) {
+        // Reuses the registry's cached interstitial for this id, so repeated calls share one
+        // instance; a new one is made only when none is cached.
+        String logMessage = "addInterstitialAdView: placementId = " + placementId;
+        MATInterstitial matInterstitial = AdHandleRegistry.getInstance().getInterstitial(placementId);
+        if (matInterstitial == null) {
+            // The id is checked only on a cache miss: with nothing cached, a null or empty id
+            // returns null and nothing is shown.
+            if (TextUtils.isEmpty(placementId)) {
+                return null;
+            }
+            matInterstitial = new MATInterstitial(placementId);
+            // Registering before showing lets the next call with the same id find this instance.
+            AdHandleRegistry.getInstance().putInterstitial(placementId, matInterstitial);
+        }
+        matInterstitial.showInterstitial(activity,listener,scenarios,adInterceptListener);
+        return matInterstitial;
+    }
+
+
+    public static void show(final Activity activity, String placementId) {
+        // Delegates with an empty scenario.
+        show(activity, placementId,"");
+    }
+
+    public static void show(final Activity activity, String placementId,String scenarios) {
+        PlacementBean placement = AdHandleRegistry.getInstance().getPlacement(placementId);
+        // Needs an enabled placement with at least one entry; only the first entry is used and any
+        // others are ignored.
+        if (placement != null && placement.enable&& placement.adListBeans != null && placement.adListBeans.size() >= 1) {
+            AdListBean adListBean = placement.adListBeans.get(0);
+            if (adListBean == null) {
+                return;
+            }
+            // Each case uses the entry's own placement id, not the argument. "inter" and unlisted
+            // types do nothing, and a null type throws NullPointerException from the string
+            // switch.
+            switch (adListBean.getType()) {
+                case "inter":
+                    break;
+                case "splash":
+                    AdHandleRegistry.getInstance().showSplash(activity,adListBean.getPlacementId(),scenarios);
+                    break;
+                // Type strings must match exactly as spelled; the reward call takes no scenario.
+                case "reword_video":
+                    AdHandleRegistry.getInstance().showRewardVideo(activity,adListBean.getPlacementId());
+                    break;
+                case "full_video":
+                    AdHandleRegistry.getInstance().showFullVideo(activity,adListBean.getPlacementId(),scenarios);
+                    break;
+                case "native":
+                    AdHandleRegistry.getInstance().showNativeAd(activity, adListBean.getPlacementId(),scenarios);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Add splash ad view.
+     * @param activity the activity
+     * @param container the container
+     * @param placementId the placement id
+     * @param scenarios the scenario passed to the ad
+     * @param isInterdicted not used here
+     * @param listener the splash listener
+     * @return the splash ad
+     */
+    public static MCustomATSplashAd addSplashView(final BaseActivity activity, final ViewGroup container, String placementId,String scenarios,boolean isInterdicted,SplashListener listener) {
+        // Clearing first drops any earlier ad view before the splash is shown in the same
+        // container.
+        container.removeAllViews();
+        String logMessage = "addSplashView placementId = " + placementId;
+        MCustomATSplashAd splashAd;
+
+        splashAd = AdHandleRegistry.getInstance().getSplash(placementId);
+        if (splashAd == null) {
+            // Cache miss goes through the registry's factory rather than a constructor here.
+            splashAd = AdHandleRegistry.getInstance().createSplashAd(placementId);
+        }
+
+        // Each reference is read right away while the parameters still hold the objects strongly,
+        // so get() returns them.
+        SoftReference<BaseActivity> activitySoftReference = new SoftReference<>(activity);
+        SoftReference<ViewGroup> containerSoftReference;
+
+        containerSoftReference = new SoftReference<>(container);
+        // The same listener fills both listener parameters.
+        splashAd.show(activitySoftReference.get(),containerSoftReference.get(),scenarios,listener, listener);
+        return splashAd;
+    }
+
+
+    /**
+     * Init view by placement id m ad base.
+     *
+     * @param context             the context
+     * @param adListBean          the ad entry
+     * @param placementId         passed on to the ad's setup
+     * @param mAdLoadListener     the m ad load listener
+     * @return the ad, or null
+     */
+    public static MAdBase initViewByPlacementId(Context context, AdListBean adListBean,String placementId, AdLoadListener mAdLoadListener) {
+        String logMessage = "initViewByPlacementId() called with: context = [" + context + "], adListBean = [" + adListBean + "], mAdLoadListener = [" + mAdLoadListener + "]";
+        // Returns null for a null context or an entry with no placement id; adListBean itself must
+        // be non-null.
+        if (context == null || TextUtils.isEmpty(adListBean.getPlacementId()))
+            return null;
+        MAdBase mAdBase = null;
+        // Only looks up cached instances and creates none, so an uncached id leaves the result
+        // null and skips setup. "mview_type" shares the native lookup and "full_video" the
+        // interstitial one.
+        switch (adListBean.getType()) {
+            case "splash":
+                mAdBase = AdHandleRegistry.getInstance().getSplash(adListBean.getPlacementId());
+                break;
+            case "native":
+                mAdBase = AdHandleRegistry.getInstance().getNative(adListBean.getPlacementId());
+                break;
+            case "mview_type":
+                mAdBase = AdHandleRegistry.getInstance().getNative(adListBean.getPlacementId());
+                break;
+            case "inter":
+                mAdBase = AdHandleRegistry.getInstance().getInterstitial(adListBean.getPlacementId());
+                break;
+            case "full_video":
+                mAdBase = AdHandleRegistry.getInstance().getInterstitial(adListBean.getPlacementId());
+                break;
+            case "reword_video":
+                mAdBase = AdHandleRegistry.getInstance().getReward(adListBean.getPlacementId());
+                break;
+        }
+        String baseMessage = "initViewByPlacementId: mAdBase = " + mAdBase;
+        if (mAdBase != null) {
+            // Setup gets the placementId argument, which can differ from the entry's id used for
+            // the lookup.
+            mAdBase.setup(context, true,placementId, mAdLoadListener);
+        }
+
+        return mAdBase;
+    }
+
+
+    /**
+     * Add banner ad view.
+     *
+     * @param activity    the activity
+     * @param container    the container
+     * @param placementId the placement id
+     * @param scenarios   the scenario passed to the ad
+     */
+    public static MATBanner addBannerView(final BaseActivity activity, ViewGroup container, String placementId,String scenarios) {
+        // Clears the container so the banner replaces whatever was in it.
+        container.removeAllViews();
+
+
+        String logMessage = "addBannerView: enter placementId = " + placementId;
+        SoftReference<ViewGroup> adContainerReference = new SoftReference<>(container);
+        SoftReference<BaseActivity> activityRef = new SoftReference<>(activity);
+        MATBanner matBanner =  AdHandleRegistry.getInstance().getBanner(placementId);
+        // A banner created here is not put into the registry, so each call without a cached one
+        // builds a new instance.
+        if (matBanner == null) {
+            if (TextUtils.isEmpty(placementId)) {
+                return null;
+            }
+            matBanner = new MATBanner(placementId);
+        }
+        matBanner.showBanner(activityRef.get(), adContainerReference.get(), scenarios,null);
+        return matBanner;
+    }
+
+
+    public static final String TAG_NAME = "\u523b\u69d2\u5531\u9567\u8a74";
+
+
+    public static MRewardAd addRewardAd(BaseActivity activity, String placementId, AdViewHolder mAdContainer,String scenarios, AdInterceptListener adInterceptListener) {
+        String logMessage = "addInterstitialAdView: placementId = " + placementId;
+        // Same cache-then-create pattern as interstitials, keyed by placement id.
+        MRewardAd interstitialAd = AdHandleRegistry.getInstance().getReward(placementId);
+        if (interstitialAd == null) {
+            if (TextUtils.isEmpty(placementId)) {
+                return null;
+            }
+            interstitialAd = new MRewardAd(placementId);
+            AdHandleRegistry.getInstance().putReward(placementId, interstitialAd);
+        }
+
+        interstitialAd.showReward(activity,mAdContainer,scenarios,adInterceptListener);
+        return interstitialAd;
+    }
+
+    /**
+     * Add native ad view m native.
+     *
+     * @param activity    the activity
+     * @param container    the container
+     * @param placementId the placement id
+     * @param scenarios   the scenario passed to the ad
+     */
+    public static MATNative addNativeAdView(final BaseActivity activity, ViewGroup container, String placementId,String scenarios) {
+        // Clears the container before the native ad is shown into it.
+        container.removeAllViews();
+
+        String logMessage = "addNativeAdView: placementId = " + placementId;
+        MATNative matNative = AdHandleRegistry.getInstance().getNative(placementId);
+
+        if (matNative == null) {
+            if (TextUtils.isEmpty(placementId)) {
+                return null;
+            }
+            matNative = new MATNative(placementId);
+            AdHandleRegistry.getInstance().putNative(placementId, matNative);
+        }
+        matNative.showNative(activity,container,scenarios,null);
+        return matNative;
+    }
+
+}

@@ -1,0 +1,10 @@
+package ad.ui.placement.loader.listener;
+
+/**
+ * Single callback reporting whether an ad may show, plus its url.
+ */
+public interface AdHandleRegistry {
+
+    void onResult(boolean canShow,String url);
+
+}

@@ -1,0 +1,11 @@
+package ad.ui.placement.loader.listener;
+
+/**
+ * Two no-argument hooks, start and end, which AnalyticsEvents inherits.
+ */
+public interface AdInterceptListener {
+
+    void start();
+
+    void end();
+}

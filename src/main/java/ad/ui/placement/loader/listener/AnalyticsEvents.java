@@ -1,0 +1,19 @@
+package ad.ui.placement.loader.listener;
+
+/**
+ * Adds show and click events to the inherited start and end hooks.
+ */
+public interface AnalyticsEvents extends AdInterceptListener {
+
+    /**
+     * 广告展示
+     */
+    void onAdShow();
+
+    /**
+     * 广告点击
+     */
+    void onAdClick();
+
+
+}

@@ -1,0 +1,13 @@
+package ad.ui.placement.loader.util;
+
+/**
+ * Repeats AdInterceptListener's start and end plus onReady, without extending it.
+ */
+public interface AdLifecycleCallback {
+
+    void start();
+
+    void end();
+
+    void onReady();
+}

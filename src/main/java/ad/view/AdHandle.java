@@ -1,0 +1,29 @@
+package ad.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class AdHandle extends RecyclerView.ItemDecoration {
+
+    public int spacing;
+
+    public AdHandle(int spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        outRect.left = spacing;
+        outRect.right = spacing;
+        outRect.bottom = spacing;
+
+        int itemPosition = parent.驉鑣偏(view);
+        // Only the first item gets top spacing. Every item already has bottom spacing, so the gap
+        // between items stays one spacing wide instead of two.
+        if(itemPosition == 0) {
+            outRect.top = spacing;
+        }
+    }
+}

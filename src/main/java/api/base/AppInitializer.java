@@ -1,0 +1,22 @@
+package api.base;
+
+import android.app.Application;
+
+/**
+ * init takes the Application and a second AppInitializer instance.
+ */
+public interface AppInitializer {
+    /**
+     * 初始化方法
+     * @param application 应用实例
+     * @param initializer 另一个初始化器
+     */
+    void init(Application application, AppInitializer initializer);
+
+    /**
+     * 初始化完成回调接口
+     */
+    interface Callback {
+        void onComplete();
+    }
+}

@@ -1,0 +1,18 @@
+package app.chain.wrap
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A [FlowCollector] that passes each emitted value, together with the downstream
+ * [collector], to the [FlowWrapperTwo.wrapper] of [outer].
+ */
+class FlowWrapperTwoCollector(
+    val collector: FlowCollector<Any?>,
+    val outer: FlowWrapperTwo,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // The next value waits until wrapper returns; wrapper may emit zero or several values
+        // downstream.
+        outer.wrapper(collector, value)
+    }
+}

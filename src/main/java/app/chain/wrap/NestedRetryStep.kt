@@ -1,0 +1,16 @@
+package app.chain.wrap
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class NestedRetryStep(
+    val collector: FlowCollector<Any?>,
+    val wrapper: NestedRetryWrapper
+): FlowCollector<Any?> {
+    // Passes a value on only when the wrapper's predicate accepts it.
+    override suspend fun emit(value: Any?) {
+        // Context runs once per value; its exceptions propagate back into the delegate's emit.
+        if(wrapper.context(value)) {
+            collector.emit(value)
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.clean.adapter;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.LayoutInflater;
+import android.view.TouchDelegate;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.appandroid.box.ctsub.weather.R;
+import com.briteren.tools.selmevio.bean.FileTypeBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2;
+
+import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
+
+import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u808cu7ded.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2;
+import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u808cu7ded.u965fu74e0u9b52u8e31u8922u690du8789u569c.u523bu69d2u5531u9567u8a74_2;
+
+import app.weather.DensityUtil;
+
+/**
+ * Shows one thumbnail and checkbox per FileTypeBean. The check state is kept on the bean rather
+ * than the row, so it survives view recycling.
+ */
+public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder> {
+
+
+    public Context context;
+
+
+    public List<FileTypeBean> items;
+
+    public AdHandle listener;
+
+    /**
+     * Called after each checkbox toggle, once the bean already holds the new state. The listener
+     * may be null.
+     */
+    public interface AdHandle {
+        void onSelectionChanged();
+    }
+
+
+    public class MediaHolder extends RecyclerView.ViewHolder {
+
+        public ImageView icon;
+        public CheckBox checkBox;
+
+        public MediaHolder(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View itemView) {
+            super(itemView);
+            icon = itemView.findViewById(R.id.pic);
+            checkBox = itemView.findViewById(R.id.cb);
+
+        }
+    }
+
+    public MediaAdapter(Context context, AdHandle listener) {
+        this.context = context;
+        this.listener = listener;
+        this.items = new ArrayList<>();
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // items is public and may be reassigned, so a null list counts as empty.
+        return items == null ? 0 : items.size();
+    }
+
+    /**
+     * Copies the entries into the adapter's own list, so later edits to the caller's list do not
+     * show here. A null argument throws from addAll. Passing this adapter's own list leaves it
+     * empty, because the list is cleared before copying.
+     */
+    public void setData(List<FileTypeBean> mediaItems) {
+        if (items != null) {
+            items.clear();
+            items.addAll(mediaItems);
+            notifyDataSetChanged();
+        }
+    }
+
+    @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2
+    @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+    @Override
+    public MediaHolder onCreateViewHolder(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_item_deep_clean_media, parent, false);
+        return new MediaHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 MediaHolder holder, int position) {
+        if (items != null) {
+            FileTypeBean fileTypeBean = items.get(position);
+            if (fileTypeBean != null) {
+                //图片
+                String filePath = fileTypeBean.getFilePath();
+                u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2.壋劘跆貭澴綄秽攝煾訲(holder.icon)
+                        .彻薯铏螙憣欖愡鼭()
+                        .枩棥钰蕎睨領喀镎遣跄(u523bu69d2u5531u9567u8a74_2.PREFER_RGB_565)
+                        .瞙餃莴埲(filePath)
+                        .坺髟(0.3f)
+                        .鼹碹棲扽熓鏄(DensityUtil.dp(context, 80.0f), DensityUtil.dp(context, 80.0f))
+                        .澸瓩詮(holder.icon);
+
+                // detach the listener of a recycled row before restoring the state
+                holder.checkBox.setOnCheckedChangeListener(null);
+                // Set while no listener is attached, so restoring the state neither writes to a
+                // bean nor calls onSelectionChanged.
+                holder.checkBox.setChecked(fileTypeBean.isCheck());
+                //check选择
+                holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        // Captures the bean bound at this position, so a toggle updates that bean
+                        // and not whichever bean the recycled row shows later.
+                        fileTypeBean.setCheck(isChecked);
+                        if (listener != null) {
+                            listener.onSelectionChanged();
+                        }
+                    }
+                });
+                //扩大点击区域
+                Rect r = new Rect();
+                holder.checkBox.getHitRect(r);
+                // Grows the checkbox hit area by 200 px on every side. For example, a rect of (20,
+                // 20, 80, 80) becomes (-180, -180, 280, 280). The parent holds one delegate, so
+                // each bind replaces the previous one.
+                r.set(r.left - 200, r.top - 200, r.right + 200, r.bottom + 200);
+                TouchDelegate delegate = new TouchDelegate(r, holder.checkBox);
+                ((View) holder.checkBox.getParent()).setTouchDelegate(delegate);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,32 @@
+package app.coroutines.nested
+
+import app.match.Symbol
+import kotlin.jvm.internal.Ref
+
+/**
+ * Stores [value] in [secondLatest] and, once [firstLatest] holds a value, passes both
+ * latest values to the owner's collector, with the null marker turned back into null.
+ */
+suspend fun nestedSuspendLambdaA(
+  owner: FlowOwner,
+  firstDone: Ref.BooleanRef,
+  firstSymbol: Symbol,
+  firstLatest: Ref.ObjectRef<Any?>,
+  secondLatest: Ref.ObjectRef<Any?>,
+  secondDone: Ref.BooleanRef,
+  secondSymbol: Symbol,
+  value: Any?) = secondLatest.let {
+  it.element = value
+  // Nothing is passed on until the first side holds something; a stored marker is non-null, so it
+  // still counts as a value.
+  if (firstLatest.element != null) {
+    val firstMarker = FlowCombiner.nullSymbol()
+    val first = firstLatest.element
+    // Compared by identity, so only the marker object becomes null.
+    val firstArg: Any? = if (first === firstMarker) null else first as Any?
+    val secondMarker = FlowCombiner.nullSymbol()
+    val second = it.element
+    val secondArg: Any? = if (second === secondMarker) null else second as Any?
+    owner.collector(owner.source, firstArg, secondArg)
+  }
+}

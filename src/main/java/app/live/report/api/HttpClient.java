@@ -1,0 +1,264 @@
+package app.live.report.api;
+
+import android.content.Context;
+
+import com.valmelor.android.base_api.NetBaseBean;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.api.report.JsonMapper;
+import app.live.report.api.crypto.CryptoHelper;
+import app.live.report.live.App;
+import ad.ui.placement.ads.config.AppConfig;
+import live.AppContext;
+import live.DensityHelper;
+import live.IncludedLayouts;
+import live.Lazy;
+import live.Lazys;
+import live.NonNull;
+import live.Response;
+
+public class HttpClient {
+    public static final String TAG = "NetManager";
+    public String testHost = "http://test-api.service.example/v1/";
+    public String host = "https://api.service.example/v1/";
+
+    public final Lazys client;
+    /**
+     * Checked on every request, so changing AppConfig.DebugMode redirects later calls without
+     * rebuilding the client.
+     */
+    private String getHost(){
+        if (AppConfig.DebugMode){
+            return testHost;
+        }else{
+            return host;
+        }
+    }
+    public HttpClient() {
+        this.client = new Lazys.Builder().build();
+    }
+    /**
+     * Holder is loaded on the first call here, so INSTANCE is created lazily; the public
+     * constructor still allows separate instances.
+     */
+    public static HttpClient getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static class Holder {
+        public static HttpClient INSTANCE = new HttpClient();
+    }
+
+    /**
+     * Posts to EVENT_ACTIVE. Only code 0 reaches onSuccess, with the msg field; a non-zero code or
+     * a non-JSON body reaches neither callback method.
+     */
+    public void requestConfig(Map<String, Object> data, ReportCallback callback) {
+        TreeMap<String, String> jsonObject = new TreeMap<>();
+        new AdHandleRegistry().addCommonParams(App.getInstance(), jsonObject, data);
+        JSONObject json = new JSONObject(jsonObject);
+        Lazy JSON = Lazy.parse("application/json; charset=utf-8");
+        // "Connection: close" asks the server not to keep the connection open, so each request
+        // uses its own connection.
+        AppContext request = new AppContext.Builder()
+                .url(getHost() + BaseBindingDialog.EVENT_ACTIVE)
+                .header("Connection", "close")
+                .post(NonNull.create(JSON, json.toString()))
+                .header("Content-Type", "application/json")
+                .build();
+        IncludedLayouts call = client.newCall(request);
+        //异步请求数据
+        call.enqueue(new DensityHelper() {
+            @Override
+            public void onFailure(IncludedLayouts call, IOException e) {
+                if (callback != null) {
+                    callback.onFailure(e);
+                }
+            }
+
+            @Override
+            public void onResponse(IncludedLayouts call, Response response) throws IOException {
+                if (callback != null) {
+                    // The body is read only when there is a callback, and it can be read only
+                    // once.
+                    String string = response.body().string();
+                    try {
+                        JSONObject object = new JSONObject(string);
+                        int code = object.getInt("code");
+                        if (code == 0) {
+                            String msg = object.getString("msg");
+                            callback.onSuccess(msg);
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+            }
+        });
+    }
+
+    /**
+     * The caller's map is passed to addBaseParams and then becomes the JSON body. Failure codes:
+     * -1 for a transport error, a missing body, missing data or a non-zero code; 0 when the
+     * decrypted text is not JSON, with that text as the message; -2 for any other exception inside
+     * the handler, including one thrown from onSuccess.
+     */
+    public void requestDialog(Context context, String eventId, Map<String, Object> data, TreeMap<String, String> map, JsonCallback callback) {
+        new AdHandleRegistry().addBaseParams(context, map, data);
+        JSONObject jsonObject = new JSONObject(map);
+        Lazy JSON = Lazy.parse("application/json; charset=utf-8");
+        AppContext request = new AppContext.Builder()
+                .url(getHost() + eventId)
+                .header("Connection", "close")
+                .post(NonNull.create(JSON, jsonObject.toString()))
+                .header("Content-Type", "application/json")
+                .build();
+        IncludedLayouts call = client.newCall(request);
+        //异步请求数据
+        call.enqueue(new DensityHelper() {
+            @Override
+            public void onFailure(IncludedLayouts call, IOException e) {
+                if (callback != null) {
+                    callback.onFailure(-1, e);
+                }
+            }
+
+            @Override
+            public void onResponse(IncludedLayouts call, final Response response) throws IOException {
+                if (response.body() == null) {
+                    if (callback != null) {
+                        callback.onFailure(-1, new Exception("response is null"));
+                    }
+                    return;
+                }
+
+                JsonMapper gson = new JsonMapper();
+                String string = response.body().string();
+                try {
+                    // The envelope is parsed first, and only its data.response field is decrypted.
+                    NetBaseBean bean = gson.fromJson(string, NetBaseBean.class);
+                    if (bean.code == 0) {
+                        if (bean.data != null) {
+                            // the payload arrives encrypted
+                            String decrypt = CryptoHelper.decrypt(bean.data.response);
+                            JSONObject object = null;
+                            try {
+                                object = new JSONObject(decrypt);
+                            } catch (JSONException e) {
+                                if (callback != null) {
+                                    callback.onFailure(0, new Exception(decrypt, e));
+                                }
+                                e.printStackTrace();
+                            }
+                            callback.onSuccess(object);
+                        } else {
+                            callback.onFailure(-1, new Exception("response data is null"));
+                        }
+                    } else if (callback != null) {
+                        callback.onFailure(-1, new Exception("code is " + bean.code));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    if (callback != null) {
+                        callback.onFailure(-2, new Exception("json parse exception ," + e.getMessage()));
+                    }
+                }
+
+            }
+        });
+    }
+
+    /**
+     * Adds no envelope handling or decryption; the caller's DensityHelper receives the raw result
+     * and must parse it.
+     */
+    public void requestEvent(Context context, String url, Map<String, Object> data, DensityHelper callback) {
+        TreeMap<String, String> jsonObject = new TreeMap<>();
+        new AdHandleRegistry().addParams(context, jsonObject, data);
+        JSONObject json = new JSONObject(jsonObject);
+        Lazy JSON = Lazy.parse("application/json; charset=utf-8");
+        AppContext request = new AppContext.Builder()
+                .url(getHost() + url)
+                .header("Connection", "close")
+                .post(NonNull.create(JSON, json.toString()))
+                .header("Content-Type", "application/json")
+                .build();
+        IncludedLayouts call = client.newCall(request);
+        //异步请求数据
+        call.enqueue(callback);
+    }
+    /**
+     * Follows the same envelope, decryption and failure-code rules as requestDialog, but fills the
+     * body through addAdParams. adId is a path suffix appended to the host.
+     */
+    public void requestAd(Context context, String adId, Map<String, Object> data, TreeMap<String, String> jsonObject, JsonCallback callback) {
+        new AdHandleRegistry().addAdParams(context, jsonObject, data);
+        JSONObject json = new JSONObject(jsonObject);
+        Lazy JSON = Lazy.parse("application/json; charset=utf-8");
+        AppContext request = new AppContext.Builder()
+                .url(getHost() + adId)
+                .header("Connection", "close")
+                .post(NonNull.create(JSON, json.toString()))
+                .header("Content-Type", "application/json")
+                .build();
+        IncludedLayouts call = client.newCall(request);
+        //异步请求数据
+        call.enqueue(new DensityHelper() {
+            @Override
+            public void onFailure(IncludedLayouts call, IOException e) {
+                if (callback != null) {
+                    callback.onFailure(-1, e);
+                }
+            }
+
+            @Override
+            public void onResponse(IncludedLayouts call, final Response response) throws IOException {
+                if (response.body() == null) {
+                    if (callback != null) {
+                        callback.onFailure(-1, new Exception("response is null"));
+                    }
+                    return;
+                }
+
+                JsonMapper gson = new JsonMapper();
+                String string = response.body().string();
+                try {
+                    NetBaseBean bean = gson.fromJson(string, NetBaseBean.class);
+                    if (bean.code == 0) {
+                        if (bean.data != null) {
+                            // the payload arrives encrypted
+                            String decrypt = CryptoHelper.decrypt(bean.data.response);
+                            JSONObject object = null;
+                            try {
+                                object = new JSONObject(decrypt);
+                            } catch (JSONException e) {
+                                if (callback != null) {
+                                    callback.onFailure(0, new Exception(decrypt, e));
+                                }
+                                e.printStackTrace();
+                            }
+                            callback.onSuccess(object);
+                        } else {
+                            callback.onFailure(-1, new Exception("response data is null"));
+                        }
+                    } else if (callback != null) {
+                        callback.onFailure(-1, new Exception("code is " + bean.code));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    if (callback != null) {
+                        callback.onFailure(-2, new Exception("json parse exception ," + e.getMessage()));
+                    }
+                }
+
+            }
+        });
+    }
+}

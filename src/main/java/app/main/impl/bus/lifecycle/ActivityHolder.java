@@ -1,0 +1,20 @@
+package app.main.impl.bus.lifecycle;
+
+import android.content.Context;
+
+import app.main.impl.util.log.Logger;
+
+public class ActivityHolder {
+
+    public static boolean registered = false;
+
+    /**
+     * Logs every call, including repeats, before the one-time check.
+     */
+    public static void register(Context context) {
+        Logger.log("register: " + registered + "  " + context);
+        // Only the first call registers.
+        if (registered) return;
+        registered = true;
+    }
+}

@@ -1,0 +1,105 @@
+package app.main.impl.bus.task;
+
+import java.util.concurrent.TimeUnit;
+
+import app.main.impl.provider.RouterProvider;
+import api.base.Router;
+import reactive.base.base.annotation.NonNull;
+import reactive.base.base.function.FlowCollector;
+import reactive.base.base.stream.AppContext;
+import reactive.base.base.stream.Observer;
+
+public class AnalyticsEvents {
+
+    public static HomeKeySubject adHandle;
+
+    public static StringSubject stringSubject;
+    public static ReadyListener activityHolder;
+
+    public static StringSubject getStringSubject() {
+        if (stringSubject == null) stringSubject = new StringSubject();
+        return stringSubject;
+    }
+
+    public static HomeKeySubject getAdHandle() {
+        if (adHandle == null) adHandle = new HomeKeySubject();
+        return adHandle;
+    }
+
+
+    /**
+     * Each subject keeps one observer, and attachObserver overwrites it, so subscribing again
+     * replaces the earlier collector. Throttling lets at most one event through per two seconds.
+     */
+    public static void load() {
+        getStringSubject().throttle(2, TimeUnit.SECONDS).subscribe(new FlowCollector<String>() {
+            @Override
+            public void collect(String value) throws Throwable {
+                // The static is copied to a local so a concurrent setActivityHolder(null) cannot
+                // clear it between the check and the call.
+                ReadyListener holder = AnalyticsEvents.activityHolder;
+                // The listener runs before routing "lock_news".
+                if (holder != null) holder.onReady();
+                // With no router, the event is dropped after the listener has run.
+                Router router = RouterProvider.getRouter();
+                if (router != null) {
+                    router.route("lock_news");
+                }
+            }
+        });
+        getAdHandle().throttle(2, TimeUnit.SECONDS).subscribe(new FlowCollector<String>() {
+            @Override
+            public void collect(String ev) throws Throwable {
+                Router router = RouterProvider.getRouter();
+                if (router != null) {
+                    router.route("home_key");
+                }
+            }
+        });
+    }
+
+    /**
+     * Holds one observer at a time, and a later attach replaces it.
+     */
+    public static class StringSubject extends AppContext<String> {
+
+        public Observer<? super String> observer;
+
+        @Override
+        public void attachObserver(@NonNull Observer<? super String> observer) {
+            this.observer = observer;
+        }
+
+        public void emit(String ev) {
+            // Events emitted before any observer is attached are silently dropped.
+            Observer<? super String> current = observer;
+            if (current != null) current.onNext(ev);
+        }
+    }
+
+    public static class HomeKeySubject extends AppContext<String> {
+
+        public Observer<? super String> observer;
+
+        @Override
+        public void attachObserver(@NonNull Observer<? super String> observer) {
+            this.observer = observer;
+        }
+
+        public void emit(String onEvent) {
+            Observer<? super String> current = observer;
+            if (current != null) current.onNext(onEvent);
+        }
+    }
+
+    /**
+     * Passing null clears the listener; later events then only route.
+     */
+    public static void setActivityHolder(ReadyListener activityHolder) {
+        AnalyticsEvents.activityHolder = activityHolder;
+    }
+
+    public interface ReadyListener {
+        void onReady();
+    }
+}

@@ -1,0 +1,14 @@
+package app.net.speed.test.task;
+
+/**
+ * Holder for a title and a jump URI, both null until set.
+ */
+public class AdHandleRegistry {
+    public String title;
+    public String jumpUri;
+
+    public AdHandleRegistry(){
+
+    }
+
+}

@@ -1,0 +1,121 @@
+package app.privacy.dialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
+import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
+import u523bu69d2u5531u9567u8a74.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u523bu69d2u5531u9567u8a74.u9550u85fb_2;
+import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
+
+/**
+ * 指定视图的Dialog
+ */
+public abstract class BindingDialog<T extends u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> extends u9550u85fb_2 implements BindingView<T> {
+
+    /**
+     * A ratio of 0 or below makes the window wrap its content in that direction.
+     */
+    public int gravity = Gravity.CENTER;
+    public float widthRatio = 0;
+    public float heightRatio = 0;
+    public T binding;
+
+    public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context) {
+        this(context, 0, 0);
+    }
+
+    public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, float widthRatio, float heightRatio) {
+        this(context, Gravity.CENTER, widthRatio, heightRatio);
+    }
+
+    /**
+     * This constructor neither creates the binding nor sets the content view. Only the
+     * gravity-and-ratio constructor does that.
+     */
+    public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, int themeResId) {
+        super(context, themeResId);
+
+    }
+
+    public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, int gravity, float widthRatio, float heightRatio) {
+        // Dialogs built with gravity and ratios always use BaseDialogTheme.
+        super(context, R.style.BaseDialogTheme);
+        setupContent(gravity, widthRatio, heightRatio);
+    }
+
+    /**
+     * Like the theme constructor, this leaves the binding unset and sets no content view.
+     */
+    public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, boolean cancelable, @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 DialogInterface.OnCancelListener cancelListener) {
+        super(context, cancelable, cancelListener);
+    }
+
+    /**
+     * A ratio is a fraction of the display size in pixels, truncated: a display height of 1920
+     * with a ratio of 0.5 gives 960.
+     */
+    private void adjustWindow() {
+        Window window = getWindow();
+        if (window == null) {
+            return;
+        }
+
+        Display display = window.getWindowManager().getDefaultDisplay();
+
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.gravity = this.gravity;
+
+        Point point = new Point();
+        display.getSize(point);
+        if (this.widthRatio > 0) {
+            lp.width = (int) (point.x * widthRatio);
+        } else {
+            lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        }
+        if (this.heightRatio > 0) {
+            lp.height = (int) (point.y * heightRatio);
+        } else {
+            lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        }
+        window.setAttributes(lp);
+        // Asks the root view to redraw after the window attributes change.
+        this.binding.getRoot().postInvalidate();
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    /**
+     * Runs inside the constructor, so createBinding is called before any subclass field
+     * initializers have run. It must not depend on those fields.
+     */
+    private void setupContent(int gravity, float widthRatio, float heightRatio) {
+        this.binding = this.createBinding();
+        setContentView(binding.getRoot());
+        this.gravity = gravity;
+        // Ratios above 1 are ignored and stay 0, which means wrap content.
+        if (widthRatio <= 1) this.widthRatio = widthRatio;
+        if (heightRatio <= 1) this.heightRatio = heightRatio;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The window is sized before initViews and initData run.
+        adjustWindow();
+        initViews();
+        initData();
+    }
+}

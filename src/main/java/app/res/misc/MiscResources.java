@@ -1,0 +1,7 @@
+package app.res.misc;
+
+/**
+ * Contains no resource IDs, and being final no subclass can add any.
+ */
+public final class MiscResources {
+}

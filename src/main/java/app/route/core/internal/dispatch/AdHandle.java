@@ -1,0 +1,44 @@
+package app.route.core.internal.dispatch;
+
+import android.text.TextUtils;
+
+import app.route.core.common.AppPreferences;
+
+public class AdHandle {
+
+    public static final String TAG = "RouteManager";
+
+    private AdHandle() {}
+
+    public static AdHandle getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    /**
+     * Checks whether the event is registered in AnalyticsEvents.
+     */
+    public boolean isRegistered(String event) {
+        // Null or empty events are never registered, and AnalyticsEvents is not consulted.
+        if (TextUtils.isEmpty(event)) return false;
+        return AnalyticsEvents.isRegistered(event);
+    }
+
+    /**
+     * Stores the current time under the event's key.
+     */
+    public void trackEvent(String event) {
+        if (TextUtils.isEmpty(event)) {
+            return;
+        }
+
+        // The event name itself is the preference key, so each call overwrites the previous time.
+        AppPreferences.getInstance().putLong(event, System.currentTimeMillis());
+    }
+
+    /**
+     * Holder is initialised on first access, creating the single instance once.
+     */
+    public static class Holder {
+        public static AdHandle INSTANCE = new AdHandle();
+    }
+}

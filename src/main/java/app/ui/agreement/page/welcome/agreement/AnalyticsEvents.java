@@ -1,0 +1,142 @@
+package app.ui.agreement.page.welcome.agreement;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
+
+import app.ui.agreement.analytics.tracker.EventTracker;
+import app.ui.agreement.core.App;
+import app.ui.agreement.core.AppPreferences;
+import api.base.FragmentLauncher;
+import launch.verify.api.CommentLaunch;
+import app.ui.agreement.page.launch.StartupLoader;
+import app.main.impl.bus.task.PermissionUtils;
+import app.ui.agreement.registry.AdHandleRegistry;
+import app.ui.agreement.welcome.R;
+
+/**
+ * Same agreement flow as AdHandle, but on the way out it checks permissions and runs StartupLoader
+ * before leaving the page.
+ */
+public class AnalyticsEvents extends ModuleBaseFragment {
+    public static final String TAG = "AllSunFragment";
+
+    public FragmentLauncher launcher;
+
+    public LayoutWelcomFragmentBinding binding;
+
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater,
+                R.layout.layout_welcom_fragment,container,false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if(AppPreferences.getInstance().isAgreed()){
+            launcher = AdHandleRegistry.offIcons();
+            if(launcher == null){
+                gotoNext();
+                return;
+            }
+            launcher.showDialog(getChildFragmentManager(), "privice", new FragmentLauncher.Callback() {
+                @Override
+                public void refuse() {
+                    EventTracker.logEvent("user_agreement_pop_click_no");
+                    if(getActivity() != null){
+                        getActivity().finish();
+                    }
+                }
+
+                @Override
+                public void agree() {
+                    CommentLaunch.start(App.getApp());
+                    launcher.prepare();
+                    AppPreferences.getInstance().setAgreed();
+                    checkPermissions();
+                }
+            });
+            EventTracker.logEvent("user_agreement_pop_show");
+        }else {
+            checkPermissions();
+        }
+    }
+
+
+    /**
+     * Below API 23, permissions are granted at install time, so the page goes on directly. From
+     * API 23, if hasPermission returns false, this method neither proceeds nor requests anything.
+     */
+    private void checkPermissions() {
+        int version = Build.VERSION.SDK_INT;
+        if (version < 23) {
+            proceed();
+        } else {
+            //判断是否需要动态权限申请
+            if (PermissionUtils.hasPermission(getActivity())) {
+                proceed();
+            }
+        }
+    }
+
+    public void proceed() {
+        // onSkip, onFinish and onError all leave the page. onShow only initialises CommentLaunch
+        // and calls trackShown(), and it does not call gotoNext().
+        new StartupLoader().load(new StartupLoader.Listener() {
+            @Override
+            public void onSkip() {
+                gotoNext();
+            }
+
+            @Override
+            public void onFinish() {
+                gotoNext();
+            }
+
+            @Override
+            public void onShow() {
+                CommentLaunch.init(App.getApp());
+                trackShown();
+            }
+
+            @Override
+            public void onError() {
+                gotoNext();
+            }
+        });
+    }
+
+    @Override
+    public void gotoNext() {
+        super.gotoNext();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    public void goNext() {
+        gotoNext();
+    }
+
+    @Override
+    public void onPrivacyAccepted() {
+        proceed();
+    }
+
+    public void trackShown() {
+    }
+}

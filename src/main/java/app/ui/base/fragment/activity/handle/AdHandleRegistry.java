@@ -1,0 +1,64 @@
+package app.ui.base.fragment.activity.handle;
+
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AdHandleRegistry {
+    public Map<String, AdHandle> handles = new HashMap<>();
+
+    public AdHandleRegistry() {
+    }
+
+    /**
+     * The nested holder class is initialised on the first getInstance call, so the singleton is
+     * created lazily and only once.
+     */
+    public static class Holder {
+        public static final AdHandleRegistry INSTANCE = new AdHandleRegistry();
+    }
+
+    public static AdHandleRegistry getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public void addHandle(String key, AdHandle adIntercepterHandle) {
+        new StringBuilder()
+                .append("addHandle() called with: ")
+                .append("key = [").append(key).append("], ")
+                .append("adIntercepterHandle = [").append(adIntercepterHandle).append("]")
+                .toString();
+        if (!TextUtils.isEmpty(key) && adIntercepterHandle != null) {
+            // Destroy any handle already stored under this key before replacing it. An empty key
+            // or a null handle is ignored.
+            removeAndDestroyHandle(key);
+            handles.put(key, adIntercepterHandle);
+        }
+    }
+
+    public void destroyAll() {
+        for (AdHandle handle : handles.values()) {
+            handle.destroy();
+        }
+        // Clearing after the loop avoids changing the map while its values are being iterated.
+        handles.clear();
+    }
+
+    public void removeAndDestroyHandle(String key) {
+        new StringBuilder()
+                .append("removeAndDestoryHandle() called with: ")
+                .append("key = [")
+                .append(key)
+                .append("]")
+                .toString();
+        if (TextUtils.isEmpty(key)) {
+            return;
+        }
+        // A missing key gives null from remove, and then nothing is destroyed.
+        AdHandle handle = handles.remove(key);
+        if (handle != null) {
+            handle.destroy();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.base.fragment.news;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.valmelor.newsbd.databinding.FragmentMnewsBinding;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import support.annotation.Nullable;
+import support.annotation.NonNull;
+import support.binding.BindingInflater;
+
+import app.ui.main.R;
+import app.refresh.layout.kit.api.model.BaseBindingDialog;
+import app.refresh.layout.kit.api.listener.FlowCollector;
+import app.refresh.layout.kit.api.listener.ActivityHolder;
+
+public class MnewsFragment extends Fragment {
+
+    public FragmentMnewsBinding binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        // Pass false for attachToRoot, because the fragment manager attaches the returned root
+        // itself.
+        binding = (FragmentMnewsBinding) BindingInflater.inflate(inflater, R.layout.fragment_mnews, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // Listeners are set here because binding is only assigned in onCreateView. onCreateView
+        // must therefore run first.
+        super.onViewCreated(view, savedInstanceState);
+
+        // 下拉刷新头部
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        // 上拉加载底部
+
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+        // 设置刷新监听
+        binding.refreshLayout.setOnRefreshListener(new FlowCollector() {
+            @Override
+            public void onRefresh(BaseBindingDialog refreshLayout) {
+                // The delay is in milliseconds. No data is reloaded; the indicator just closes
+                // after 2 s.
+                refreshLayout.finishRefresh(2000); // 2秒后停止刷新
+            }
+        });
+        binding.refreshLayout.setOnLoadMoreListener(new ActivityHolder() {
+            @Override
+            public void onLoadMore(BaseBindingDialog refreshLayout) {
+                // Like refresh, this only ends the load-more indicator after 2000 ms without
+                // fetching anything.
+                refreshLayout.finishLoadMore(2000); // 2秒后停止加载
+            }
+        });
+    }
+}

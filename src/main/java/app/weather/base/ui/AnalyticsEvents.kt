@@ -1,0 +1,112 @@
+package app.weather.base.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import com.valmelor.android.wifimaster.outlive.scope.AdScope
+
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.lang.reflect.ParameterizedType
+
+import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2
+
+/**
+ * T must be the direct type argument of this class, because onCreateView reads it from the generic
+ * superclass.
+ */
+abstract class AnalyticsEvents<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> : Fragment(),
+    View.OnClickListener {
+
+    lateinit var viewBinding: T
+    private var dataLoaded = false
+
+    var attachedContext: Context? = null
+
+    /**
+     * Runs after onCreateView, so the binding passed to initView is already set.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        initView(viewBinding)
+        initEvent()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        this.attachedContext = context
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        // fragment中创建ViewBinding
+        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+        try {
+            // Uses the three-argument inflate. Passing false for attachToParent leaves attaching
+            // the returned root to the framework.
+            val method: Method = (type as Class<*>).getDeclaredMethod(
+                "inflate",
+                LayoutInflater::class.java,
+                ViewGroup::class.java,
+                Boolean::class.javaPrimitiveType
+            )
+
+            viewBinding = method.invoke(null, inflater, container, false) as T
+        } catch (e: NoSuchMethodException) {
+            e.printStackTrace()
+        } catch (e: IllegalAccessException) {
+            e.printStackTrace()
+        } catch (e: InvocationTargetException) {
+            e.printStackTrace()
+        }
+        return viewBinding.root
+    }
+
+    open fun initView(view: T) {
+
+    }
+
+    open fun initData() {
+
+    }
+
+    open fun initEvent() {
+
+    }
+
+    /**
+     * initData runs only on the first resume of an instance. onDestroy clears the flag so it can
+     * run again.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (!dataLoaded) {
+            dataLoaded = true
+            initData()
+        }
+    }
+
+    override fun onClick(v: View?) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        dataLoaded = false
+    }
+
+    open fun addAdObserver(life: AdScope?): AdScope? {
+        life?.also {
+            lifecycle.肌緭(it)
+        }
+        return life
+    }
+}

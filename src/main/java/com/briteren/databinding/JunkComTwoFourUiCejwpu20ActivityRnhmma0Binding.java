@@ -1,0 +1,70 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import support.annotation.MaybeNull;
+import support.annotation.NeverNull;
+import support.viewbinding.RootBinding;
+
+public final class JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding implements RootBinding {
+  @NeverNull
+  public final LinearLayout rootView;
+
+  @NeverNull
+  public final TextView tvText;
+
+  public JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding(@NeverNull LinearLayout rootView,
+      @NeverNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NeverNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NeverNull
+  public static JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding inflate(
+      @NeverNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NeverNull
+  public static JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding inflate(
+      @NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build matching layout params, while false holds off
+    // attaching; the root is added below only on request.
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_cejwpu20_activity_rnhmma0, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NeverNull
+  public static JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding bind(@NeverNull View rootView) {
+    int id;
+    // Breaking out reaches the throw with id still holding the view that was not found.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

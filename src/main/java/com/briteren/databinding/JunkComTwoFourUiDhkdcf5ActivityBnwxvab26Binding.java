@@ -1,0 +1,71 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import lib.lib.NullableRef;
+import lib.lib.NonNullRef;
+import lib.binding.RootViewProvider;
+
+public final class JunkComTwoFourUiDhkdcf5ActivityBnwxvab26Binding implements RootViewProvider {
+  @NonNullRef
+  public final LinearLayout rootView;
+
+  @NonNullRef
+  public final TextView tvText;
+
+  public JunkComTwoFourUiDhkdcf5ActivityBnwxvab26Binding(@NonNullRef LinearLayout rootView,
+      @NonNullRef TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNullRef
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNullRef
+  public static JunkComTwoFourUiDhkdcf5ActivityBnwxvab26Binding inflate(
+      @NonNullRef LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNullRef
+  public static JunkComTwoFourUiDhkdcf5ActivityBnwxvab26Binding inflate(
+      @NonNullRef LayoutInflater inflater, @NullableRef ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params from it, while false keeps the view
+    // detached so the addView below is the only attach step.
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_dhkdcf5_activity_bnwxvab26, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNullRef
+  public static JunkComTwoFourUiDhkdcf5ActivityBnwxvab26Binding bind(@NonNullRef View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new JunkComTwoFourUiDhkdcf5ActivityBnwxvab26Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only when tv_text is absent from the inflated tree; the message names the missing
+    // resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import compat.annotation.CanBeNull;
+import compat.annotation.NeverNull;
+import compat.binding.RootBinding;
+
+/**
+ * Holds the root LinearLayout and its tv_text view; bind never returns a partial binding.
+ */
+public final class JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding implements RootBinding {
+  @NeverNull
+  public final LinearLayout rootView;
+
+  @NeverNull
+  public final TextView tvText;
+
+  public JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding(@NeverNull LinearLayout rootView,
+      @NeverNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NeverNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NeverNull
+  public static JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding inflate(
+      @NeverNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NeverNull
+  public static JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding inflate(
+      @NeverNull LayoutInflater inflater, @CanBeNull ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens once, via addView below.
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_ecradab26_activity_pwiqlp15, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NeverNull
+  public static JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding bind(@NeverNull View rootView) {
+    // Leaving the block means a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding((LinearLayout) rootView, tvText);
+    }
+    // The error names the missing view by resource name, not raw int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
+import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
+import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
+
+public final class JunkComTwoFourUiJhxyeb1ActivityBmupvt19Binding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2 {
+  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  public final LinearLayout rootView;
+
+  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  public final TextView tvText;
+
+  public JunkComTwoFourUiJhxyeb1ActivityBmupvt19Binding(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LinearLayout rootView,
+      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  public static JunkComTwoFourUiJhxyeb1ActivityBmupvt19Binding inflate(
+      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater) {
+    // Nothing is attached; the caller adds the returned root itself.
+    return inflate(inflater, null, false);
+  }
+
+  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  public static JunkComTwoFourUiJhxyeb1ActivityBmupvt19Binding inflate(
+      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater, @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 ViewGroup parent, boolean attachToParent) {
+    // This call never attaches, so parent only supplies layout params and the inflater returns
+    // this layout's own root for bind.
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_jhxyeb1_activity_bmupvt19, parent, false);
+    // A true flag needs a non-null parent, as addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  public static JunkComTwoFourUiJhxyeb1ActivityBmupvt19Binding bind(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View rootView) {
+    // Leaving the block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked: a root that is not a LinearLayout throws ClassCastException here,
+      // not the missing-view error.
+      return new JunkComTwoFourUiJhxyeb1ActivityBmupvt19Binding((LinearLayout) rootView, tvText);
+    }
+    // This is reached only through the break. The id becomes its resource name so the message
+    // names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import support.annotation.Nullable;
+import support.annotation.NonNull;
+import support.ViewModelStoreProvider.ViewBinding;
+
+public final class JunkComTwoFourUiLayrqh7ActivityZhrcai8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public JunkComTwoFourUiLayrqh7ActivityZhrcai8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiLayrqh7ActivityZhrcai8Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiLayrqh7ActivityZhrcai8Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching is deferred to the flag check, so both
+    // inflate overloads end in bind.
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_layrqh7_activity_zhrcai8, parent, false);
+    // A true flag requires a non-null parent; otherwise addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiLayrqh7ActivityZhrcai8Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early is the only way to reach the error below.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new JunkComTwoFourUiLayrqh7ActivityZhrcai8Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

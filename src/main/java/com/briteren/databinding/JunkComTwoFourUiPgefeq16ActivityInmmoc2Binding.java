@@ -1,0 +1,70 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class JunkComTwoFourUiPgefeq16ActivityInmmoc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public JunkComTwoFourUiPgefeq16ActivityInmmoc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiPgefeq16ActivityInmmoc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiPgefeq16ActivityInmmoc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only lends layout params here. Attaching happens below, and a null parent with
+    // attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_pgefeq16_activity_inmmoc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiPgefeq16ActivityInmmoc2Binding bind(@NonNull View rootView) {
+    int id;
+    // A null lookup leaves this block early and falls through to the shared error path.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout, or it throws ClassCastException.
+      return new JunkComTwoFourUiPgefeq16ActivityInmmoc2Binding((LinearLayout) rootView, tvText);
+    }
+    // The id is resolved to its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import support.annotations.MaybeNull;
+import support.annotations.NeverNull;
+import support.binding.RootBinding;
+
+public final class JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding implements RootBinding {
+  @NeverNull
+  public final LinearLayout rootView;
+
+  @NeverNull
+  public final TextView tvText;
+
+  public JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding(@NeverNull LinearLayout rootView,
+      @NeverNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NeverNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NeverNull
+  public static JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding inflate(
+      @NeverNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NeverNull
+  public static JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding inflate(
+      @NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the root's layout_* attributes be resolved against it. With a null
+    // parent they are dropped. Attachment is left to the explicit addView below.
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_popdfc2_activity_ydhxjb1, parent, false);
+    // Requires a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NeverNull
+  public static JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding bind(@NeverNull View rootView) {
+    TextView tvText = rootView.findViewById(R.id.tv_text);
+    if (tvText == null) {
+      throw new NullPointerException(
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+    // The cast fails if the layout's root is not a LinearLayout.
+    return new JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,69 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import support.annotation.Nullable;
+import support.annotation.NonNull;
+import support.ViewModelStoreProvider.ViewBinding;
+
+public final class JunkComTwoFourUiTaglnx23ActivityNxtvce4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public JunkComTwoFourUiTaglnx23ActivityNxtvce4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiTaglnx23ActivityNxtvce4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiTaglnx23ActivityNxtvce4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the root. Attaching happens below,
+    // so attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_taglnx23_activity_nxtvce4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiTaglnx23ActivityNxtvce4Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block, so the exception names the missing ID and no
+    // binding is built around a null view.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComTwoFourUiTaglnx23ActivityNxtvce4Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import support.annotation.Nullable;
+import support.annotation.NonNull;
+import support.viewbinding.ViewBinding;
+
+public final class JunkComTwoFourUiTayesm12ActivityRfcqcd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public JunkComTwoFourUiTayesm12ActivityRfcqcd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiTayesm12ActivityRfcqcd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiTayesm12ActivityRfcqcd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false lets parent supply layout params without attaching; attaching happens
+    // below, only on request.
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_tayesm12_activity_rfcqcd3, parent, false);
+    // A true flag needs a non-null parent; the one-argument inflate passes null and false, so it
+    // never adds.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiTayesm12ActivityRfcqcd3Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing tv_text breaks out here and throws NullPointerException naming the resource;
+    // rootView must be a LinearLayout.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new JunkComTwoFourUiTayesm12ActivityRfcqcd3Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import core.annotation.Nullable;
+import core.annotation.NonNull;
+import core.viewbinding.ViewBinding;
+
+public final class JunkComTwoFourUiVnpwzi8ActivityDvojyh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public JunkComTwoFourUiVnpwzi8ActivityDvojyh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiVnpwzi8ActivityDvojyh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiVnpwzi8ActivityDvojyh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_vnpwzi8_activity_dvojyh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiVnpwzi8ActivityDvojyh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new JunkComTwoFourUiVnpwzi8ActivityDvojyh7Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

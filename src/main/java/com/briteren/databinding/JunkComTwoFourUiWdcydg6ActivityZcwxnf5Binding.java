@@ -1,0 +1,72 @@
+package com.briteren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import support.annotation.Nullable;
+import support.annotation.NonNull;
+import support.ViewModelStoreProvider.ViewBinding;
+
+public final class JunkComTwoFourUiWdcydg6ActivityZcwxnf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public JunkComTwoFourUiWdcydg6ActivityZcwxnf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiWdcydg6ActivityZcwxnf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiWdcydg6ActivityZcwxnf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the root still gets layout params from parent. Attaching
+    // happens below and needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.junk_com_two_four_ui_wdcydg6_activity_zcwxnf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComTwoFourUiWdcydg6ActivityZcwxnf5Binding bind(@NonNull View rootView) {
+    // Leaves the block for the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout. Any other type fails this cast, and only after the
+      // text view has been found.
+      return new JunkComTwoFourUiWdcydg6ActivityZcwxnf5Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Names the missing view by its resource name, not the raw integer ID, so the message shows
+    // which view is absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

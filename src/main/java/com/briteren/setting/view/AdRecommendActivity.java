@@ -1,0 +1,37 @@
+package com.briteren.setting.view;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.briteren.base.view.BaseActivity;
+import com.briteren.databinding.ActivityAdRecommendBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * @desc: 个性化广告推荐
+ */
+public final class AdRecommendActivity extends BaseActivity<ActivityAdRecommendBinding> {
+    public AdRecommendActivity() {
+    }
+
+    @Override
+    public void initView() {
+        getBinding().layoutTitle.tvTitle.setText("个性化广告推荐");
+        getBinding().layoutTitle.ivBack.setOnClickListener((view) -> this.goBack(this, view));
+        // Each toggle of the switch calls onSwitchChanged with the new checked state.
+        getBinding().switchBtn.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) AdRecommendActivity::onSwitchChanged);
+    }
+
+    /**
+     * Back button handler. It throws if the activity reference is null, and otherwise closes this
+     * screen.
+     */
+    public static final void goBack(AdRecommendActivity this$0, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.finish();
+    }
+
+    public static final void onSwitchChanged(CompoundButton button, boolean isChecked) {
+    }
+}

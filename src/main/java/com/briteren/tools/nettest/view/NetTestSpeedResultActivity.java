@@ -1,0 +1,137 @@
+package com.briteren.tools.nettest.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.appandroid.box.ctsub.weather.R;
+import com.briteren.tools.result.view.AdInterceptListener;
+
+public class NetTestSpeedResultActivity extends AdInterceptListener {
+
+    public static final String PAGE_NAME = "NetTestSpeed";
+
+    /**
+     * Both speeds travel as String extras under "key_up_speed" and "key_down_speed"; any reader
+     * must use these exact keys.
+     */
+    public static void start(Context context, String upSpeed, String downSpeed) {
+        Intent intent = new Intent(context, NetTestSpeedResultActivity.class);
+        intent.putExtra("key_up_speed", upSpeed);
+        intent.putExtra("key_down_speed", downSpeed);
+        context.startActivity(intent);
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+
+    @Override
+    public boolean showBackButton() {
+        return true;
+    }
+
+    @Override
+    public void openAccelerate() {
+        // Opens the accelerate screen without calling finish, so this result page stays on the
+        // back stack beneath it.
+        startActivity(new Intent(this, NetAccelerateActivity.class));
+
+    }
+
+    @Override
+    public void onNavigateBack() {
+        // Back navigation goes through onKeyDown with KEYCODE_BACK and a null event instead of
+        // calling finish directly.
+        onKeyDown(KeyEvent.KEYCODE_BACK, null);
+    }
+
+    @Override
+    public String getTitleText() {
+        // The page is reported every time the title is requested, so each call adds one report.
+        reportPage(PAGE_NAME);
+        return "网络测速";
+    }
+
+    @Override
+    public boolean isShowTopBar() {
+        return true;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.mipmap.result_net_acc;
+    }
+
+    @Override
+    public boolean isShowShare() {
+        return false;
+    }
+
+    @Override
+    public String getButtonText() {
+        return "立即|加速";
+    }
+
+    @Override
+    public boolean isShowAd() {
+        return false;
+    }
+
+    @Override
+    public String getHeadline() {
+        return "优化加速｜高效提速";
+    }
+
+    @Override
+    public int getImageRes() {
+        return R.mipmap.result_net_acc;
+    }
+
+    @Override
+    public boolean isShowHeader() {
+        return true;
+    }
+
+    @Override
+    public String getDescription() {
+        return "网络信号太弱，需要加速提升网络强度";
+    }
+
+    @Override
+    public String getExtra() {
+        return null;
+    }
+
+    @Override
+    public boolean isShowFooter() {
+        return false;
+    }
+
+    @Override
+    public String getSpeedTestTitle() {
+        return "网络测速";
+    }
+
+    @Override
+    public boolean isShowBanner() {
+        return true;
+    }
+
+    @Override
+    public boolean isShowDivider() {
+        return true;
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package com.news.feed.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.news.app.R;
+import com.valmelor.newsbd.databinding.FragmentNewsBinding;
+
+import java.util.Objects;
+
+public class BaseBindingDialog extends AdHandle {
+
+    public FragmentNewsBinding binding;
+    public static final String TAG = BaseBindingDialog.class.getSimpleName();
+    public static BaseBindingDialog instance;
+
+    /**
+     * Creates one shared instance on the first call; every later call returns that same object.
+     */
+    public static BaseBindingDialog getInstance(){
+        if (instance == null) {
+            instance = new BaseBindingDialog();
+        }
+        return instance;
+    }
+
+    @Override public View onCreateView(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflates only once, so a recreated view reuses the first binding's root.
+        return binding == null ? (binding = FragmentNewsBinding.inflate(inflater)).getRoot() : binding.getRoot();
+    }
+    @Override public void onInit(Bundle savedInstanceState) {
+        // A new feed fragment is created on each onInit call.
+        FlowCollector fragment = new FlowCollector();
+
+        // requireNonNull throws NullPointerException if this fragment is not attached to an
+        // activity.
+        FragmentTransaction transaction = Objects.requireNonNull(getActivity()).getSupportFragmentManager().耣怳匮色紝参凵蛴纆勚躄();
+        transaction.垡玖(R.id.main_container, fragment);
+        transaction.耣怳匮色紝参凵蛴纆勚躄();
+    }
+}

@@ -1,0 +1,68 @@
+package com.valmelor.android.ad_api.adbase;
+
+import android.content.Context;
+
+import adsdk.core.activity.ActivityHolder;
+import adsdk.provider.AdProvider;
+
+import com.valmelor.android.loader.CloseListener;
+import com.valmelor.android.loader.listener.AdInterceptListener;
+import com.valmelor.android.loader.listener.AdHandleRegistry;
+import com.valmelor.android.loader.listener.AdHandle;
+import com.valmelor.android.loader.ViewBinder;
+
+public abstract class MAdBase implements AdProvider {
+    public final String className = getClass().getSimpleName();
+    public AdHandleRegistry callback;//回调
+    public AdInterceptListener runner;
+    public int startCount = 0;  // 开始广告次数
+    public String tag;
+    public int state = 0;
+    public AdHandle helper = new AdHandle();
+
+    public void clearCallback() {
+        callback = null;
+    }
+
+    public void reload() {
+        doLoad();
+    }
+
+    public abstract void setAdListener(CloseListener callback);
+
+    public void loadAd(Context context, final boolean alwaysShow) {
+        // An empty tag and a null registry mean a later dispatchResult reports to nobody.
+        setup(context, alwaysShow, "", null);
+    }
+
+    public void startTask(ActivityHolder activity, AdInterceptListener runner) {
+        // Counts every start attempt, whether or not a runner is given.
+        startCount++;
+        this.runner = runner;
+        if (this.runner != null) {
+            this.runner.start();
+        }
+    }
+
+    public abstract void doLoad();
+
+    public abstract void bindRunner(AdInterceptListener runner);
+
+    /**
+     * One-shot: the callback is cleared after notifying, so repeat calls do nothing until setup
+     * installs a new registry.
+     */
+    public void dispatchResult(boolean success) {
+        if (callback != null) {
+            callback.notifyResult(success, tag);
+            callback = null;
+        }
+    }
+
+    public abstract void bindView(final ViewBinder binder);
+
+    public void setup(Context context, final boolean alwaysShow, String tag, final AdHandleRegistry helper) {
+        this.callback = helper;
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,84 @@
+package com.valmelor.android.wifimaster.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.HashMap;
+import java.util.TreeMap;
+
+import org.json.JSONObject;
+
+import app.live.report.api.HttpClient;
+import app.live.report.api.JsonCallback;
+import base.core.sdk.core.ApiConfig;
+import base.core.sdk.common.core.ConfigManager;
+import base.core.sdk.common.core.AnalyticsEvents;
+import base.core.sdk.net.stat.EventStats;
+
+public class LiveActionReceiver extends BroadcastReceiver {
+
+    public static final String TAG = LiveActionReceiver.class.getSimpleName();
+    /**
+     * requestConfigKey names the key. The strings below are the values expected under it.
+     */
+    public static String requestConfigKey = "reason";
+    public static String homeKeyValue = "homekey";//Home键
+    public static String recentAppsKey = "recentapps";//最近任务列表键
+    public static String fsGestureKey = "fs_gesture";
+    public boolean enabled = true;
+
+    public static void register(Context context) {
+
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        intent.getAction();
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+    private void requestConfig() {
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        long reqplocyTime = defaultMMKV.decodeLong("reqplocy:time", 0L);
+        // Skip the fetch if the last successful one was under ten minutes ago (60 * 1000 * 10 =
+        // 600000 ms). A missing key reads as 0, so the first call always fetches.
+        if (System.currentTimeMillis() - reqplocyTime < 60 * 1000 * 10) {
+            return;
+        }
+        HttpClient.getInstance().request(ApiConfig.getHost(), "api/config", new HashMap<>(), new TreeMap<>(), new JsonCallback() {
+            @Override
+            public void onSuccess(JSONObject json) {
+                final String TAG = LiveActionReceiver.getTag();
+                String message = "onSuccess() called with: json = [" + json + "]";
+                try {
+                    ConfigManager.applyConfig(json.toString(), 2);
+                    // The time is stored only after applyConfig returns. A failed apply or a
+                    // network failure therefore leaves the next call free to retry.
+                    MMKV.defaultMMKV().encode("reqplocy:time", System.currentTimeMillis());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(int code, Throwable e) {
+                final String TAG = LiveActionReceiver.getTag();
+                String message = "onFailure() called with: code = [" + code + "], e = [" + e + "]";
+            }
+        });
+    }
+
+    private void handleHomeKey(Context context, int i) {
+        String message = "toHomeKey: i = " + i;
+        // The same home press goes to two analytics sinks under different event names.
+        AnalyticsEvents.getInstance().onEvent("home_key");
+        EventStats.track("home_click");
+    }
+
+}
