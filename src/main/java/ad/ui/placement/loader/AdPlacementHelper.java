@@ -16,10 +16,8 @@ import com.valmelor.android.base_api_bean.PlacementBean;
 
 import java.lang.ref.SoftReference;
 
-import ad.ui.placement.loader.util.AdInterceptListener;
-import ad.ui.placement.loader.util.AdLoadListener;
+import ad.ui.placement.loader.listener.AdInterceptListener;
 import ad.ui.placement.loader.util.SplashListener;
-import placement.ad.placement.BaseActivity;
 
 /**
  * 广告展示触发点
@@ -37,7 +35,7 @@ public class AdPlacementHelper {
      * @param scenarios   the scenario passed to the ad
      * @param adInterceptListener the intercept listener
      */
-    public static MATInterstitial addInterstitial(final BaseActivity activity, String placementId, boolean isInterdicted,
+    public static MATInterstitial addInterstitial(final Activity activity, String placementId, boolean isInterdicted,
                                 CloseListener listener,String scenarios,AdInterceptListener adInterceptListener) {
         // Reuses the registry's cached interstitial for this id, so repeated calls share one
         // instance; a new one is made only when none is cached.
@@ -64,6 +62,13 @@ public class AdPlacementHelper {
     }
 
     public static void show(final Activity activity, String placementId,String scenarios) {
+        show(activity, placementId, scenarios, null);
+    }
+
+    /**
+     * Shows the placement's ad; the listener hears the end of the run, also when no ad is filled.
+     */
+    public static void show(final Activity activity, String placementId,String scenarios, AdInterceptListener listener) {
         PlacementBean placement = AdHandleRegistry.getInstance().getPlacement(placementId);
         // Needs an enabled placement with at least one entry; only the first entry is used and any
         // others are ignored.
@@ -79,17 +84,17 @@ public class AdPlacementHelper {
                 case "inter":
                     break;
                 case "splash":
-                    AdHandleRegistry.getInstance().showSplash(activity,adListBean.getPlacementId(),scenarios);
+                    AdHandleRegistry.getInstance().showSplash(activity,adListBean.getPlacementId(),scenarios,listener);
                     break;
                 // Type strings must match exactly as spelled; the reward call takes no scenario.
                 case "reword_video":
-                    AdHandleRegistry.getInstance().showRewardVideo(activity,adListBean.getPlacementId());
+                    AdHandleRegistry.getInstance().showRewardVideo(activity,adListBean.getPlacementId(),listener);
                     break;
                 case "full_video":
-                    AdHandleRegistry.getInstance().showFullVideo(activity,adListBean.getPlacementId(),scenarios);
+                    AdHandleRegistry.getInstance().showFullVideo(activity,adListBean.getPlacementId(),scenarios,listener);
                     break;
                 case "native":
-                    AdHandleRegistry.getInstance().showNativeAd(activity, adListBean.getPlacementId(),scenarios);
+                    AdHandleRegistry.getInstance().showNativeAd(activity, adListBean.getPlacementId(),scenarios,listener);
                     break;
             }
         }
@@ -105,7 +110,7 @@ public class AdPlacementHelper {
      * @param listener the splash listener
      * @return the splash ad
      */
-    public static MCustomATSplashAd addSplashView(final BaseActivity activity, final ViewGroup container, String placementId,String scenarios,boolean isInterdicted,SplashListener listener) {
+    public static MCustomATSplashAd addSplashView(final Activity activity, final ViewGroup container, String placementId,String scenarios,boolean isInterdicted,SplashListener listener) {
         // Clearing first drops any earlier ad view before the splash is shown in the same
         // container.
         container.removeAllViews();
@@ -120,12 +125,12 @@ public class AdPlacementHelper {
 
         // Each reference is read right away while the parameters still hold the objects strongly,
         // so get() returns them.
-        SoftReference<BaseActivity> activitySoftReference = new SoftReference<>(activity);
+        SoftReference<Activity> activitySoftReference = new SoftReference<>(activity);
         SoftReference<ViewGroup> containerSoftReference;
 
         containerSoftReference = new SoftReference<>(container);
         // The same listener fills both listener parameters.
-        splashAd.show(activitySoftReference.get(),containerSoftReference.get(),scenarios,listener, listener);
+        splashAd.showAd(activitySoftReference.get(),containerSoftReference.get(),scenarios,listener, listener);
         return splashAd;
     }
 
@@ -139,7 +144,7 @@ public class AdPlacementHelper {
      * @param mAdLoadListener     the m ad load listener
      * @return the ad, or null
      */
-    public static MAdBase initViewByPlacementId(Context context, AdListBean adListBean,String placementId, AdLoadListener mAdLoadListener) {
+    public static MAdBase initViewByPlacementId(Context context, AdListBean adListBean,String placementId, ad.ui.placement.loader.listener.AdHandleRegistry mAdLoadListener) {
         String logMessage = "initViewByPlacementId() called with: context = [" + context + "], adListBean = [" + adListBean + "], mAdLoadListener = [" + mAdLoadListener + "]";
         // Returns null for a null context or an entry with no placement id; adListBean itself must
         // be non-null.
@@ -188,14 +193,14 @@ public class AdPlacementHelper {
      * @param placementId the placement id
      * @param scenarios   the scenario passed to the ad
      */
-    public static MATBanner addBannerView(final BaseActivity activity, ViewGroup container, String placementId,String scenarios) {
+    public static MATBanner addBannerView(final Activity activity, ViewGroup container, String placementId,String scenarios) {
         // Clears the container so the banner replaces whatever was in it.
         container.removeAllViews();
 
 
         String logMessage = "addBannerView: enter placementId = " + placementId;
         SoftReference<ViewGroup> adContainerReference = new SoftReference<>(container);
-        SoftReference<BaseActivity> activityRef = new SoftReference<>(activity);
+        SoftReference<Activity> activityRef = new SoftReference<>(activity);
         MATBanner matBanner =  AdHandleRegistry.getInstance().getBanner(placementId);
         // A banner created here is not put into the registry, so each call without a cached one
         // builds a new instance.
@@ -213,7 +218,7 @@ public class AdPlacementHelper {
     public static final String TAG_NAME = "\u523b\u69d2\u5531\u9567\u8a74";
 
 
-    public static MRewardAd addRewardAd(BaseActivity activity, String placementId, AdViewHolder mAdContainer,String scenarios, AdInterceptListener adInterceptListener) {
+    public static MRewardAd addRewardAd(Activity activity, String placementId, ViewGroup mAdContainer,String scenarios, AdInterceptListener adInterceptListener) {
         String logMessage = "addInterstitialAdView: placementId = " + placementId;
         // Same cache-then-create pattern as interstitials, keyed by placement id.
         MRewardAd interstitialAd = AdHandleRegistry.getInstance().getReward(placementId);
@@ -225,7 +230,7 @@ public class AdPlacementHelper {
             AdHandleRegistry.getInstance().putReward(placementId, interstitialAd);
         }
 
-        interstitialAd.showReward(activity,mAdContainer,scenarios,adInterceptListener);
+        interstitialAd.showAd(activity,mAdContainer,scenarios,adInterceptListener);
         return interstitialAd;
     }
 
@@ -237,7 +242,7 @@ public class AdPlacementHelper {
      * @param placementId the placement id
      * @param scenarios   the scenario passed to the ad
      */
-    public static MATNative addNativeAdView(final BaseActivity activity, ViewGroup container, String placementId,String scenarios) {
+    public static MATNative addNativeAdView(final Activity activity, ViewGroup container, String placementId,String scenarios) {
         // Clears the container before the native ad is shown into it.
         container.removeAllViews();
 

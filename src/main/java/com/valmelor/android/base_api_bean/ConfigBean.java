@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import lib.net.support.annotations.AdHandle;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ConfigBean {
@@ -13,7 +13,7 @@ public class ConfigBean {
 
     public boolean isVerity;
 
-    @AdHandle("ad_key")
+    @SerializedName("ad_key")
     public List<PlacementBean> adKey;
 
     public Config config;
@@ -23,7 +23,7 @@ public class ConfigBean {
 
     public Strategy strategy;
 
-    @AdHandle("adsdk_init")
+    @SerializedName("adsdk_init")
     public AdSdkInit adSdkInit;
 
 

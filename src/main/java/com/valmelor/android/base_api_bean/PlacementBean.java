@@ -2,14 +2,14 @@ package com.valmelor.android.base_api_bean;
 
 import java.util.List;
 
-import lib.net.support.annotations.AdHandle;
+import com.google.gson.annotations.SerializedName;
 
 public class PlacementBean {
 
     public String scene_key;
     public boolean enable;
 
-    @AdHandle("ad_list_beans")
+    @SerializedName("ad_list_beans")
     public List<AdListBean> adListBeans;
 
     @Override

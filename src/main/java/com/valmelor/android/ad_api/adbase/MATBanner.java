@@ -2,11 +2,10 @@ package com.valmelor.android.ad_api.adbase;
 
 import android.view.ViewGroup;
 
-import adsdk.core.activity.ActivityHolder;
+import android.app.Activity;
 
-import com.valmelor.android.loader.CloseListener;
-import com.valmelor.android.loader.listener.AdInterceptListener;
-import com.valmelor.android.loader.ViewBinder;
+import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.listener.AdInterceptListener;
 
 /**
  * Banner广告
@@ -30,6 +29,8 @@ public class MATBanner extends MAdBase {
 
     @Override
     public void doLoad() {
+        // Ad SDK stand-in: every request answers "no fill".
+        dispatchResult(false);
     }
 
     @Override
@@ -37,10 +38,14 @@ public class MATBanner extends MAdBase {
     }
 
 
-    public void showBanner(final ActivityHolder activity, ViewGroup container, final String tag, final AdInterceptListener runner) {
+    public void showBanner(final Activity activity, ViewGroup container, final String tag, final AdInterceptListener runner) {
+        // Nothing is loaded: the show ends at once.
+        if (runner != null) {
+            runner.end();
+        }
     }
 
     @Override
-    public void bindView(final ViewBinder binder) {
+    public void bindView(final ViewGroup binder) {
     }
 }

@@ -1,13 +1,13 @@
 package com.valmelor.android.ad_api.adbase;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
-import adsdk.core.activity.ActivityHolder;
+import android.app.Activity;
 
-import com.valmelor.android.loader.CloseListener;
-import com.valmelor.android.loader.listener.AdInterceptListener;
-import com.valmelor.android.loader.listener.AdHandleRegistry;
-import com.valmelor.android.loader.ViewBinder;
+import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdHandleRegistry;
 
 /**
  * 插屏广告
@@ -23,28 +23,35 @@ public class MATInterstitial extends MAdBase {
 
     @Override
     public void doLoad() {
+        // Ad SDK stand-in: every request answers "no fill".
+        dispatchResult(false);
     }
 
     @Override
     public void bindRunner(AdInterceptListener runner) {
     }
 
-    public void showInterstitial(ActivityHolder activity, CloseListener callback, String tag, AdInterceptListener runner) {
+    public void showInterstitial(Activity activity, CloseListener callback, String tag, AdInterceptListener runner) {
         // startTask bumps startCount and starts the runner when it is non-null, replacing any
         // earlier runner.
         startTask(activity, runner);
+        // Nothing is loaded: the show fails and ends at once.
+        if (callback != null) {
+            callback.onAdFailed();
+        }
+        if (runner != null) {
+            runner.end();
+        }
     }
 
     @Override
-    public void bindView(final ViewBinder binder) {
+    public void bindView(final ViewGroup binder) {
     }
 
 
-    /**
-     * This does not call super.setup, so callback and tag keep their previous values.
-     */
     @Override
     public void setup(Context context, boolean alwaysShow, String tag, final AdHandleRegistry helper) {
+        super.setup(context, alwaysShow, tag, helper);
     }
 
     private void prepareInterstitial() {

@@ -3,12 +3,11 @@ package com.valmelor.android.ad_api.adbase;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import adsdk.core.activity.ActivityHolder;
+import android.app.Activity;
 
-import com.valmelor.android.loader.CloseListener;
-import com.valmelor.android.loader.listener.AdInterceptListener;
-import com.valmelor.android.loader.listener.AdHandleRegistry;
-import com.valmelor.android.loader.ViewBinder;
+import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdHandleRegistry;
 
 /**
  * 信息流广告
@@ -24,6 +23,8 @@ public class MATNative extends MAdBase {
 
     @Override
     public void doLoad() {
+        // Ad SDK stand-in: every request answers "no fill".
+        dispatchResult(false);
     }
 
     @Override
@@ -34,7 +35,7 @@ public class MATNative extends MAdBase {
     }
 
     @Override
-    public void bindView(final ViewBinder binder) {
+    public void bindView(final ViewGroup binder) {
     }
 
 
@@ -49,9 +50,13 @@ public class MATNative extends MAdBase {
     }
 
 
-    public void showNative(ActivityHolder activity, final ViewGroup container, final String tag, final AdInterceptListener runner) {
+    public void showNative(Activity activity, final ViewGroup container, final String tag, final AdInterceptListener runner) {
         // Each call counts as a start in startCount, even when runner is null.
         startTask(activity, runner);
+        // Nothing is loaded: the show ends at once.
+        if (runner != null) {
+            runner.end();
+        }
     }
 
 

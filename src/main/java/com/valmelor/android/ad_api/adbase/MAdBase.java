@@ -2,14 +2,14 @@ package com.valmelor.android.ad_api.adbase;
 
 import android.content.Context;
 
-import adsdk.core.activity.ActivityHolder;
+import android.app.Activity;
 import adsdk.provider.AdProvider;
 
-import com.valmelor.android.loader.CloseListener;
-import com.valmelor.android.loader.listener.AdInterceptListener;
-import com.valmelor.android.loader.listener.AdHandleRegistry;
-import com.valmelor.android.loader.listener.AdHandle;
-import com.valmelor.android.loader.ViewBinder;
+import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdHandleRegistry;
+import ad.ui.placement.loader.listener.AdHandle;
+import android.view.ViewGroup;
 
 public abstract class MAdBase implements AdProvider {
     public final String className = getClass().getSimpleName();
@@ -35,7 +35,7 @@ public abstract class MAdBase implements AdProvider {
         setup(context, alwaysShow, "", null);
     }
 
-    public void startTask(ActivityHolder activity, AdInterceptListener runner) {
+    public void startTask(Activity activity, AdInterceptListener runner) {
         // Counts every start attempt, whether or not a runner is given.
         startCount++;
         this.runner = runner;
@@ -54,15 +54,16 @@ public abstract class MAdBase implements AdProvider {
      */
     public void dispatchResult(boolean success) {
         if (callback != null) {
-            callback.notifyResult(success, tag);
+            callback.onResult(success, tag);
             callback = null;
         }
     }
 
-    public abstract void bindView(final ViewBinder binder);
+    public abstract void bindView(final ViewGroup binder);
 
     public void setup(Context context, final boolean alwaysShow, String tag, final AdHandleRegistry helper) {
         this.callback = helper;
         this.tag = tag;
+        doLoad();
     }
 }

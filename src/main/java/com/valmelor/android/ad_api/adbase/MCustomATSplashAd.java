@@ -3,29 +3,28 @@ package com.valmelor.android.ad_api.adbase;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import common.host.activity.ActivityHolder;
+import android.app.Activity;
 import common.splash.AdSplashContract;
 
 import ad.ui.placement.loader.CloseListener;
-import ad.ui.placement.loader.core.AdInterceptListener;
-import ad.ui.placement.loader.core.AdHandleRegistry;
-import ad.ui.placement.loader.core.AdHandle;
-import ad.ui.placement.loader.core.AnalyticsEvents;
-import ad.ui.placement.loader.AdView;
+import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdHandleRegistry;
+import ad.ui.placement.loader.listener.AdHandle;
+import ad.ui.placement.loader.util.SplashListener;
 
 /**
  * 自定义广告效果
  **/
 public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
   
-  public AnalyticsEvents analyticsEvents;
+  public SplashListener analyticsEvents;
   public String placementId;
   
   public MCustomATSplashAd(String id) {
   
   }
   
-  private void bindToActivity(ActivityHolder activityHolder, ViewGroup adContainer){
+  private void bindToActivity(Activity activityHolder, ViewGroup adContainer){
   
   }
   
@@ -41,7 +40,8 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
   
   @Override
   public void doLoad() {
-  
+    // Ad SDK stand-in: every request answers "no fill".
+    dispatchResult(false);
   }
   
   
@@ -55,7 +55,7 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
    * field or a different object leaves the field as it is, so a stale caller cannot drop events it
    * no longer owns.
    */
-  public void releaseAnalyticsEvents(AnalyticsEvents gc){
+  public void releaseAnalyticsEvents(SplashListener gc){
     if(analyticsEvents != null && gc != null){
       if(analyticsEvents == gc){
         analyticsEvents = null;
@@ -64,15 +64,23 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
   }
   
   
-  public ActivityHolder activityHolder;
+  public Activity activityHolder;
   public ViewGroup adContainer;
   
-  public void showAd( ActivityHolder activityHolder, ViewGroup rootContainerView, final String placementId, final AnalyticsEvents analyticsEvents, AdInterceptListener... adInterceptListener) {
-  
+  public void showAd( Activity activityHolder, ViewGroup rootContainerView, final String placementId, final SplashListener analyticsEvents, AdInterceptListener... adInterceptListener) {
+    // Ad SDK stand-in: nothing is loaded, so the run ends and the splash finishes at once.
+    for (AdInterceptListener listener : adInterceptListener) {
+      if (listener != null) {
+        listener.end();
+      }
+    }
+    if (analyticsEvents != null) {
+      analyticsEvents.onFinish();
+    }
   }
   
   @Override
-  public void bindView(AdView view) {
+  public void bindView(ViewGroup view) {
   
   }
   

@@ -1,13 +1,12 @@
 package com.valmelor.android.ad_api.adbase;
 
+import android.app.Activity;
 import android.content.Context;
-
-import common.host.activity.ActivityHolder;
+import android.view.ViewGroup;
 
 import ad.ui.placement.loader.CloseListener;
-import ad.ui.placement.loader.core.AdInterceptListener;
-import ad.ui.placement.loader.core.AdHandleRegistry;
-import ad.ui.placement.loader.AdView;
+import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdHandleRegistry;
 
 /**
  * 激励广告效果
@@ -18,7 +17,7 @@ public class MRewardAd extends MAdBase {
   
   }
   
-  private void attachHolder(ActivityHolder holder) {
+  private void attachHolder(Activity holder) {
   
   }
   
@@ -29,7 +28,8 @@ public class MRewardAd extends MAdBase {
   
   @Override
   public void doLoad() {
-  
+    // Ad SDK stand-in: every request answers "no fill".
+    dispatchResult(false);
   }
   
   @Override
@@ -40,12 +40,15 @@ public class MRewardAd extends MAdBase {
   /**
    * Takes a single intercept listener, where the splash ad's showAd takes any number.
    */
-  public void showAd(ActivityHolder activityHolder, AdView adView, String pagePath, AdInterceptListener adInterceptListener) {
-  
+  public void showAd(Activity activityHolder, ViewGroup adView, String pagePath, AdInterceptListener adInterceptListener) {
+    // Nothing is loaded: the show ends at once.
+    if (adInterceptListener != null) {
+      adInterceptListener.end();
+    }
   }
   
   @Override
-  public void bindView(AdView view) {
+  public void bindView(ViewGroup view) {
   
   }
   

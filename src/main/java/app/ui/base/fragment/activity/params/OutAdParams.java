@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import core.common.ui.ActivityHolder;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -25,14 +23,14 @@ public final class OutAdParams {
     @Nullable
     public String placementId;
     @Nullable
-    public ActivityHolder activity;
+    public Activity activity;
 
     public OutAdParams() {
         this(null, null, null, null, null, null, null);
     }
 
     @Nullable
-    public final ActivityHolder getActivity() {
+    public final Activity getActivity() {
         return activity;
     }
 
@@ -48,7 +46,7 @@ public final class OutAdParams {
      * differs from the field declaration order. copy, the componentN methods and the masks all
      * follow this order.
      */
-    public OutAdParams(@Nullable String id, @Nullable String event, @Nullable ViewGroup contaier, @Nullable ActivityHolder activity, @Nullable String placement, @Nullable String adkey, @Nullable String sceneName) {
+    public OutAdParams(@Nullable String id, @Nullable String event, @Nullable ViewGroup contaier, @Nullable Activity activity, @Nullable String placement, @Nullable String adkey, @Nullable String sceneName) {
         this.id = id;
         this.eventId = event;
         this.container = contaier;
@@ -59,7 +57,7 @@ public final class OutAdParams {
     }
 
     // Each bit of mask replaces the matching argument with null
-    public OutAdParams(String id, String event, ViewGroup contaier, ActivityHolder activity, String placement, String adkey, String sceneName, int mask, DefaultConstructorMarker marker) {
+    public OutAdParams(String id, String event, ViewGroup contaier, Activity activity, String placement, String adkey, String sceneName, int mask, DefaultConstructorMarker marker) {
         // Example: mask 33 (1 + 32) nulls id and adKey and keeps the other five arguments. The
         // marker is never read.
         this((mask & 1) != 0 ? null : id,
@@ -83,7 +81,7 @@ public final class OutAdParams {
         this.extSceneName = extSceneName;
     }
 
-    public final void setActivity(@Nullable ActivityHolder activity) {
+    public final void setActivity(@Nullable Activity activity) {
         this.activity = activity;
     }
 
@@ -168,7 +166,7 @@ public final class OutAdParams {
     }
 
     @Nullable
-    public final ActivityHolder component4() {
+    public final Activity component4() {
         return this.activity;
     }
 
@@ -191,12 +189,12 @@ public final class OutAdParams {
     }
 
     @NotNull
-    public final OutAdParams copy(@Nullable String id, @Nullable String eventId, @Nullable ViewGroup container, @Nullable ActivityHolder activity, @Nullable String placementId, @Nullable String adKey, @Nullable String extSceneName) {
+    public final OutAdParams copy(@Nullable String id, @Nullable String eventId, @Nullable ViewGroup container, @Nullable Activity activity, @Nullable String placementId, @Nullable String adKey, @Nullable String extSceneName) {
         return new OutAdParams(id, eventId, container, activity, placementId, adKey, extSceneName);
     }
 
     // Each bit of mask keeps the source's value instead of the matching argument
-    public static OutAdParams copy$default(OutAdParams source, String id, String eventId, ViewGroup container, ActivityHolder activity, String placementId, String adKey, String extSceneName, int mask, Object marker) {
+    public static OutAdParams copy$default(OutAdParams source, String id, String eventId, ViewGroup container, Activity activity, String placementId, String adKey, String extSceneName, int mask, Object marker) {
         if ((mask & 1) != 0) {
             id = source.id;
         }

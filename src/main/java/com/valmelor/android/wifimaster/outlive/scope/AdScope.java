@@ -6,8 +6,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import adlib.sdk.core.api.types.intercept.AdIntercepterHandle;
 import adlib.sdk.core.api.types.listener.ScopeFinishListener;
-import adlib.sdk.core.api.types.params.OutAdParams;
-import adlib.sdk.core.config.AdConfigManager;
+import com.valmelor.android.base_api_bean.PlacementBean;
+
+import ad.ui.placement.loader.AdHandleRegistry;
+import app.ui.base.fragment.activity.params.OutAdParams;
 
 public abstract class AdScope implements LifecycleObserver {
 	public static final String TAG = "AdScope";
@@ -32,7 +34,9 @@ public abstract class AdScope implements LifecycleObserver {
 	private void updateEnable(OutAdParams adParams) {
 		// The switch is read again for the placement on every show, so a config change applies to
 		// the next call.
-		enable = AdConfigManager.getInstance().getConfig(adParams.getPlacementId()).enable;
+		// A placement the config does not name is off.
+		PlacementBean placement = AdHandleRegistry.getInstance().getPlacement(adParams.getPlacement());
+		enable = placement != null && placement.enable;
 	}
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -4,17 +4,28 @@ import com.valmelor.android.ad_api.adbase.MAdBase;
 import com.valmelor.android.wifimaster.outlive.scope.AdScope;
 
 import base.core.sdk.common.ads.base.AdInterceptListener;
-import base.core.sdk.common.ads.base.AdHandle;
-import base.core.sdk.common.ads.ad.AdHandleRegistry;
+import ad.ui.placement.loader.AdPlacementHelper;
+import adlib.sdk.core.api.types.intercept.AdIntercepterHandle;
+import app.ui.base.fragment.activity.params.OutAdParams;
 
 /**
- * Ad scope that also receives ad callbacks. Every hook is empty, so this scope never creates an ad
- * and ignores all events.
+ * Ad scope that shows its placement as the config sets it up, and completes when the ad closes.
  */
 public class AutoConfigAdViewScope extends AdScope implements AdInterceptListener {
 
     @Override
-    public void doShow(AdHandleRegistry sp, AdHandle showInterval) {
+    public void doShow(OutAdParams sp, AdIntercepterHandle showInterval) {
+        AdPlacementHelper.show(sp.getActivity(), sp.getPlacement(), sp.getSceneName(),
+                new ad.ui.placement.loader.listener.AdInterceptListener() {
+                    @Override
+                    public void start() {
+                    }
+
+                    @Override
+                    public void end() {
+                        onAdClosed();
+                    }
+                });
     }
 
     @Override
@@ -44,6 +55,8 @@ public class AutoConfigAdViewScope extends AdScope implements AdInterceptListene
 
     @Override
     public void onAdClosed() {
-
+        if (getFinishListener() != null) {
+            getFinishListener().onComplete();
+        }
     }
 }

@@ -3,9 +3,9 @@ package com.valmelor.android.wifimaster.outlive.view;
 import com.valmelor.android.ad_api.adbase.MATNative;
 import com.valmelor.android.wifimaster.outlive.scope.AdScope;
 
-import base.core.sdk.ad.AdFactory;
-import base.core.sdk.common.ads.base.AdHandle;
-import base.core.sdk.common.ads.ad.AdHandleRegistry;
+import ad.ui.placement.loader.AdPlacementHelper;
+import adlib.sdk.core.api.types.intercept.AdIntercepterHandle;
+import app.ui.base.fragment.activity.params.OutAdParams;
 
 public class NativeViewScope extends AdScope {
 
@@ -14,16 +14,16 @@ public class NativeViewScope extends AdScope {
     public MATNative nativeAd;
 
     @Override
-    public void doShow(AdHandleRegistry sp, AdHandle showInterval) {
+    public void doShow(OutAdParams sp, AdIntercepterHandle showInterval) {
     }
 
     @Override
-    public void showAd(AdHandleRegistry sp) {
+    public void showAd(OutAdParams sp) {
         super.showAd(sp);
-        sp.getAdListener();
+        sp.getId();
         // Runs after the base showAd. The ad is kept in a field so that onDestroy can reach it
         // later.
-        nativeAd = AdFactory.createNativeAd(sp.loadAd(), sp.clearCallback(), sp.getAdListener(), sp.getOutAdParams());
+        nativeAd = AdPlacementHelper.addNativeAdView(sp.getActivity(), sp.getContainerView(), sp.getId(), sp.getSceneName());
     }
 
     @Override
@@ -31,7 +31,7 @@ public class NativeViewScope extends AdScope {
         super.onDestroy();
         // nativeAd stays null until showAd runs, so a scope that was never shown skips this.
         if (nativeAd != null) {
-            nativeAd.renderNative(getRegistry().clearCallback());
+            nativeAd.renderNative(getOutAdParams().getContainerView());
         }
     }
 

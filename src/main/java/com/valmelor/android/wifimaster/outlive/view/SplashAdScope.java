@@ -3,10 +3,10 @@ package com.valmelor.android.wifimaster.outlive.view;
 import com.valmelor.android.ad_api.adbase.MCustomATSplashAd;
 import com.valmelor.android.wifimaster.outlive.scope.AdScope;
 
-import base.core.sdk.common.ads.base.AdHandle;
-import base.core.sdk.common.ads.ad.AdHandleRegistry;
-import base.core.sdk.ad.AdFactory;
-import base.core.sdk.ad.common.SplashAdListener;
+import ad.ui.placement.loader.AdPlacementHelper;
+import ad.ui.placement.loader.util.SplashListener;
+import adlib.sdk.core.api.types.intercept.AdIntercepterHandle;
+import app.ui.base.fragment.activity.params.OutAdParams;
 
 public class SplashAdScope extends AdScope {
 
@@ -14,13 +14,13 @@ public class SplashAdScope extends AdScope {
     public MCustomATSplashAd splashAd;
 
     @Override
-    public void doShow(AdHandleRegistry sp, AdHandle showInterval) {
+    public void doShow(OutAdParams sp, AdIntercepterHandle showInterval) {
         // listener1 is passed here and again to destroy, so the same instance serves both calls.
-        splashAd = AdFactory.createSplashAd(sp.loadAd(), sp.clearCallback(), sp.getAdListener(),
-                sp.getOutAdParams(), true, listener1);
+        splashAd = AdPlacementHelper.addSplashView(sp.getActivity(), sp.getContainerView(), sp.getId(),
+                sp.getSceneName(), true, listener1);
     }
 
-    public SplashAdListener listener1 = new SplashAdListener() {
+    public SplashListener listener1 = new SplashListener() {
         @Override
         public void end() {
         }
@@ -48,7 +48,7 @@ public class SplashAdScope extends AdScope {
         super.onDestroy();
         // splashAd is set only in doShow, so a scope destroyed before showing skips this.
         if (splashAd != null) {
-            splashAd.destroy(listener1);
+            splashAd.releaseAnalyticsEvents(listener1);
         }
     }
 }

@@ -1,0 +1,7 @@
+package adsdk.provider;
+
+/**
+ * Marks a class that provides an ad unit.
+ */
+public interface AdProvider {
+}

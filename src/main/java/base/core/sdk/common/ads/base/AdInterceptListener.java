@@ -1,0 +1,19 @@
+package base.core.sdk.common.ads.base;
+
+import com.valmelor.android.ad_api.adbase.MAdBase;
+
+/**
+ * The events of the ad a scope shows.
+ */
+public interface AdInterceptListener {
+
+    void setSilent(boolean silent);
+
+    void onAdLoaded(MAdBase mAdBase);
+
+    void onAdClicked();
+
+    void onAdImpression();
+
+    void onAdClosed();
+}

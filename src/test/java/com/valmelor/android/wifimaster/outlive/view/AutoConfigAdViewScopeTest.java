@@ -1,0 +1,66 @@
+package com.valmelor.android.wifimaster.outlive.view;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.ui.placement.loader.AdHandleRegistry;
+import app.ui.base.fragment.activity.params.OutAdParams;
+import base.core.sdk.common.core.ConfigManager;
+
+/**
+ * The remote config switches a placement on or off; the scope's listener completes either way.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AutoConfigAdViewScopeTest {
+
+    private static String config(String sceneKey, boolean enable, String unitId) {
+        return "{\"strategy\":{\"key\":\"common\"},\"config\":{},\"ad_key\":[{\"scene_key\":\"" + sceneKey
+                + "\",\"enable\":" + enable + ",\"ad_list_beans\":[{\"placement_id\":\"" + unitId
+                + "\",\"type\":\"full_video\"}]}]}";
+    }
+
+    private static boolean showAndComplete(String sceneKey) {
+        OutAdParams params = new OutAdParams();
+        params.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        params.setPlacementId(sceneKey);
+        boolean[] completed = {false};
+        AutoConfigAdViewScope scope = new AutoConfigAdViewScope();
+        scope.showWithListener(params, () -> completed[0] = true);
+        return completed[0];
+    }
+
+    @Test
+    public void enabledPlacementAsksTheAdLayerAndCompletesOnNoFill() {
+        ConfigManager.applyConfig(config("in_result_video", true, "unit_on"), 2);
+
+        assertTrue(showAndComplete("in_result_video"));
+        assertNotNull(AdHandleRegistry.getInstance().getInterstitial("unit_on"));
+    }
+
+    @Test
+    public void disabledOrUnknownPlacementCompletesWithoutAnAd() {
+        ConfigManager.applyConfig(config("in_result_video", false, "unit_off"), 2);
+
+        assertTrue(showAndComplete("in_result_video"));
+        assertTrue(showAndComplete("in_result_native"));
+        assertNull(AdHandleRegistry.getInstance().getInterstitial("unit_off"));
+    }
+
+    @Test
+    public void configFailingItsCheckLeavesThePlacementsAsTheyWere() {
+        ConfigManager.applyConfig(config("in_result_video", true, "unit_kept"), 2);
+        ConfigManager.applyConfig("{\"ad_key\":[]}", 2);
+
+        assertTrue(AdHandleRegistry.getInstance().getPlacement("in_result_video").enable);
+        assertFalse(AdHandleRegistry.getInstance().getPlacement("in_result_video").adListBeans.isEmpty());
+    }
+}
