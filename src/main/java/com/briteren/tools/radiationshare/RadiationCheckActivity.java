@@ -12,7 +12,7 @@ import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
 import org.jetbrains.annotations.Nullable;
 
 import app.ads.sdk.core.show.listener.AdShowListener;
-import app.ads.sdk.core.show.model.AdShowParams;
+import app.ui.base.fragment.activity.params.OutAdParams;
 import app.ui.util.ActivityHelper;
 
 import kotlin.random.Random;
@@ -43,7 +43,7 @@ public final class RadiationCheckActivity extends app.ui.base.fragment.activity.
                 // together.
                 showAds("in_result_video");
                 getBinding().contentCl.setVisibility(View.GONE);
-                getBinding().animHotspot.櫓昛刓叡賜();
+                getBinding().animHotspot.cancelAnimation();
                 getBinding().groupHotspotSucc.setVisibility(View.VISIBLE);
                 // IntRange is inclusive at both ends, so this reading is 0 to 50. The count below
                 // is 0 to 100. Both are drawn anew on each animation end.
@@ -70,27 +70,27 @@ public final class RadiationCheckActivity extends app.ui.base.fragment.activity.
      */
     private final void addNativeView() {
         AutoConfigAdViewScope scope = new AutoConfigAdViewScope();
-        AdShowParams params = new AdShowParams();
+        OutAdParams params = new OutAdParams();
         params.setActivity(this);
-        params.setAdPosition("in_result_native");
+        params.setPlacementId("in_result_native");
         params.setContainer(getBinding().flAdFlow);
-        AdScope adScope = getAdScope(scope);
+        AdScope adScope = bindScope(scope);
         // With no ad scope, the ad is skipped and the result still shows.
         if (adScope != null) {
-            adScope.showNative(params);
+            adScope.showAd(params);
         }
     }
     
     private final void showAds(java.lang.String adConfig) {
         AutoConfigAdViewScope scope = new AutoConfigAdViewScope();
-        AdShowParams params = new AdShowParams();
+        OutAdParams params = new OutAdParams();
         params.setActivity(this);
-        params.setAdPosition(adConfig);
+        params.setPlacementId(adConfig);
         params.setContainer(getBinding().flAdNew);
-        AdScope adScope = getAdScope(scope);
+        AdScope adScope = bindScope(scope);
         if (adScope != null) {
             // The callbacks are empty, so the result screen never waits on the ad.
-            adScope.showAd(params, new AdShowListener() {
+            adScope.showWithListener(params, new AdShowListener() {
                 @Override
                 public void onComplete() {
                 }

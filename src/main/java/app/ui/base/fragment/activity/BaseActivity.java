@@ -5,11 +5,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ui.base.fragment.activity.host.core.HostActivity;
+import app.battery.ui.fragment.AdActivity;
 import app.base.ui.loading.LoadingHelper;
-import support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
-public abstract class BaseActivity extends HostActivity {
+public abstract class BaseActivity extends AdActivity {
 
     public LoadingHelper helper;
 
@@ -57,7 +57,7 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     @Override
-    public void closePage() {
+    public void finishIfNeeded() {
         // Skips a second finish() call when the activity is already finishing.
         if (!isFinishing()) {
             finish();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import lib.base.support.ads.R;
-import support.lib.support.BaseActivity;
+import app.ui.base.fragment.activity.BaseActivity;
 
 public class AdTestActivity extends BaseActivity {
 
