@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentManager;
 
 public interface FragmentLauncher {
     /**
-     * show takes a FragmentManager, a tag and a success/failure Listener.
+     * showDialog takes a FragmentManager, a tag and the Callback that hears the user's answer.
      */
-    void show(FragmentManager fragmentManager, String tag, Listener listener);
-    void release();
+    void showDialog(FragmentManager fragmentManager, String tag, Callback callback);
+    void prepare();
 
-    interface Listener {
-        void onSuccess();
-        void onFailure();
+    interface Callback {
+        void refuse();
+        void agree();
     }
 }

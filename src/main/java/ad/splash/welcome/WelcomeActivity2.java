@@ -3,13 +3,13 @@ package ad.splash.welcome;
 import android.os.Bundle;
 import android.view.View;
 
-import compat.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.agreement.page.welcome.agreement.ModuleBaseFragment;
-import app.ui.agreement.registry.AdHandleRegistry;
+import ad.ui.placement.config.AdHandleRegistry;
 import api.base.Router;
-import app.ui.agreement.stats.event.EventLogger;
-import compat.base.activity.BaseActivity;
+import app.base.ui.analytics.events.AnalyticsHelper;
+import app.ui.base.fragment.activity.BaseActivity;
 
 /**
  * 功能：欢迎页抽象基类
@@ -40,10 +40,10 @@ public abstract class WelcomeActivity2 extends BaseActivity {
         // Both values are registered before super.onCreate so the registry is filled before any
         // code run by the base class, or by a fragment, can read the target class used for
         // navigation.
-        AdHandleRegistry.setSplashModel(getSplashModel());
-        AdHandleRegistry.setTargetClass(getTargetClass());
+        AdHandleRegistry.setRouter(getSplashModel());
+        AdHandleRegistry.setHomeActivity(getTargetClass());
         super.onCreate(savedInstanceState);
-        EventLogger.logEvent("app_start");
+        AnalyticsHelper.logEvent("app_start");
         setContentView(getLayoutId());
         // Runs last, after setContentView, so the subclass can already find the views of
         // getLayoutId().

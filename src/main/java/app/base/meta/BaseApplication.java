@@ -8,10 +8,10 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import compat.annotations.nullness.Nullable;
-import compat.annotations.nullness.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import sdk.setup.AdInit;
 
@@ -20,7 +20,6 @@ import app.base.ui.common.App;
 import ad.ui.placement.ads.config.AppConfig;
 import app.base.ui.ads.handle.AdHandle;
 import app.base.ui.ads.intercept.AdInterceptListener;
-import app.base.ui.analytics.events.ActivityHolder;
 import app.base.ui.analytics.events.AnalyticsHelper;
 
 /**
@@ -130,7 +129,7 @@ public abstract class BaseApplication
 
         // 首次打开时上报事件并记录
         if (AppPreferences.getPrefs().isFirstOpen()) {
-            ActivityHolder.logEvent("first_open");
+            AnalyticsHelper.logEvent("first_open");
             // The flag is stored only after logging, so a failure in between reports first_open
             // again on the next launch.
             AppPreferences.getPrefs().setFirstOpen();
@@ -162,7 +161,7 @@ public abstract class BaseApplication
          * Only delegates to the no-argument constructor; the static companion field is built
          * through it.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

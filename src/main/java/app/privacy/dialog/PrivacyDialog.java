@@ -88,6 +88,9 @@ public final class PrivacyDialog extends BaseBindingDialog<DialogPeivacyBinding>
         // The event value "1" records consent, and "0" in onDisagreeClick records refusal.
         AppConfig.logEvent("1", "privacy_dialog", dialog.getActivity());
         dialog.dismiss();
+        if (dialog.callback != null) {
+            dialog.callback.agree();
+        }
     }
 
     public static final void onDisagreeClick(PrivacyDialog dialog, View view) {
@@ -95,14 +98,17 @@ public final class PrivacyDialog extends BaseBindingDialog<DialogPeivacyBinding>
         dialog.onChecked.invoke(false);
         AppConfig.logEvent("0", "privacy_dialog", dialog.getActivity());
         dialog.dismiss();
+        if (dialog.callback != null) {
+            dialog.callback.refuse();
+        }
     }
 
     @Override
-    public void onClose() {
+    public void prepare() {
     }
 
     @Override
-    public void show(@Nullable FragmentManager manager, @Nullable String tag, @Nullable FragmentLauncher.Callback callback) {
+    public void showDialog(@Nullable FragmentManager manager, @Nullable String tag, @Nullable FragmentLauncher.Callback callback) {
         // The callback is stored before showing. The tag argument is ignored: the dialog is always
         // added under its simple class name, and a null manager throws before anything is shown.
         this.callback = callback;

@@ -1,6 +1,6 @@
 package ad.ui.placement.config;
 
-import common.app.base.BaseActivity;
+import app.ui.base.fragment.activity.BaseActivity;
 import api.base.FragmentLauncher;
 import api.base.Router;
 

@@ -2,12 +2,14 @@ package ad.ui.placement.config;
 
 import android.text.TextUtils;
 
-import common.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class AdSourceIds {
     public static String sdkVersion = "YOUR_SDK_APP_ID", appId = "YOUR_APP_ID", appSecret = "YOUR_APP_SECRET", placementKey = "", signKey = "YOUR_SIGN_KEY", subChannelKey = "TOPON_SUBCHANNLE", channelName = "5GWiFi管家pro", channelKey = "TOPON_CHANNEL";
     public static long reportInterval = 7860000011L;
     public static boolean debugEnabled;
+    /** The ad source id sent with the news feed's reports (NewsTj). */
+    public static String NEWS_TJ;
     /**
      * Although called per instance, every assignment writes the shared static field, so each
      * construction changes the values for the whole process. A null or empty argument keeps the
@@ -50,6 +52,10 @@ public class AdSourceIds {
         // This has no empty check, so every construction overwrites it, including with false.
         this.debugEnabled = debugEnabled;
     }
+    public static void setSourceId(String sourceId) {
+        NEWS_TJ = sourceId;
+    }
+
     // A value of 0 keeps the current interval
     public void setReportInterval(long interval) {
         if (interval != 0){

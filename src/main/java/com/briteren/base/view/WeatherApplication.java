@@ -12,12 +12,11 @@ import com.umeng.umzid.R;
 import org.jetbrains.annotations.NotNull;
 
 import app.base.meta.BaseApplication;
-import app.ui.ad.handle.AdHandle;
-import app.ui.ad.handle.AdHandleRegistry;
+import ad.ui.placement.config.AdHandleRegistry;
 import ad.ui.placement.ads.config.AppConfig;
 import ad.ui.placement.config.AdSourceIds;
 import app.weather.splash.AppInitializer;
-import app.weather.splash.Logger;
+import app.weather.util.Logger;
 
 /**
  * Application entry point. onCreate only defers to the base class; the app's own setup lives in
@@ -25,6 +24,7 @@ import app.weather.splash.Logger;
  */
 public class WeatherApplication extends BaseApplication {
     public static WeatherApplication instance;
+    public static Context context, instance2;
     @NotNull
     public static final Companion Companion = new Companion();
 
@@ -58,7 +58,7 @@ public class WeatherApplication extends BaseApplication {
         initPrivacy();
         AppInitializer.INSTANCE.init(this);
         AdSourceIds.setSourceId("1");
-        new AdHandle(
+        new AdSourceIds(
                 "YOUR_APP_ID",
                 "YOUR_APP_KEY",
                 "test",
@@ -78,7 +78,7 @@ public class WeatherApplication extends BaseApplication {
                 "YOUR_CONFIG_APP_ID");
         // MMKV must be initialized before any MMKV instance is requested.
         MMKV.initialize(this);
-        AdHandleRegistry.bindHandle(WelcomeActivity.class);
+        AdHandleRegistry.setSplashActivity(WelcomeActivity.class);
     }
 
     public static final class Companion {
@@ -86,6 +86,8 @@ public class WeatherApplication extends BaseApplication {
 
         public final void setInstance(@NotNull WeatherApplication application) {
             WeatherApplication.instance = application;
+            WeatherApplication.context = application;
+            WeatherApplication.instance2 = application;
         }
 
         @NotNull

@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
 
-import app.ui.agreement.analytics.tracker.EventTracker;
-import app.ui.agreement.core.App;
-import app.ui.agreement.core.AppPreferences;
+import app.base.ui.analytics.events.AnalyticsHelper;
+import app.base.meta.BaseApplication;
+import app.base.ui.common.AppPreferences;
 import api.base.FragmentLauncher;
 import launch.verify.api.CommentLaunch;
-import app.ui.agreement.registry.AdHandleRegistry;
+import ad.ui.placement.config.AdHandleRegistry;
 import app.ui.agreement.welcome.R;
 
 /**
@@ -41,8 +41,8 @@ public class AdHandle extends ModuleBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if(AppPreferences.getInstance().isAgreed()){
-            launcher = AdHandleRegistry.offIcons();
+        if(!AppPreferences.getPrefs().isAgreed()){
+            launcher = AdHandleRegistry.getLauncher();
             // With no launcher there is no dialog to show, so the page advances at once. The
             // return keeps the showDialog call from using a null launcher.
             if(launcher == null){
@@ -52,7 +52,7 @@ public class AdHandle extends ModuleBaseFragment {
             launcher.showDialog(getChildFragmentManager(), "privice", new FragmentLauncher.Callback() {
                 @Override
                 public void refuse() {
-                    EventTracker.logEvent("user_agreement_pop_click_no");
+                    AnalyticsHelper.logEvent("user_agreement_pop_click_no");
                     // The callback can arrive after the fragment has been detached, when
                     // getActivity() is null; in that case nothing is finished.
                     if(getActivity() != null){
@@ -62,17 +62,17 @@ public class AdHandle extends ModuleBaseFragment {
 
                 @Override
                 public void agree() {
-                    EventTracker.logEvent("user_agreement_pop_click_yes");
+                    AnalyticsHelper.logEvent("user_agreement_pop_click_yes");
                     // Both of these run before setAgreed() and proceed(), so the next page is
                     // reached only after they have been called.
-                    CommentLaunch.start(App.getApp());
+                    CommentLaunch.start(BaseApplication.getInstance());
                     launcher.prepare();
-                    AppPreferences.getInstance().setAgreed();
+                    AppPreferences.getPrefs().setAgreed();
                     proceed();
                 }
             });
             // Logged once showDialog has been requested, before the user answers.
-            EventTracker.logEvent("user_agreement_pop_show");
+            AnalyticsHelper.logEvent("user_agreement_pop_show");
         }else {
             proceed();
         }
@@ -84,9 +84,8 @@ public class AdHandle extends ModuleBaseFragment {
         gotoNext();
     }
 
-    @Override
     public void gotoNext() {
-        super.gotoNext();
+        super.navigateToHome();
     }
 
     @Override
@@ -95,7 +94,7 @@ public class AdHandle extends ModuleBaseFragment {
     }
 
     @Override
-    public void onPrivacyAccepted() {
+    public void continueAfterPermissions() {
         gotoNext();
     }
 }

@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
 
-import app.ui.agreement.analytics.tracker.EventTracker;
-import app.ui.agreement.core.App;
-import app.ui.agreement.core.AppPreferences;
+import app.base.ui.analytics.events.AnalyticsHelper;
+import app.base.meta.BaseApplication;
+import app.base.ui.common.AppPreferences;
 import api.base.FragmentLauncher;
 import launch.verify.api.CommentLaunch;
 import app.ui.agreement.page.launch.StartupLoader;
-import app.main.impl.bus.task.PermissionUtils;
-import app.ui.agreement.registry.AdHandleRegistry;
+import app.ui.agreement.page.helper.CloseListener;
+import ad.ui.placement.config.AdHandleRegistry;
 import app.ui.agreement.welcome.R;
 
 /**
@@ -45,8 +45,8 @@ public class AnalyticsEvents extends ModuleBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if(AppPreferences.getInstance().isAgreed()){
-            launcher = AdHandleRegistry.offIcons();
+        if(!AppPreferences.getPrefs().isAgreed()){
+            launcher = AdHandleRegistry.getLauncher();
             if(launcher == null){
                 gotoNext();
                 return;
@@ -54,7 +54,7 @@ public class AnalyticsEvents extends ModuleBaseFragment {
             launcher.showDialog(getChildFragmentManager(), "privice", new FragmentLauncher.Callback() {
                 @Override
                 public void refuse() {
-                    EventTracker.logEvent("user_agreement_pop_click_no");
+                    AnalyticsHelper.logEvent("user_agreement_pop_click_no");
                     if(getActivity() != null){
                         getActivity().finish();
                     }
@@ -62,13 +62,13 @@ public class AnalyticsEvents extends ModuleBaseFragment {
 
                 @Override
                 public void agree() {
-                    CommentLaunch.start(App.getApp());
+                    CommentLaunch.start(BaseApplication.getInstance());
                     launcher.prepare();
-                    AppPreferences.getInstance().setAgreed();
+                    AppPreferences.getPrefs().setAgreed();
                     checkPermissions();
                 }
             });
-            EventTracker.logEvent("user_agreement_pop_show");
+            AnalyticsHelper.logEvent("user_agreement_pop_show");
         }else {
             checkPermissions();
         }
@@ -85,7 +85,7 @@ public class AnalyticsEvents extends ModuleBaseFragment {
             proceed();
         } else {
             //判断是否需要动态权限申请
-            if (PermissionUtils.hasPermission(getActivity())) {
+            if (CloseListener.getRootView(getActivity())) {
                 proceed();
             }
         }
@@ -107,7 +107,7 @@ public class AnalyticsEvents extends ModuleBaseFragment {
 
             @Override
             public void onShow() {
-                CommentLaunch.init(App.getApp());
+                CommentLaunch.init(BaseApplication.getInstance());
                 trackShown();
             }
 
@@ -118,9 +118,8 @@ public class AnalyticsEvents extends ModuleBaseFragment {
         });
     }
 
-    @Override
     public void gotoNext() {
-        super.gotoNext();
+        super.navigateToHome();
     }
 
     @Override
@@ -133,7 +132,7 @@ public class AnalyticsEvents extends ModuleBaseFragment {
     }
 
     @Override
-    public void onPrivacyAccepted() {
+    public void continueAfterPermissions() {
         proceed();
     }
 

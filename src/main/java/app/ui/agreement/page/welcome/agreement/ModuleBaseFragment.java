@@ -7,14 +7,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import compat.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import app.ui.agreement.core.ContextHolder;
+import app.base.meta.BaseApplication;
 import app.ui.agreement.page.helper.CloseListener;
 import app.ui.agreement.page.route.RouteTable;
-import app.ui.agreement.registry.AdHandleRegistry;
-import app.ui.agreement.stats.event.EventLogger;
-import compat.base.activity.BaseActivity;
+import ad.ui.placement.config.AdHandleRegistry;
+import app.base.ui.analytics.events.AnalyticsHelper;
+import app.ui.base.fragment.activity.BaseActivity;
 
 public abstract class ModuleBaseFragment extends Fragment {
     public static final String TAG = "ModuleBaseFragment";
@@ -28,9 +28,9 @@ public abstract class ModuleBaseFragment extends Fragment {
     private void startActivityInNewTask(Class targetClass) {
         // The application context is not an Activity, so Android requires FLAG_ACTIVITY_NEW_TASK
         // to start from it.
-        Intent intent = new Intent(ContextHolder.getApplicationContext(), targetClass);
+        Intent intent = new Intent(BaseApplication.getInstance(), targetClass);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ContextHolder.getApplicationContext().startActivity(intent);
+        BaseApplication.getInstance().startActivity(intent);
     }
 
 
@@ -45,9 +45,9 @@ public abstract class ModuleBaseFragment extends Fragment {
         // Before onAttach there is no Activity to read extras from, so the registered default
         // target opens in a new task.
         if (activity == null) {
-            Intent targetIntent = new Intent(ContextHolder.getApplicationContext(), AdHandleRegistry.getTargetClass());
+            Intent targetIntent = new Intent(BaseApplication.getInstance(), AdHandleRegistry.getHomeActivity());
             targetIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ContextHolder.getApplicationContext().startActivity(targetIntent);
+            BaseApplication.getInstance().startActivity(targetIntent);
             return;
         }
 
@@ -86,14 +86,14 @@ public abstract class ModuleBaseFragment extends Fragment {
 
         // 跳转到默认目标页
         if (isAdded()) {
-            Intent targetIntent = new Intent(activity, AdHandleRegistry.getTargetClass());
+            Intent targetIntent = new Intent(activity, AdHandleRegistry.getHomeActivity());
             startActivity(targetIntent);
             activity.finish();
         } else {
             // Fragment 已销毁或未附加，使用新任务栈启动
-            Intent intent1 = new Intent(ContextHolder.getApplicationContext(), AdHandleRegistry.getTargetClass());
+            Intent intent1 = new Intent(BaseApplication.getInstance(), AdHandleRegistry.getHomeActivity());
             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ContextHolder.getApplicationContext().startActivity(intent1);
+            BaseApplication.getInstance().startActivity(intent1);
         }
     }
 
@@ -109,10 +109,10 @@ public abstract class ModuleBaseFragment extends Fragment {
         // flow.
         switch (requestCode) {
             case 9:
-                EventLogger.logEvent(CloseListener.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                AnalyticsHelper.logEvent(!CloseListener.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         ? "storage_permission_refuse"
                         : "storage_permission_agree");
-                EventLogger.logEvent(CloseListener.hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+                AnalyticsHelper.logEvent(!CloseListener.hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                         ? "location_permission_refuse"
                         : "location_permission_agree");
 

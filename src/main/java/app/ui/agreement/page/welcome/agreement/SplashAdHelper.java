@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.tencent.mmkv.MMKV;
 
-import compat.base.activity.BaseActivity;
+import app.ui.base.fragment.activity.BaseActivity;
 
 /**
  * 开屏广告辅助类：封装展示逻辑与首次加载标记

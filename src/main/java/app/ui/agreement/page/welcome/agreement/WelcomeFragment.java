@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
 
-import compat.annotation.Nullable;
-import compat.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import ad.ui.placement.loader.AdPlacementHelper;
 import app.ui.agreement.page.helper.CloseListener;
 import app.ui.agreement.res.R;
-import compat.base.activity.BaseActivity;
-import compat.binding.BindingUtil;
+import app.ui.base.fragment.activity.BaseActivity;
+import androidx.databinding.DataBindingUtil;
 
 public class WelcomeFragment extends ModuleBaseFragment {
     public static final String TAG = "AllCommonFragment";
@@ -39,7 +39,7 @@ public class WelcomeFragment extends ModuleBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = (LayoutWelcomFragmentBinding) BindingUtil.inflate(inflater, R.layout.layout_welcom_fragment, container, false);
+        binding = (LayoutWelcomFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.layout_welcom_fragment, container, false);
         return binding.getRoot();
     }
 

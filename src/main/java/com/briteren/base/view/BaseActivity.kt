@@ -1,4 +1,4 @@
-package app.weather.base.ui
+package com.briteren.base.view
 
 import android.app.Dialog
 import android.content.DialogInterface
@@ -16,18 +16,18 @@ import com.valmelor.android.wifimaster.outlive.scope.AdScope
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 
-import u523bu69d2u5531u9567u8a74.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u523bu69d2u5531u9567u8a74.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2
-import u523bu69d2u5531u9567u8a74.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u523bu69d2u5531u9567u8a74.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2
 
 /**
  * Subclasses must name their binding class directly as T. onCreate reads it from the generic
  * superclass, so an extra generic layer in between would fail the casts.
  */
-abstract class AdHandle<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> : u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2(),
+abstract class BaseActivity<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> : AppCompatActivity(),
     View.OnClickListener {
 
-    lateinit var viewBinding: T
+    lateinit var binding: T
 
     val simpleName: String? = javaClass.simpleName
     var agreed = false
@@ -72,11 +72,10 @@ abstract class AdHandle<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2
     }
 
     /**
-     * initData runs before super.onCreate. The other hooks run only after setContentView, so they
-     * can use viewBinding.
+     * The hooks run only after setContentView, so they can use binding: initView sets the views up
+     * before initData fills them.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        initData()
         super.onCreate(savedInstanceState)
         this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         // 反射， 创建ViewBinding
@@ -91,14 +90,15 @@ abstract class AdHandle<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2
             )
 
             // The receiver is null because inflate is static.
-            viewBinding = method.invoke(null, layoutInflater) as T
-            setContentView(viewBinding.root)
+            binding = method.invoke(null, layoutInflater) as T
+            setContentView(binding.root)
         } catch (e: NoSuchMethodException) {
             e.printStackTrace()
         }
 
         initEvent()
         initView()
+        initData()
         initListener()
         initOther()
     }
@@ -108,7 +108,7 @@ abstract class AdHandle<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2
      */
     open fun addAdObserver(life: AdScope?): AdScope? {
         life?.also {
-            lifecycle.肌緭(it)
+            lifecycle.addObserver(it)
         }
         return life
     }
@@ -119,23 +119,23 @@ abstract class AdHandle<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2
 
     // Asks whether push notifications should be turned on
     private fun showDialog() {
-        val builder = u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2.u808cu7ded(this)
+        val builder = AlertDialog.Builder(this)
 
-        builder.攏瑹迀虚熂熋卿悍铒誦爵("提示")
-        builder.蝸餺閃喍("是否打开推送通知？")
-        builder.旞莍癡(R.mipmap.ic_launcher)
-        builder.鞈鵚主瀭孩濣痠閕讠陲檓敐(true)
-        builder.駭鑈趘薑衈講堍趃軏("确定") { dialogInterface, i ->
-            onConfirm(this@AdHandle, dialogInterface, i)
+        builder.setTitle("提示")
+        builder.setMessage("是否打开推送通知？")
+        builder.setIcon(R.mipmap.ic_launcher)
+        builder.setCancelable(true)
+        builder.setPositiveButton("确定") { dialogInterface, i ->
+            onConfirm(this@BaseActivity, dialogInterface, i)
         }
-        builder.陟瓠魒踱褢植螉嚜("取消", Companion::onCancel)
-        val dialog: Dialog = builder.肌緭()
+        builder.setNegativeButton("取消", Companion::onCancel)
+        val dialog: Dialog = builder.create()
         dialog.show()
     }
 
 
     companion object {
-        fun onConfirm(handle: AdHandle<*>, dialog: DialogInterface, which: Int) {
+        fun onConfirm(handle: BaseActivity<*>, dialog: DialogInterface, which: Int) {
             // Only confirming sets agreed. Cancelling leaves it as it was.
             handle.agreed = true
             dialog.dismiss()

@@ -1,0 +1,50 @@
+package com.briteren;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import com.briteren.databinding.ActivityMainBinding;
+
+import ad.view.DialogManager;
+import app.ui.base.fragment.activity.BaseActivity;
+import app.weather.FragmentListAdapter;
+
+/**
+ * The home screen: a pager whose pages the four bottom items switch, in their order.
+ */
+public class MainActivity extends BaseActivity {
+    public ActivityMainBinding binding;
+    public FragmentListAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        adapter = new FragmentListAdapter(getSupportFragmentManager());
+        binding.viewpager.setAdapter(adapter);
+        View[] items = {binding.ivTodayWeather, binding.tvMoreWeather, binding.tvAqi, binding.tvToolbox};
+        for (int i = 0; i < items.length; i++) {
+            final int page = i;
+            items[i].setOnClickListener(v -> binding.viewpager.setCurrentItem(page, false));
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        DialogManager manager = new DialogManager();
+        Dialog dialog = manager.showExitDialog(this);
+        manager.setExitListener(new DialogManager.ExitListener() {
+            @Override
+            public void onExit() {
+                finish();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        manager.showDialog(dialog, this);
+    }
+}

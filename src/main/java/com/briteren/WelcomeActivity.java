@@ -1,0 +1,52 @@
+package com.briteren;
+
+import android.view.View;
+
+import com.appandroid.box.ctsub.weather.R;
+
+import ad.splash.welcome.WelcomeActivity2;
+import ad.ui.placement.config.AdHandleRegistry;
+import api.base.Router;
+import app.privacy.dialog.PrivacyDialog;
+import app.ui.agreement.page.welcome.agreement.AnalyticsEvents;
+import app.ui.base.fragment.activity.BaseActivity;
+import kotlin.Unit;
+
+/**
+ * The launcher: hosts the welcome flow (privacy consent, permissions, splash) and then opens
+ * MainActivity.
+ */
+public class WelcomeActivity extends WelcomeActivity2 {
+
+    @Override
+    public int getAdPosition() {
+        return 0;
+    }
+
+    @Override
+    public Class<? extends BaseActivity> getTargetClass() {
+        return MainActivity.class;
+    }
+
+    @Override
+    public Router getSplashModel() {
+        return null;
+    }
+
+    @Override
+    public View getRootView() {
+        return findViewById(R.id.fl_welcome);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_welcome;
+    }
+
+    @Override
+    public void continueAfterPermissions() {
+        AdHandleRegistry.setLauncher(new PrivacyDialog(agreed -> Unit.INSTANCE));
+        fragment = new AnalyticsEvents();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_welcome, fragment).commit();
+    }
+}
