@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import lib.annotation.Nullable;
-import lib.annotation.NonNull;
-import lib.ViewModelStoreProvider.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of activity_antivirus_over_result. A bound instance always

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import compat.annotation.Nullable;
-import compat.annotation.NonNull;
-import compat.ViewModelStoreProvider.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_permission. It holds direct references to the root and the

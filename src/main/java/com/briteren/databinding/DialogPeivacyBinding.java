@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull;
-import support.ViewModelStoreProvider.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of dialog_peivacy. All nine children are required, and every field is non-null,

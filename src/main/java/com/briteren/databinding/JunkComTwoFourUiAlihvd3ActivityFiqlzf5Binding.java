@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import library.annotation.Nullable;
-import library.annotation.NonNull;
-import library.ViewModelStoreProvider.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiAlihvd3ActivityFiqlzf5Binding implements ViewBinding {
   @NonNull

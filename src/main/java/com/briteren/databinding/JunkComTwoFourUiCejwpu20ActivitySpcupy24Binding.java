@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotation.MaybeNull;
+import androidx.annotation.Nullable;
 import support.annotation.NeverNull;
-import support.viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiCejwpu20ActivitySpcupy24Binding implements RootBinding {
+public final class JunkComTwoFourUiCejwpu20ActivitySpcupy24Binding implements ViewBinding {
   @NeverNull
   public final LinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class JunkComTwoFourUiCejwpu20ActivitySpcupy24Binding implements Ro
 
   @NeverNull
   public static JunkComTwoFourUiCejwpu20ActivitySpcupy24Binding inflate(
-      @NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build matching layout params, while false holds off
     // attaching; the root is added below only on request.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_cejwpu20_activity_spcupy24, parent, false);

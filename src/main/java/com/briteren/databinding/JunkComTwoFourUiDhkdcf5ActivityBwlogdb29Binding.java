@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import lib.lib.NullableRef;
+import androidx.annotation.Nullable;
 import lib.lib.NonNullRef;
-import lib.binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiDhkdcf5ActivityBwlogdb29Binding implements RootViewProvider {
+public final class JunkComTwoFourUiDhkdcf5ActivityBwlogdb29Binding implements ViewBinding {
   @NonNullRef
   public final LinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class JunkComTwoFourUiDhkdcf5ActivityBwlogdb29Binding implements Ro
 
   @NonNullRef
   public static JunkComTwoFourUiDhkdcf5ActivityBwlogdb29Binding inflate(
-      @NonNullRef LayoutInflater inflater, @NullableRef ViewGroup parent, boolean attachToParent) {
+      @NonNullRef LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params from it, while false keeps the view
     // detached so the addView below is the only attach step.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_dhkdcf5_activity_bwlogdb29, parent, false);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import libs.annotation.Nullable;
-import libs.annotation.NonNull;
-import libs.ViewModelStoreProvider.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiDhkdcf5ActivityKfzify24Binding implements ViewBinding {
     @NonNull

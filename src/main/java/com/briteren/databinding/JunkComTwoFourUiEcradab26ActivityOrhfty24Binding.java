@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import compat.annotation.CanBeNull;
-import compat.annotation.NeverNull;
-import compat.binding.RootBinding;
+import androidx.annotation.Nullable;
+import support.annotation.NeverNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and its tv_text view; bind never returns a partial binding.
  */
-public final class JunkComTwoFourUiEcradab26ActivityOrhfty24Binding implements RootBinding {
+public final class JunkComTwoFourUiEcradab26ActivityOrhfty24Binding implements ViewBinding {
   @NeverNull
   public final LinearLayout rootView;
 
@@ -42,7 +42,7 @@ public final class JunkComTwoFourUiEcradab26ActivityOrhfty24Binding implements R
 
   @NeverNull
   public static JunkComTwoFourUiEcradab26ActivityOrhfty24Binding inflate(
-      @NeverNull LayoutInflater inflater, @CanBeNull ViewGroup parent, boolean attachToParent) {
+      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens once, via addView below.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_ecradab26_activity_orhfty24, parent, false);
     // A true flag with a null parent throws NullPointerException.

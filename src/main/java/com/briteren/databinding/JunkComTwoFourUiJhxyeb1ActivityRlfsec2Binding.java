@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull;
-import support.ViewModelStoreProvider.AdHandle;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiJhxyeb1ActivityRlfsec2Binding implements AdHandle {
+public final class JunkComTwoFourUiJhxyeb1ActivityRlfsec2Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

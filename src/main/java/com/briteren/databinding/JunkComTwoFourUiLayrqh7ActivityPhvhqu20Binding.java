@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull;
-import support.ViewModelStoreProvider.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiLayrqh7ActivityPhvhqu20Binding implements ViewBinding {
   @NonNull

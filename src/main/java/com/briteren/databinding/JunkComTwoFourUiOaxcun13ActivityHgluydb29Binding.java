@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import common.markers.MaybeNull;
-import common.markers.NeverNull;
-import common.binding.RootViewProvider;
+import androidx.annotation.Nullable;
+import support.annotation.NeverNull;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding implements RootViewProvider {
+public final class JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding implements ViewBinding {
     @NeverNull
     public final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding implements R
 
     @NeverNull
     public static JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding inflate(
-        @NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+        @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
         // Passing parent without attaching lets the parent supply layout params, while the
         // returned view stays the layout's own root, which bind expects.

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotations.MaybeNull;
-import support.annotations.NeverNull;
-import support.binding.RootBinding;
+import androidx.annotation.Nullable;
+import support.annotation.NeverNull;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding implements RootBinding {
+public final class JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding implements ViewBinding {
   @NeverNull
   public final LinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding implements Roo
 
   @NeverNull
   public static JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding inflate(
-      @NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are resolved against it. Attaching
     // happens below by hand, so this call always passes false.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_popdfc2_activity_xzcmfz25, parent, false);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotations.MaybeNull;
-import support.annotations.NeverNull;
-import support.binding.RootBinding;
+import androidx.annotation.Nullable;
+import support.annotation.NeverNull;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding implements RootBinding {
+public final class JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding implements ViewBinding {
   @NeverNull
   public final LinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding implements Root
 
   @NeverNull
   public static JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding inflate(
-      @NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the root's layout_* attributes be resolved against it. With a null
     // parent they are dropped. Attachment is left to the explicit addView below.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_popdfc2_activity_ydhxjb1, parent, false);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotations.MaybeNull;
-import support.annotations.NeverNull;
-import support.binding.RootBinding;
+import androidx.annotation.Nullable;
+import support.annotation.NeverNull;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding implements RootBinding {
+public final class JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding implements ViewBinding {
   @NeverNull
   public final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding implements Roo
 
   @NeverNull
   public static JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding inflate(
-      @NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so the view can be bound before it enters the parent.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_popdfc2_activity_zqeryt19, parent, false);
     // Callers passing true must also pass a non-null parent.

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotations.MaybeNull;
-import support.annotations.NeverNull;
-import support.binding.RootBinding;
+import androidx.annotation.Nullable;
+import support.annotation.NeverNull;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding implements RootBinding {
+public final class JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding implements ViewBinding {
   @NeverNull
   public final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding implements Roo
 
   @NeverNull
   public static JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding inflate(
-      @NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the return value the inflated root itself. Passing true would make inflate
     // return the parent instead.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_popdfc2_activity_zyhurs18, parent, false);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotations.MaybeNull;
-import support.annotations.NeverNull;
-import support.binding.RootBinding;
+import androidx.annotation.Nullable;
+import support.annotation.NeverNull;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding implements RootBinding {
+public final class JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding implements ViewBinding {
   @NeverNull
   public final LinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding implements R
 
   @NeverNull
   public static JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding inflate(
-      @NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attachment is done separately below, after
     // inflation.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_prxuebb27_activity_cuddft19, parent, false);

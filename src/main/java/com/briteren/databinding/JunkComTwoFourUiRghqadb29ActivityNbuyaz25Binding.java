@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotations.Nullable;
-import support.annotations.NonNull;
-import support.ViewModelStoreProvider.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiRghqadb29ActivityNbuyaz25Binding implements ViewBinding {
   @NonNull

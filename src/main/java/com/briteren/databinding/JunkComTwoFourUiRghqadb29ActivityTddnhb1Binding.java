@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import common.annotations.Nullable;
-import common.annotations.NonNull;
-import common.ViewModelStoreProvider.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiRghqadb29ActivityTddnhb1Binding implements ViewBinding {
   @NonNull

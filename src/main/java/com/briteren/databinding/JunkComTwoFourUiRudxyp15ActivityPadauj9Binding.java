@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull;
-import support.binding.AdHandle;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiRudxyp15ActivityPadauj9Binding implements AdHandle {
+public final class JunkComTwoFourUiRudxyp15ActivityPadauj9Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

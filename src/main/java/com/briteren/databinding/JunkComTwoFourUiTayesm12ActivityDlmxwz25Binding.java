@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import lib.annotation.Nullable;
-import lib.annotation.NonNull;
-import lib.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated root and its required tv_text child; both fields are final and set only by

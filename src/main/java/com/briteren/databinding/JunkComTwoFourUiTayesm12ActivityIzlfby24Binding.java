@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull;
-import support.ViewModelStoreProvider.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both inflate overloads end in bind, so every instance holds a checked tv_text.

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import lib.annotation.Nullable;
-import lib.annotation.NonNull;
-import lib.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiTcosqo14ActivityBxmctd3Binding implements ViewBinding {
   @NonNull

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import common.common.Nullable;
-import common.common.NonNull;
-import common.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiUkccjj9ActivityPlunzc2Binding implements ViewBinding {
   @NonNull

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import common.annotation.Nullable;
-import common.annotation.NonNull;
-import common.binding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiUlelmz25ActivityHvywfq16Binding implements ViewBinding {
   @NonNull

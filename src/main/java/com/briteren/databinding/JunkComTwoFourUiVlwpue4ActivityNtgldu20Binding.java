@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotation.NonNull;
-import support.annotation.Nullable;
-import support.ViewModelStoreProvider.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiVlwpue4ActivityNtgldu20Binding implements ViewBinding {
   @NonNull

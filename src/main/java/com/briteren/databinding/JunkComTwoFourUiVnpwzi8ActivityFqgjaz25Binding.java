@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import core.annotation.Nullable;
-import core.annotation.NonNull;
-import core.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiVnpwzi8ActivityFqgjaz25Binding implements ViewBinding {
   @NonNull

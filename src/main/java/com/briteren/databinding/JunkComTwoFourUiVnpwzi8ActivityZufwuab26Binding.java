@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import appsupport.annotation.Nullable;
-import appsupport.annotation.NonNull;
-import appsupport.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiVnpwzi8ActivityZufwuab26Binding implements ViewBinding {
   @NonNull

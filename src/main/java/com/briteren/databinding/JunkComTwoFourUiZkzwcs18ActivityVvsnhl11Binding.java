@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import support.annotation.MaybeNull;
+import androidx.annotation.Nullable;
 import support.annotation.NeverNull;
-import support.ViewModelStoreProvider.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated root and its one required text view. Both are set once at construction and
  * returned as they are.
  */
-public final class JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding implements RootBinding {
+public final class JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding implements ViewBinding {
   @NeverNull
   public final LinearLayout rootView;
 
@@ -43,7 +43,7 @@ public final class JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding implements Ro
 
   @NeverNull
   public static JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding inflate(
-      @NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, so the call returns the layout root rather than the parent. The
     // parent only supplies layout params, and attaching happens below.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_zkzwcs18_activity_vvsnhl11, parent, false);

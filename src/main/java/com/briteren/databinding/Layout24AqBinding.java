@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import common.annotation.Nullable;
-import common.annotation.NonNull;
-import common.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_24_aq. When built by bind, llLayout is the root view itself, so rootView and

@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.valmelor.android.weight.MScrollBackLayout;
 
-import support.support.Nullable;
-import support.support.NonNull;
-import support.binding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import lib.base.support.meta.R;
 

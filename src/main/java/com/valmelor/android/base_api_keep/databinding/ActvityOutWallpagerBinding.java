@@ -7,9 +7,9 @@ import android.widget.RelativeLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import support.support.Nullable;
-import support.support.NonNull;
-import support.binding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import lib.base.support.meta.R;
 

@@ -1,0 +1,4 @@
+package lib.lib;
+
+/** Stand-in: a scrambled name of androidx.annotation.NonNull, kept because many lines use it. */
+public @interface NonNullRef {}
