@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import app.live.report.api.HttpClient;
 import ad.ui.placement.config.AdSourceIds;
@@ -50,17 +50,17 @@ public class NewsTj {
         // so a failed report is dropped.
         HttpClient.getInstance()
                 .post(
-                        app.databinding.common.config.App.getAppKey(),
+                        AdSourceIds.signKey,
                         "event/information",
                         parms,
-                        new HttpCallback() {
+                        new Callback() {
                             @Override
-                            public void onFailure(HttpCall call, IOException e) {
+                            public void onFailure(Call call, IOException e) {
                                 String failureMessage = "onFailure() called with: " + "call = [" + call + "], e = [" + e + "]";
                             }
 
                             @Override
-                            public void onResponse(HttpCall call, HttpResponse response)
+                            public void onResponse(Call call, Response response)
                                     throws IOException {
                                 String responseMessage = "onResponse() called with: " + "call = [" + call + "], response = [" + response + "]";
                             }

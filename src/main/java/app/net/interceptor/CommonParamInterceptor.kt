@@ -7,7 +7,7 @@ import app.ui.Env
 import app.weather.api.LogUtil
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.briteren.base.data.NetBaseBean
+import com.valmelor.android.base_api.NetBaseBean
 import okhttp3.FormBody
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.live.report.api.HttpClient;
-import ad.ui.placement.app.App;
-import http.DensityHelper;
-import http.IncludedLayouts;
-import http.Response;
+import ad.ui.placement.config.AdSourceIds;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 public class AdInterceptListener {
     public static final String TYPE_OTJ = "OTJ";
@@ -58,14 +58,14 @@ public class AdInterceptListener {
      * callers get no result and failed posts are not retried.
      */
     public static void report(Map<String, Object> map) {
-        HttpClient.getRouter().post(App.getAppId(), "event/dialog", map, new DensityHelper() {
+        HttpClient.getInstance().post(AdSourceIds.appId, "event/dialog", map, new Callback() {
             @Override
-            public void onFailure(IncludedLayouts call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 String message = "onFailure: " + e.getMessage();
             }
 
             @Override
-            public void onSuccess(IncludedLayouts call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 String message = "onSuccess: json = " + response.body().string();
             }
         });

@@ -4,10 +4,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Collections;
 import java.util.UUID;
-
-import ad.ui.placement.api.events.BaseBindingDialog;
-import ad.ui.placement.app.App;
 
 public class OutPageEvents {
     public static final String OUTPAGE_KEY="outpage_key";
@@ -15,14 +13,14 @@ public class OutPageEvents {
 
     /**
      * Does nothing if either argument is null or empty. The show is always sent. Per uId the
-     * stored flag toggles, so BaseBindingDialog.report runs on alternate calls.
+     * stored flag toggles, so the key is reported on alternate calls.
      */
     public static void onEvent(String outKey,String uId,String type){
         if (!TextUtils.isEmpty(outKey) && !TextUtils.isEmpty(uId)) {
             AdInterceptListener.onShow(outKey,uId,type);
             if (!MMKV.defaultMMKV().decodeBool(uId, false)) {
                 MMKV.defaultMMKV().encode(uId, true);
-                BaseBindingDialog.report(App.getAppId(), outKey);
+                AdInterceptListener.report(Collections.<String, Object>singletonMap("key_type", outKey));
             } else {
                 MMKV.defaultMMKV().remove(uId);
             }

@@ -2,6 +2,7 @@ package app.live.report.api;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.valmelor.android.base_api.NetBaseBean;
 
 import java.io.IOException;
@@ -11,37 +12,39 @@ import java.util.TreeMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.report.JsonMapper;
-import app.live.report.api.crypto.CryptoHelper;
-import app.live.report.live.App;
+import app.base.meta.BaseApplication;
+import app.net.interceptor.CommonParamInterceptor;
 import ad.ui.placement.ads.config.AppConfig;
-import live.AppContext;
-import live.DensityHelper;
-import live.IncludedLayouts;
-import live.Lazy;
-import live.Lazys;
-import live.NonNull;
-import live.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class HttpClient {
     public static final String TAG = "NetManager";
     public String testHost = "http://test-api.service.example/v1/";
     public String host = "https://api.service.example/v1/";
 
-    public final Lazys client;
+    public final OkHttpClient client;
     /**
-     * Checked on every request, so changing AppConfig.DebugMode redirects later calls without
-     * rebuilding the client.
+     * Checked on every request, so changing AppConfig.debugMode or the setting report.host
+     * redirects later calls without rebuilding the client. The setting, when given, points both
+     * hosts at another server, such as the stand-in report server on this machine.
      */
     private String getHost(){
-        if (AppConfig.DebugMode){
-            return testHost;
+        if (AppConfig.debugMode){
+            return System.getProperty("report.host", testHost);
         }else{
-            return host;
+            return System.getProperty("report.host", host);
         }
     }
     public HttpClient() {
-        this.client = new Lazys.Builder().build();
+        // CommonParamInterceptor encrypts and signs each JSON body and decrypts each answer's
+        // data.response into data.
+        this.client = new OkHttpClient.Builder().addInterceptor(new CommonParamInterceptor()).build();
     }
     /**
      * Holder is loaded on the first call here, so INSTANCE is created lazily; the public
@@ -61,29 +64,29 @@ public class HttpClient {
      */
     public void requestConfig(Map<String, Object> data, ReportCallback callback) {
         TreeMap<String, String> jsonObject = new TreeMap<>();
-        new AdHandleRegistry().addCommonParams(App.getInstance(), jsonObject, data);
+        new AdHandleRegistry().addCommonParams(BaseApplication.getInstance(), jsonObject, data);
         JSONObject json = new JSONObject(jsonObject);
-        Lazy JSON = Lazy.parse("application/json; charset=utf-8");
+        MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         // "Connection: close" asks the server not to keep the connection open, so each request
         // uses its own connection.
-        AppContext request = new AppContext.Builder()
+        Request request = new Request.Builder()
                 .url(getHost() + BaseBindingDialog.EVENT_ACTIVE)
                 .header("Connection", "close")
-                .post(NonNull.create(JSON, json.toString()))
+                .post(RequestBody.create(JSON, json.toString()))
                 .header("Content-Type", "application/json")
                 .build();
-        IncludedLayouts call = client.newCall(request);
+        Call call = client.newCall(request);
         //异步请求数据
-        call.enqueue(new DensityHelper() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(IncludedLayouts call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 if (callback != null) {
                     callback.onFailure(e);
                 }
             }
 
             @Override
-            public void onResponse(IncludedLayouts call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 if (callback != null) {
                     // The body is read only when there is a callback, and it can be read only
                     // once.
@@ -113,25 +116,25 @@ public class HttpClient {
     public void requestDialog(Context context, String eventId, Map<String, Object> data, TreeMap<String, String> map, JsonCallback callback) {
         new AdHandleRegistry().addBaseParams(context, map, data);
         JSONObject jsonObject = new JSONObject(map);
-        Lazy JSON = Lazy.parse("application/json; charset=utf-8");
-        AppContext request = new AppContext.Builder()
+        MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+        Request request = new Request.Builder()
                 .url(getHost() + eventId)
                 .header("Connection", "close")
-                .post(NonNull.create(JSON, jsonObject.toString()))
+                .post(RequestBody.create(JSON, jsonObject.toString()))
                 .header("Content-Type", "application/json")
                 .build();
-        IncludedLayouts call = client.newCall(request);
+        Call call = client.newCall(request);
         //异步请求数据
-        call.enqueue(new DensityHelper() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(IncludedLayouts call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 if (callback != null) {
                     callback.onFailure(-1, e);
                 }
             }
 
             @Override
-            public void onResponse(IncludedLayouts call, final Response response) throws IOException {
+            public void onResponse(Call call, final Response response) throws IOException {
                 if (response.body() == null) {
                     if (callback != null) {
                         callback.onFailure(-1, new Exception("response is null"));
@@ -139,15 +142,16 @@ public class HttpClient {
                     return;
                 }
 
-                JsonMapper gson = new JsonMapper();
+                Gson gson = new Gson();
                 String string = response.body().string();
                 try {
-                    // The envelope is parsed first, and only its data.response field is decrypted.
+                    // The envelope is parsed first; CommonParamInterceptor has already replaced its
+                    // encrypted data.response with the decrypted data.
                     NetBaseBean bean = gson.fromJson(string, NetBaseBean.class);
                     if (bean.code == 0) {
                         if (bean.data != null) {
-                            // the payload arrives encrypted
-                            String decrypt = CryptoHelper.decrypt(bean.data.response);
+                            // the payload arrives encrypted and is decrypted on the way in
+                            String decrypt = new JSONObject(string).getString("data");
                             JSONObject object = null;
                             try {
                                 object = new JSONObject(decrypt);
@@ -176,21 +180,22 @@ public class HttpClient {
     }
 
     /**
-     * Adds no envelope handling or decryption; the caller's DensityHelper receives the raw result
-     * and must parse it.
+     * Adds no envelope handling; the caller's Callback receives the result, decrypted by
+     * CommonParamInterceptor, and must parse it. appId is sent in the body as "appid".
      */
-    public void requestEvent(Context context, String url, Map<String, Object> data, DensityHelper callback) {
+    public void post(String appId, String url, Map<String, Object> data, Callback callback) {
         TreeMap<String, String> jsonObject = new TreeMap<>();
-        new AdHandleRegistry().addParams(context, jsonObject, data);
+        new AdHandleRegistry().addParams(BaseApplication.getInstance(), jsonObject, data);
+        jsonObject.put("appid", appId);
         JSONObject json = new JSONObject(jsonObject);
-        Lazy JSON = Lazy.parse("application/json; charset=utf-8");
-        AppContext request = new AppContext.Builder()
+        MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+        Request request = new Request.Builder()
                 .url(getHost() + url)
                 .header("Connection", "close")
-                .post(NonNull.create(JSON, json.toString()))
+                .post(RequestBody.create(JSON, json.toString()))
                 .header("Content-Type", "application/json")
                 .build();
-        IncludedLayouts call = client.newCall(request);
+        Call call = client.newCall(request);
         //异步请求数据
         call.enqueue(callback);
     }
@@ -201,25 +206,25 @@ public class HttpClient {
     public void requestAd(Context context, String adId, Map<String, Object> data, TreeMap<String, String> jsonObject, JsonCallback callback) {
         new AdHandleRegistry().addAdParams(context, jsonObject, data);
         JSONObject json = new JSONObject(jsonObject);
-        Lazy JSON = Lazy.parse("application/json; charset=utf-8");
-        AppContext request = new AppContext.Builder()
+        MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+        Request request = new Request.Builder()
                 .url(getHost() + adId)
                 .header("Connection", "close")
-                .post(NonNull.create(JSON, json.toString()))
+                .post(RequestBody.create(JSON, json.toString()))
                 .header("Content-Type", "application/json")
                 .build();
-        IncludedLayouts call = client.newCall(request);
+        Call call = client.newCall(request);
         //异步请求数据
-        call.enqueue(new DensityHelper() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(IncludedLayouts call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 if (callback != null) {
                     callback.onFailure(-1, e);
                 }
             }
 
             @Override
-            public void onResponse(IncludedLayouts call, final Response response) throws IOException {
+            public void onResponse(Call call, final Response response) throws IOException {
                 if (response.body() == null) {
                     if (callback != null) {
                         callback.onFailure(-1, new Exception("response is null"));
@@ -227,14 +232,14 @@ public class HttpClient {
                     return;
                 }
 
-                JsonMapper gson = new JsonMapper();
+                Gson gson = new Gson();
                 String string = response.body().string();
                 try {
                     NetBaseBean bean = gson.fromJson(string, NetBaseBean.class);
                     if (bean.code == 0) {
                         if (bean.data != null) {
-                            // the payload arrives encrypted
-                            String decrypt = CryptoHelper.decrypt(bean.data.response);
+                            // the payload arrives encrypted and is decrypted on the way in
+                            String decrypt = new JSONObject(string).getString("data");
                             JSONObject object = null;
                             try {
                                 object = new JSONObject(decrypt);

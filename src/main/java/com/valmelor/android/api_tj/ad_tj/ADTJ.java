@@ -2,12 +2,19 @@ package com.valmelor.android.api_tj.ad_tj;
 
 import android.text.TextUtils;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.ui.placement.config.AdSourceIds;
+import ads.splash.AppConfig;
+import app.base.meta.BaseApplication;
+import app.live.report.api.BaseBindingDialog;
 import app.live.report.api.HttpClient;
 import lib.base.support.net.meta.AdInfoFormatter;
-import lib.base.support.net.track.AdPageReporter;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Each on* helper builds one flat map with "event", "page" and "uuid", and passes it to doReq with
@@ -26,8 +33,23 @@ public class ADTJ {
 
     public static HttpClient netManager = HttpClient.getInstance();
 
+    /**
+     * Posts the map to event/ad under the app id. The callbacks only build local strings, so a
+     * failed post is dropped.
+     */
     public static void doReq(String page, Map<String, Object> map) {
         String message = "doReq() called with: page = [" + page + "], params = [" + map + "]";
+        netManager.post(AdSourceIds.appId, BaseBindingDialog.EVENT_AD, map, new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                String failureMessage = "onFailure: " + e.getMessage();
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String responseMessage = "onResponse: json = " + response.body().string();
+            }
+        });
     }
 
     public static void onAdClick(String uuidKey, String eventFrom, AdINfo adINfo) {
@@ -98,7 +120,7 @@ public class ADTJ {
         // swallowed, so the caller never sees it.
         if (!TextUtils.isEmpty(eventFrom)) {
             try {
-                AdPageReporter.reportPage(eventFrom);
+                AppConfig.recordPage(eventFrom, BaseApplication.getInstance());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -121,7 +143,7 @@ public class ADTJ {
         // Same guard as in onAdReq, but this reports a show for the page instead of a request.
         if (!TextUtils.isEmpty(eventFrom)) {
             try {
-                AdPageReporter.reportShow(eventFrom);
+                AppConfig.logShow(eventFrom, BaseApplication.getInstance());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -3,6 +3,7 @@ package com.valmelor.android.wifimaster.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +14,6 @@ import org.json.JSONObject;
 
 import app.live.report.api.HttpClient;
 import app.live.report.api.JsonCallback;
-import base.core.sdk.core.ApiConfig;
 import base.core.sdk.common.core.ConfigManager;
 import base.core.sdk.common.core.AnalyticsEvents;
 import base.core.sdk.net.stat.EventStats;
@@ -31,19 +31,27 @@ public class LiveActionReceiver extends BroadcastReceiver {
     public boolean enabled = true;
 
     public static void register(Context context) {
-
+        context.registerReceiver(new LiveActionReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
     }
 
+    /**
+     * The system dialogs closing for the home key, the recent apps or a gesture refreshes the
+     * config.
+     */
     @Override
     public void onReceive(Context context, Intent intent) {
         intent.getAction();
+        String reason = intent.getStringExtra(requestConfigKey);
+        if (homeKeyValue.equals(reason) || recentAppsKey.equals(reason) || fsGestureKey.equals(reason)) {
+            requestConfig(context);
+        }
     }
 
     public static String getTag() {
         return TAG;
     }
 
-    private void requestConfig() {
+    private void requestConfig(Context context) {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         long reqplocyTime = defaultMMKV.decodeLong("reqplocy:time", 0L);
         // Skip the fetch if the last successful one was under ten minutes ago (60 * 1000 * 10 =
@@ -51,7 +59,7 @@ public class LiveActionReceiver extends BroadcastReceiver {
         if (System.currentTimeMillis() - reqplocyTime < 60 * 1000 * 10) {
             return;
         }
-        HttpClient.getInstance().request(ApiConfig.getHost(), "api/config", new HashMap<>(), new TreeMap<>(), new JsonCallback() {
+        HttpClient.getInstance().requestDialog(context, "api/config", new HashMap<>(), new TreeMap<>(), new JsonCallback() {
             @Override
             public void onSuccess(JSONObject json) {
                 final String TAG = LiveActionReceiver.getTag();

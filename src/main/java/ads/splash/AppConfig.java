@@ -1,0 +1,73 @@
+package ads.splash;
+
+import android.content.Context;
+
+import ad.ui.placement.tracking.AdInterceptListener;
+import ad.ui.placement.tracking.OutPageEvents;
+
+/**
+ * The screens' page and event helper. A page shown and an event on a page go to the report server
+ * through ad.ui.placement.tracking.AdInterceptListener (event/dialog), each under a new uuid, with
+ * the page as key_type. The screens call it under several names: those hand on to logShow and
+ * logEvent.
+ */
+public class AppConfig {
+    public static final AppConfig INSTANCE = new AppConfig();
+
+    // The pages, one for each screen that reports under it.
+    public static final String AD_POSITION = "ad_setting";
+    public static final String PAGE_DELETE_CITY = "delete_city";
+    public static final String DEFAULT = "add_city";
+    public static final String PLAY_MACHINE_PAGE = "play_machine";
+    public static final String AD_KEY = "net_detection";
+    public static final String SPLASH_AD = "deep_cleaning";
+    public static final String CONTEXT_KEY = "net_speed";
+
+    private AppConfig() {
+    }
+
+    /**
+     * An event on a page, such as "1" (agree) in privacy_dialog: sent as req_type "click:1".
+     */
+    public static void logEvent(String value, String page, Context context) {
+        AdInterceptListener.onClick(page, OutPageEvents.generateUuid(), value);
+    }
+
+    /**
+     * A page shown: sent as req_type "show".
+     */
+    public static void logShow(String page, Context context) {
+        AdInterceptListener.onShow(page, OutPageEvents.generateUuid(), null);
+    }
+
+    public static void trackClick(String value, String page, Context context) {
+        logEvent(value, page, context);
+    }
+
+    public static void trackPageView(String page, Context context) {
+        logShow(page, context);
+    }
+
+    public static void onPageShown(String page, Context context) {
+        logShow(page, context);
+    }
+
+    public static void put(String page, Context context) {
+        logShow(page, context);
+    }
+
+    public static void recordPage(String page, Context context) {
+        logShow(page, context);
+    }
+
+    public static void init(String page, Context context) {
+        logShow(page, context);
+    }
+
+    /**
+     * The form MoreWeatherFragment calls: it names no page, so the screen's class names it.
+     */
+    public static void init(AppConfig config, Context context) {
+        logShow(context.getClass().getSimpleName(), context);
+    }
+}
