@@ -1,0 +1,95 @@
+package app.live.report.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import ad.ui.placement.config.AdSourceIds;
+import ads.splash.AppConfig;
+import app.live.report.server.ReportServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final BlockingQueue<Object> results = new LinkedBlockingQueue<>();
+    private ReportServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty("report.secret.key", "test-key-0123456789-abcdefghijkl");
+        server = new ReportServer(0, null);
+        System.setProperty("report.host", server.getHost());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Fetches a path as LiveActionReceiver fetches api/config; returns the JSON or the failure code. */
+    private Object request(String path) throws InterruptedException {
+        HttpClient.getInstance().requestDialog(context, path, new HashMap<>(), new TreeMap<>(), new JsonCallback() {
+            @Override
+            public void onSuccess(JSONObject object) {
+                results.add(object);
+            }
+
+            @Override
+            public void onFailure(int code, Throwable e) {
+                results.add(code);
+            }
+        });
+        return results.poll(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void privacyDialogEventArrivesDecodedAndSigned() throws Exception {
+        AppConfig.logEvent("1", "privacy_dialog", context);
+
+        Map<String, Object> event = server.nextEvent(10);
+        assertNotNull(event);
+        assertEquals("event/dialog", event.get("path"));
+        assertEquals("privacy_dialog", event.get("key_type"));
+        assertEquals("click:1", event.get("req_type"));
+        assertEquals(AdSourceIds.appId, event.get("appid"));
+        assertFalse(((String) event.get("uuid")).isEmpty());
+    }
+
+    @Test
+    public void configComesBackDecrypted() throws Exception {
+        server.setConfig("{\"strategy\":{\"key\":\"common\"},\"ad_key\":[{\"scene_key\":\"ad_splash\",\"enable\":true},"
+                + "{\"scene_key\":\"ad_setting\",\"enable\":false}]}");
+
+        JSONArray placements = ((JSONObject) request("api/config")).getJSONArray("ad_key");
+        assertEquals("ad_splash", placements.getJSONObject(0).getString("scene_key"));
+        assertTrue(placements.getJSONObject(0).getBoolean("enable"));
+        assertFalse(placements.getJSONObject(1).getBoolean("enable"));
+    }
+
+    @Test
+    public void refusedOrGarbledAnswersReachTheFailureCallback() throws Exception {
+        // no config kept: the server answers a non-zero code
+        assertEquals(-1, request("api/config"));
+        // a path the server does not serve answers an HTML page
+        assertEquals(-2, request("no/such/path"));
+    }
+}
