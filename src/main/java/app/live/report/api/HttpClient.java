@@ -12,7 +12,7 @@ import java.util.TreeMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.meta.BaseApplication;
+import app.base.ui.common.App;
 import app.net.interceptor.CommonParamInterceptor;
 import ad.ui.placement.ads.config.AppConfig;
 import okhttp3.Call;
@@ -64,7 +64,7 @@ public class HttpClient {
      */
     public void requestConfig(Map<String, Object> data, ReportCallback callback) {
         TreeMap<String, String> jsonObject = new TreeMap<>();
-        new AdHandleRegistry().addCommonParams(BaseApplication.getInstance(), jsonObject, data);
+        new AdHandleRegistry().addCommonParams(App.getAppContext(), jsonObject, data);
         JSONObject json = new JSONObject(jsonObject);
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         // "Connection: close" asks the server not to keep the connection open, so each request
@@ -185,7 +185,7 @@ public class HttpClient {
      */
     public void post(String appId, String url, Map<String, Object> data, Callback callback) {
         TreeMap<String, String> jsonObject = new TreeMap<>();
-        new AdHandleRegistry().addParams(BaseApplication.getInstance(), jsonObject, data);
+        new AdHandleRegistry().addParams(App.getAppContext(), jsonObject, data);
         jsonObject.put("appid", appId);
         JSONObject json = new JSONObject(jsonObject);
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import ad.ui.placement.config.AdSourceIds;
 import ads.splash.AppConfig;
-import app.base.meta.BaseApplication;
+import app.base.ui.common.App;
 import app.live.report.api.BaseBindingDialog;
 import app.live.report.api.HttpClient;
 import lib.base.support.net.meta.AdInfoFormatter;
@@ -120,7 +120,7 @@ public class ADTJ {
         // swallowed, so the caller never sees it.
         if (!TextUtils.isEmpty(eventFrom)) {
             try {
-                AppConfig.recordPage(eventFrom, BaseApplication.getInstance());
+                AppConfig.recordPage(eventFrom, App.getAppContext());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -143,7 +143,7 @@ public class ADTJ {
         // Same guard as in onAdReq, but this reports a show for the page instead of a request.
         if (!TextUtils.isEmpty(eventFrom)) {
             try {
-                AppConfig.logShow(eventFrom, BaseApplication.getInstance());
+                AppConfig.logShow(eventFrom, App.getAppContext());
             } catch (Exception e) {
                 e.printStackTrace();
             }
