@@ -14,7 +14,7 @@ import ad.ui.placement.tracking.OutPageEvents;
 public class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
 
-    // The pages, one for each screen that reports under it.
+    // The settings screen's ad placement, then the pages, one for each screen that reports it.
     public static final String AD_POSITION = "ad_setting";
     public static final String PAGE_DELETE_CITY = "delete_city";
     public static final String DEFAULT = "add_city";

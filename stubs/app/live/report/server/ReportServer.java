@@ -107,7 +107,8 @@ public class ReportServer {
     }
 
     /**
-     * Runs the server alone: [port [config file]]. Prints the value for report.host.
+     * Runs the server alone: [port [config file]], such as stubs/app/live/report/server/config.json
+     * (the key setting report.secret.key is needed too). Prints the value for report.host.
      */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;

@@ -15,8 +15,8 @@ import org.json.JSONObject;
 import app.live.report.api.HttpClient;
 import app.live.report.api.JsonCallback;
 import base.core.sdk.common.core.ConfigManager;
-import base.core.sdk.common.core.AnalyticsEvents;
-import base.core.sdk.net.stat.EventStats;
+import app.base.ui.analytics.events.AnalyticsHelper;
+import app.main.impl.bus.task.AnalyticsEvents;
 
 public class LiveActionReceiver extends BroadcastReceiver {
 
@@ -85,8 +85,8 @@ public class LiveActionReceiver extends BroadcastReceiver {
     private void handleHomeKey(Context context, int i) {
         String message = "toHomeKey: i = " + i;
         // The same home press goes to two analytics sinks under different event names.
-        AnalyticsEvents.getInstance().onEvent("home_key");
-        EventStats.track("home_click");
+        AnalyticsEvents.getAdHandle().emit("home_key");
+        AnalyticsHelper.logEvent("home_click");
     }
 
 }
