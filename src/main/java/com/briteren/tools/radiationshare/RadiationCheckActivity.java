@@ -11,9 +11,9 @@ import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
 
 import org.jetbrains.annotations.Nullable;
 
+import ads.splash.AppConfig;
 import app.ads.sdk.core.show.listener.AdShowListener;
 import app.ui.base.fragment.activity.params.OutAdParams;
-import app.ui.util.ActivityHelper;
 
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
@@ -123,7 +123,7 @@ public final class RadiationCheckActivity extends app.ui.base.fragment.activity.
         setBinding(binding);
         setContentView(getBinding().getRoot());
         initView();
-        ActivityHelper.apply(ActivityHelper.DEFAULT_MODE, this);
+        AppConfig.put(AppConfig.DEFAULT, this);
     }
     
     @org.jetbrains.annotations.NotNull()

@@ -1,0 +1,65 @@
+package com.briteren.tools.radiationshare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import ad.ui.placement.loader.AdHandleRegistry;
+import app.base.ui.common.App;
+import app.live.report.server.ReportServer;
+import base.core.sdk.common.core.ConfigManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RadiationCheckActivityTest {
+    private ReportServer server;
+
+    /** The page reports that it is shown: the report server stand-in takes it. */
+    @Before
+    public void startReportServer() throws Exception {
+        App.init(RuntimeEnvironment.getApplication());
+        System.setProperty("report.secret.key", "test-key-0123456789-abcdefghijkl");
+        server = new ReportServer(0, null);
+        System.setProperty("report.host", server.getHost());
+    }
+
+    @After
+    public void stopReportServer() {
+        server.stop();
+    }
+
+    @Test
+    public void scanEndsOnTheResultWhileTheAdSdkAnswersNoFill() throws Exception {
+        ConfigManager.applyConfig("{\"strategy\":{\"key\":\"common\"},\"config\":{},\"ad_key\":["
+                + "{\"scene_key\":\"in_result_video\",\"enable\":true,\"ad_list_beans\":[{\"placement_id\":\"video_unit\",\"type\":\"full_video\"}]},"
+                + "{\"scene_key\":\"in_result_native\",\"enable\":true,\"ad_list_beans\":[{\"placement_id\":\"native_unit\",\"type\":\"native\"}]}]}", 2);
+        RadiationCheckActivity activity = Robolectric.buildActivity(RadiationCheckActivity.class).setup().get();
+
+        // The scan animation is read off the main thread, then plays on the main looper's clock.
+        for (int i = 0; i < 300 && activity.getBinding().groupHotspotSucc.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+
+        assertEquals(View.VISIBLE, activity.getBinding().groupHotspotSucc.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().contentCl.getVisibility());
+        assertTrue(activity.getBinding().tvHotspotSucc.getText().toString().startsWith("\u8f90\u5c04\u6307\u6570"));
+        assertNotNull(AdHandleRegistry.getInstance().getInterstitial("video_unit"));
+        assertNotNull(AdHandleRegistry.getInstance().getNative("native_unit"));
+    }
+}
