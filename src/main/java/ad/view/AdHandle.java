@@ -19,7 +19,7 @@ public class AdHandle extends RecyclerView.ItemDecoration {
         outRect.right = spacing;
         outRect.bottom = spacing;
 
-        int itemPosition = parent.驉鑣偏(view);
+        int itemPosition = parent.getChildAdapterPosition(view);
         // Only the first item gets top spacing. Every item already has bottom spacing, so the gap
         // between items stays one spacing wide instead of two.
         if(itemPosition == 0) {

@@ -4,11 +4,11 @@ import java.util.HashMap;
 
 import org.jetbrains.annotations.NotNull;
 
-import ad.ui.placement.lifecycle.host.base.activity.HostActivity;
+import app.battery.ui.fragment.AdActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdHandle$1 extends Lambda<HashMap<String, Class<HostActivity>>> implements Function0<HashMap<String, Class<HostActivity>>> {
+public final class AdHandle$1 extends Lambda<HashMap<String, Class<AdActivity>>> implements Function0<HashMap<String, Class<AdActivity>>> {
     public static final AdHandle$1 INSTANCE = new AdHandle$1();
 
     public AdHandle$1() {
@@ -18,7 +18,7 @@ public final class AdHandle$1 extends Lambda<HashMap<String, Class<HostActivity>
 
     @NotNull
     @Override
-    public final HashMap<String, Class<HostActivity>> invoke() {
+    public final HashMap<String, Class<AdActivity>> invoke() {
         // Returns a new empty map; the lazy holder calls this once, so every key shares one map.
         return new HashMap<>();
     }

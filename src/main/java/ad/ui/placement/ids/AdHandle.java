@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ad.ui.placement.lifecycle.host.base.activity.HostActivity;
+import app.battery.ui.fragment.AdActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,26 +17,26 @@ public final class AdHandle {
     /**
      * The map is built by AdHandle$1 on first getValue, not at class load.
      */
-    public static final Lazy<HashMap<String, Class<HostActivity>>> mapLazy = LazyKt.lazy(AdHandle$1.INSTANCE);
+    public static final Lazy<HashMap<String, Class<AdActivity>>> mapLazy = LazyKt.lazy(AdHandle$1.INSTANCE);
 
-    private final HashMap<String, Class<HostActivity>> getMap() {
+    private final HashMap<String, Class<AdActivity>> getMap() {
         return mapLazy.getValue();
     }
 
     @Nullable
-    public final Class<HostActivity> get(@NotNull String key) {
+    public final Class<AdActivity> get(@NotNull String key) {
         // Returns null when no class is registered under the key.
         Intrinsics.checkNotNullParameter(key, "key");
         return getMap().get(key);
     }
 
     /**
-     * Replaces any class already stored under the key; the cast lets any HostActivity subclass
+     * Replaces any class already stored under the key; the cast lets any AdActivity subclass
      * share one map.
      */
-    public final <T extends HostActivity> void put(@NotNull String key, @NotNull Class<T> activity) {
+    public final <T extends AdActivity> void put(@NotNull String key, @NotNull Class<T> activity) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(activity, "activity");
-        getMap().put(key, (Class<HostActivity>) activity);
+        getMap().put(key, (Class<AdActivity>) activity);
     }
 }

@@ -63,8 +63,8 @@ public class MScrollBackLayout extends LinearLayout {
 					return 0;
 				}
 
-				@Override public void 垡玖(int edgeFlags, int pointerId) {
-					super.垡玖(edgeFlags, pointerId);
+				@Override public void onEdgeDragStarted(int edgeFlags, int pointerId) {
+					super.onEdgeDragStarted(edgeFlags, pointerId);
 				}
 
 				@Override public boolean tryCaptureView(@NonNull View child, int pointerId) {

@@ -1,15 +1,15 @@
 package ad.ui.placement.loader.handle;
 
 import ad.ui.placement.common.model.ad.AdHandleInfo;
-import ad.ui.placement.loader.AdCallback;
-import ad.ui.placement.loader.AdStateListener;
+import ad.ui.placement.loader.listener.AdInterceptListener;
 import ad.ui.placement.loader.listener.AdListener;
+import ad.ui.placement.loader.util.SplashListener;
 
 /**
  * Subclasses supply handleClose; the report, close and show callbacks all lead to it, while the
  * other callbacks do nothing.
  */
-public abstract class AdHandleRegistry implements AdCallback, AdListener, AdStateListener {
+public abstract class AdHandleRegistry implements SplashListener, AdListener, AdInterceptListener {
     public AdHandleInfo adHandle;
 
     public AdHandleRegistry(AdHandleInfo adHandle) {

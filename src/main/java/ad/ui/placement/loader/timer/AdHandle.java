@@ -3,7 +3,7 @@ package ad.ui.placement.loader.timer;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import ad.ui.placement.util.log.LogUtils;
+import app.weather.api.LogUtil;
 
 public class AdHandle {
     public static final String REQ_AD = "req_ad";
@@ -12,7 +12,7 @@ public class AdHandle {
     public static final String REQ_AD_SHOW = "req_ad_show";
     public static final String REQ_AD_CLICK = "req_ad_click";
     public static void logTrace(String adLocation, String adContainer, String rq) {
-        LogUtils.log("adTh -> " + adLocation + " " + adContainer + " " + rq);
+        LogUtil.log.d("AdHandle", "adTh -> " + adLocation + " " + adContainer + " " + rq);
     }
 
     public static String getTag(ViewGroup viewGroup) {
