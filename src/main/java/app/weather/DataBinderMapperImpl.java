@@ -4,6 +4,8 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.appandroid.box.ctsub.weather.R;
@@ -22,11 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lib.binding.BindingComponent;
-import lib.binding.BindingMapper;
-import lib.binding.library.adapters.AdaptersBinderMapper;
-
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Each local id here is used both as a value in INTERNAL_LAYOUT_ID_LOOKUP and as a case label in
    * getDataBinder, so a change must be made in both places.
@@ -71,7 +69,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                                        int layoutId) {
     // A layout id not in the table gives 0, which skips the block below and returns null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -152,7 +150,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(BindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
                                                int layoutId) {
     // A null or empty array returns null before the lookup. Otherwise only the first view's tag is
     // read.
@@ -189,14 +187,14 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public List<BindingMapper> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 4 matches the four mappers added below. The returned list is a new list on
     // each call.
-    ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(4);
-    result.add(new AdaptersBinderMapper());
-    result.add(new app.modules.base.feature.FeatureBinderMapper());
-    result.add(new app.modules.base.core.CoreBinderMapper());
-    result.add(new app.modules.main.MainBinderMapper());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new app.databinding.generated.NewsDataBinderMapper());
+    result.add(new app.base.meta.DataBinderMapperImpl());
+    result.add(new ad.ui.placement.loader.AdDataBinderMapper());
     return result;
   }
 

@@ -4,6 +4,8 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBindingImpl;
@@ -12,12 +14,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.support.BindingComponent;
-import binding.support.BinderMapper;
-
 import ad.ui.placement.loader.AdDataBinderMapper;
 
-public class DataBinderMapperImpl extends BinderMapper
+public class DataBinderMapperImpl extends DataBinderMapper
 {
     public static final int LAYOUT_LAYOUTWELCOMFRAGMENT = 1;
 
@@ -33,7 +32,7 @@ public class DataBinderMapperImpl extends BinderMapper
     }
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent mBindingComponent,
+    public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent,
                                           View view, int layoutId)
     {
         int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -64,7 +63,7 @@ public class DataBinderMapperImpl extends BinderMapper
     }
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent mBindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View[] views,
             int layoutId) {
         // Returning early here keeps views[0] from being read on an empty array.
         if (views == null || views.length == 0)  {
@@ -101,10 +100,10 @@ public class DataBinderMapperImpl extends BinderMapper
     }
 
     @Override
-    public List<BinderMapper> collectDependencies()
+    public List<DataBinderMapper> collectDependencies()
     {
-        ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(2);
-        result.add(new binding.support.library.adapters.AdaptersBinderMapper());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new AdDataBinderMapper());
         return result;
     }

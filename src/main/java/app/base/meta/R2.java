@@ -4,5 +4,6 @@ package app.base.meta;
 public final class R2 {
     public static final class Layout {
         public static final int ad_tip = R.layout.ad_tip;
+        public static final int layout_welcom_fragment = R.layout.layout_welcom_fragment;
     }
 }

@@ -4,6 +4,8 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valmelor.newsbd.databinding.FragmentLockViewPagerBindingImpl;
@@ -16,10 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.support.BinderMapper;
-import binding.support.BindingComponent;
-
-public class NewsDataBinderMapper extends BinderMapper {
+public class NewsDataBinderMapper extends DataBinderMapper {
   /**
    * These codes must match the values stored in INTERNAL_LAYOUT_ID_LOOKUP, because getDataBinder
    * switches on them.
@@ -65,14 +64,14 @@ public class NewsDataBinderMapper extends BinderMapper {
   }
 
   @Override
-  public List<BinderMapper> getDataBinderMappers() {
-    List<BinderMapper> mappers = new ArrayList<BinderMapper>(1);
-    mappers.add(new binding.support.modules.generated.AppDataBinderMapper());
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(1);
+    mappers.add(new app.base.meta.DataBinderMapperImpl());
     return mappers;
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id not in the lookup yields 0, which skips the switch and returns null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -119,7 +118,7 @@ public class NewsDataBinderMapper extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(BindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

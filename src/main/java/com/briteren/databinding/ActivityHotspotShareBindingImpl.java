@@ -108,7 +108,7 @@ public class ActivityHotspotShareBindingImpl extends ActivityHotspotShareBinding
         // 11 is the id for the title variable and the same id passed to notifyPropertyChanged. Any
         // other id returns false.
         if (11 == variableId) {
-            setTitle((common.lib.widget.common.model.TitleModel) variable);
+            setTitle((app.selmevio.scan.CleanTitleDialog) variable);
         }
         else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class ActivityHotspotShareBindingImpl extends ActivityHotspotShareBinding
     }
 
     @Override
-    public void setTitle(@Nullable common.lib.widget.common.model.TitleModel Title) {
+    public void setTitle(@Nullable app.selmevio.scan.CleanTitleDialog Title) {
         // Slot 1 here must match case 1 in onFieldChange, so that changes on the new model reach
         // onChangeTitle.
         updateRegistration(1, Title);
@@ -141,7 +141,7 @@ public class ActivityHotspotShareBindingImpl extends ActivityHotspotShareBinding
             case 0 :
                 return onChangeHotspotIncludeTop((com.briteren.databinding.TitleBarBinding) object, fieldId);
             case 1 :
-                return onChangeTitle((common.lib.widget.common.model.TitleModel) object, fieldId);
+                return onChangeTitle((app.selmevio.scan.CleanTitleDialog) object, fieldId);
         }
         return false;
     }
@@ -156,7 +156,7 @@ public class ActivityHotspotShareBindingImpl extends ActivityHotspotShareBinding
         }
         return false;
     }
-    private boolean onChangeTitle(common.lib.widget.common.model.TitleModel Title, int fieldId) {
+    private boolean onChangeTitle(app.selmevio.scan.CleanTitleDialog Title, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class ActivityHotspotShareBindingImpl extends ActivityHotspotShareBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        common.lib.widget.common.model.TitleModel title = mTitle;
+        app.selmevio.scan.CleanTitleDialog title = mTitle;
         java.lang.String titleTitle = null;
 
         // 0x6 means the title (0x2) or a full invalidate (0x4). A change reported only by the

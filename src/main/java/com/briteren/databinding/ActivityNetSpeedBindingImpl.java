@@ -8,9 +8,8 @@ import androidx.lifecycle.LiveData;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import compat.annotation.Nullable;
-import compat.annotation.NonNull;
-import compat.lifecycle.ObservableData;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the speed-test layout to a NetSpeedViewModel. It watches five LiveData slots, and dirty
@@ -56,13 +55,13 @@ public class ActivityNetSpeedBindingImpl extends ActivityNetSpeedBinding  {
     public final android.widget.TextView mboundView3;
 
     @SuppressWarnings("this-escape")
-    public ActivityNetSpeedBindingImpl(@Nullable compat.databinding.BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityNetSpeedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the total slot count (0-22). It must be one more than the highest slot used in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("this-escape")
-    public ActivityNetSpeedBindingImpl(compat.databinding.BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityNetSpeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of LiveData registration slots (0-4) that onFieldChange and
         // updateLiveDataRegistration use.
         super(bindingComponent, root, 5
@@ -155,19 +154,19 @@ public class ActivityNetSpeedBindingImpl extends ActivityNetSpeedBinding  {
         // dirty bit 1 << n.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelDownSpeed((ObservableData<java.lang.String>) object, fieldId);
+                return onChangeModelDownSpeed((LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelMNetSpeedStatus((ObservableData<java.lang.Boolean>) object, fieldId);
+                return onChangeModelMNetSpeedStatus((LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelMPingDelay((ObservableData<java.lang.String>) object, fieldId);
+                return onChangeModelMPingDelay((LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeModelUpdateSpeed((ObservableData<java.lang.String>) object, fieldId);
+                return onChangeModelUpdateSpeed((LiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeModelMNetSpeedStatus1((ObservableData<java.lang.Boolean>) object, fieldId);
+                return onChangeModelMNetSpeedStatus1((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelDownSpeed(ObservableData<java.lang.String> ModelDownSpeed, int fieldId) {
+    private boolean onChangeModelDownSpeed(LiveData<java.lang.String> ModelDownSpeed, int fieldId) {
         // A LiveData change arrives as fieldId 0. Any other id leaves the flags alone and returns
         // false, so no rebind is requested.
         if (fieldId == 0) {
@@ -178,7 +177,7 @@ public class ActivityNetSpeedBindingImpl extends ActivityNetSpeedBinding  {
         }
         return false;
     }
-    private boolean onChangeModelMNetSpeedStatus(ObservableData<java.lang.Boolean> ModelMNetSpeedStatus, int fieldId) {
+    private boolean onChangeModelMNetSpeedStatus(LiveData<java.lang.Boolean> ModelMNetSpeedStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +186,7 @@ public class ActivityNetSpeedBindingImpl extends ActivityNetSpeedBinding  {
         }
         return false;
     }
-    private boolean onChangeModelMPingDelay(ObservableData<java.lang.String> ModelMPingDelay, int fieldId) {
+    private boolean onChangeModelMPingDelay(LiveData<java.lang.String> ModelMPingDelay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -196,7 +195,7 @@ public class ActivityNetSpeedBindingImpl extends ActivityNetSpeedBinding  {
         }
         return false;
     }
-    private boolean onChangeModelUpdateSpeed(ObservableData<java.lang.String> ModelUpdateSpeed, int fieldId) {
+    private boolean onChangeModelUpdateSpeed(LiveData<java.lang.String> ModelUpdateSpeed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -209,7 +208,7 @@ public class ActivityNetSpeedBindingImpl extends ActivityNetSpeedBinding  {
      * Slot 4 observes the same getMNetSpeedStatus() LiveData as slot 1. Slot 1 drives the needle
      * and slot 4 the progress bar colours, each with its own bit.
      */
-    private boolean onChangeModelMNetSpeedStatus1(ObservableData<java.lang.Boolean> ModelMNetSpeedStatus, int fieldId) {
+    private boolean onChangeModelMNetSpeedStatus1(LiveData<java.lang.Boolean> ModelMNetSpeedStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -344,15 +343,15 @@ public class ActivityNetSpeedBindingImpl extends ActivityNetSpeedBinding  {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            compat.databinding.adapters.Lazys.setText(this.mboundView1, modelMPingDelayGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelMPingDelayGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            compat.databinding.adapters.Lazys.setText(this.mboundView2, modelDownSpeedGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelDownSpeedGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            compat.databinding.adapters.Lazys.setText(this.mboundView3, modelUpdateSpeedGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelUpdateSpeedGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.appandroid.box.ctsub.weather.R;
 
-import u523bu69d2u5531u9567u8a74.u6ad3u661bu5213u53e1u8cdc.u6ad3u661bu5213u53e1u8cdc_2;
 import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
 import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
 
@@ -37,15 +37,15 @@ public abstract class ActivityRubishBinding extends ViewDataBinding {
 
   @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
   public static ActivityRubishBinding inflate(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater) {
-    // Both non-deprecated overloads forward the value from u6ad3u661bu5213u53e1u8cdc_2.镐藻() as the
+    // Both non-deprecated overloads forward DataBindingUtil.getDefaultComponent() as the
     // binding component, so callers never pass one themselves.
-    return inflate(inflater, u6ad3u661bu5213u53e1u8cdc_2.镐藻());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
   public static ActivityRubishBinding inflate(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater,
       @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u6ad3u661bu5213u53e1u8cdc_2.镐藻());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ActivityRubishBinding extends ViewDataBinding {
   }
 
   public static ActivityRubishBinding bind(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View view) {
-    return bind(view, u6ad3u661bu5213u53e1u8cdc_2.镐藻());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
-import app.selmevio.scan.app.model.AdInterceptListener;
+import app.selmevio.scan.AdInterceptListener;
 import app.selmevio.scan.CleanTitleDialog;
 
 /**

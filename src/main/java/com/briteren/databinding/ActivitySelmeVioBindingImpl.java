@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import app.selmevio.feature.app.scan.AdInterceptListener;
+import app.selmevio.scan.AdInterceptListener;
 import app.selmevio.scan.CleanTitleDialog;
 
 public class ActivitySelmeVioBindingImpl extends ActivitySelmeVioBinding {

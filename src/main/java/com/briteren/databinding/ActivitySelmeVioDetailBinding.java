@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.appandroid.box.ctsub.weather.R;
 
-import app.selmevio.feature.app.scan.AdHandle;
+import app.selmevio.scan.core.model.AdHandle;
 import app.selmevio.scan.CleanTitleDialog;
 
 /**
