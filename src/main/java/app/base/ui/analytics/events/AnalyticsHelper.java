@@ -2,9 +2,11 @@ package app.base.ui.analytics.events;
 
 import android.app.Application;
 
+import ads.splash.AppConfig;
+
 /**
  * The app's event tracking (埋点): set up once by BaseApplication, then every page logs its events
- * through logEvent.
+ * through logEvent, which reports them to the report server.
  */
 public class AnalyticsHelper {
     private static Application application;
@@ -14,6 +16,6 @@ public class AnalyticsHelper {
     }
 
     public static void logEvent(String event) {
-        // TODO(lead): send through the report layer once it is merged.
+        AppConfig.logShow(event, application);
     }
 }
