@@ -1,15 +1,15 @@
 package com.valmelor.android.ad_api.adbase;
 
-import android.content.Context;
-
 import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
 import adsdk.provider.AdProvider;
 
 import ad.ui.placement.loader.CloseListener;
 import ad.ui.placement.loader.listener.AdInterceptListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 import ad.ui.placement.loader.listener.AdHandle;
-import android.view.ViewGroup;
 
 public abstract class MAdBase implements AdProvider {
     public final String className = getClass().getSimpleName();
