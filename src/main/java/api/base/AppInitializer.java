@@ -3,7 +3,7 @@ package api.base;
 import android.app.Application;
 
 /**
- * init takes the Application and a second AppInitializer instance.
+ * initialize takes the Application and a second AppInitializer instance.
  */
 public interface AppInitializer {
     /**
@@ -11,7 +11,7 @@ public interface AppInitializer {
      * @param application 应用实例
      * @param initializer 另一个初始化器
      */
-    void init(Application application, AppInitializer initializer);
+    void initialize(Application application, AppInitializer initializer);
 
     /**
      * 初始化完成回调接口

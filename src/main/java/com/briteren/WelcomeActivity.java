@@ -8,13 +8,17 @@ import ad.splash.welcome.WelcomeActivity2;
 import ad.ui.placement.config.AdHandleRegistry;
 import api.base.Router;
 import app.privacy.dialog.PrivacyDialog;
+import app.route.core.internal.dispatch.AdInterceptListener;
+import app.base.ui.common.AppPreferences;
 import app.ui.agreement.page.welcome.agreement.AnalyticsEvents;
+import app.ui.agreement.page.welcome.agreement.WelcomeFragment;
 import app.ui.base.fragment.activity.BaseActivity;
 import kotlin.Unit;
 
 /**
- * The launcher: hosts the welcome flow (privacy consent, permissions, splash) and then opens
- * MainActivity.
+ * The launcher: hosts the welcome flow and then opens MainActivity. Until the user has agreed to
+ * the privacy terms it runs the consent flow (consent dialog, permissions, start-up loading);
+ * later starts go straight to the splash page.
  */
 public class WelcomeActivity extends WelcomeActivity2 {
 
@@ -30,7 +34,7 @@ public class WelcomeActivity extends WelcomeActivity2 {
 
     @Override
     public Router getSplashModel() {
-        return null;
+        return AdInterceptListener.INSTANCE;
     }
 
     @Override
@@ -46,7 +50,7 @@ public class WelcomeActivity extends WelcomeActivity2 {
     @Override
     public void continueAfterPermissions() {
         AdHandleRegistry.setLauncher(new PrivacyDialog(agreed -> Unit.INSTANCE));
-        fragment = new AnalyticsEvents();
+        fragment = AppPreferences.getPrefs().isAgreed() ? new WelcomeFragment() : new AnalyticsEvents();
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_welcome, fragment).commit();
     }
 }

@@ -8,8 +8,7 @@ public class AdHandle implements AppInitializer {
 
     @Override
     public void initialize(Application application, AppInitializer initializer) {
-        // This calls the registry in the events package, not ad.ui.AdHandleRegistry.
-        ad.ui.placement.analytics.events.AdHandleRegistry.resetListeners();
+        ad.ui.placement.loader.util.AdUtils.clear();
     }
 	
 }

@@ -2,7 +2,6 @@ package ad.ui.placement;
 
 import android.app.Application;
 
-import ad.ui.placement.lifecycle.ActivityHolder;
 import api.base.AppInitializer;
 
 public class AdInterceptListener implements AppInitializer {
@@ -14,7 +13,7 @@ public class AdInterceptListener implements AppInitializer {
      */
     @Override
     public void initialize(Application application, AppInitializer initializer) {
-        ActivityHolder.initialize(application);
+        DensityHelper.initialize(application);
     }
 
 }

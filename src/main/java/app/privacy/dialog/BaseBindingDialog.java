@@ -12,13 +12,13 @@ import android.view.WindowManager;
 
 import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
 import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
-import u523bu69d2u5531u9567u8a74.u7799u9903u83b4u57f2.u523bu69d2u5531u9567u8a74.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2;
-import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 指定视图的Dialog
  */
-public abstract class BaseBindingDialog<T extends u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> extends u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2 implements BindingView<T> {
+public abstract class BaseBindingDialog<T extends ViewBinding> extends DialogFragment implements BindingView<T> {
 
     /**
      * Gravity of the dialog window. A ratio of 0 or below makes the window wrap its content in

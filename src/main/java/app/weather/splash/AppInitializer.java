@@ -9,6 +9,9 @@ public final class AppInitializer {
     public static final AppInitializer INSTANCE = new AppInitializer();
 
     public void init(Application application) {
-        // TODO(lead): run the ad modules' initializers after the ads merge.
+        api.base.AppInitializer[] modules = {new ad.ui.placement.AdHandle(), new ad.ui.placement.AdInterceptListener()};
+        for (api.base.AppInitializer module : modules) {
+            module.initialize(application, null);
+        }
     }
 }

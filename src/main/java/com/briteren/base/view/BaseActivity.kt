@@ -18,13 +18,13 @@ import java.lang.reflect.ParameterizedType
 
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Subclasses must name their binding class directly as T. onCreate reads it from the generic
  * superclass, so an extra generic layer in between would fail the casts.
  */
-abstract class BaseActivity<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> : AppCompatActivity(),
+abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(),
     View.OnClickListener {
 
     lateinit var binding: T

@@ -3,19 +3,16 @@ package ad.ui.placement.loader;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ad.ui.placement.loader.listener.AdInterceptListener;
 import base.core.sdk.common.core.ConfigManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdPlacementHelperTest {
 
     @Test

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,13 +26,9 @@ import java.util.concurrent.TimeUnit;
 
 import ad.ui.placement.config.AdSourceIds;
 import ads.splash.AppConfig;
-import app.base.ui.common.App;
 import app.live.report.server.ReportServer;
 
-// WeatherApplication, which the manifest names, is not in the build yet: a plain Application
-// stands in, and the test hands it to App as BaseApplication.onCreate does.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ReportTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final BlockingQueue<Object> results = new LinkedBlockingQueue<>();
@@ -41,8 +36,6 @@ public class ReportTest {
 
     @Before
     public void startServer() throws Exception {
-        App.init(RuntimeEnvironment.getApplication());
-        System.setProperty("report.secret.key", "test-key-0123456789-abcdefghijkl");
         server = new ReportServer(0, null);
         System.setProperty("report.host", server.getHost());
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 
 import org.junit.After;
@@ -14,26 +13,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import ad.ui.placement.loader.AdHandleRegistry;
-import app.base.ui.common.App;
 import app.live.report.server.ReportServer;
 import base.core.sdk.common.core.ConfigManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RadiationCheckActivityTest {
     private ReportServer server;
 
     /** The page reports that it is shown: the report server stand-in takes it. */
     @Before
     public void startReportServer() throws Exception {
-        App.init(RuntimeEnvironment.getApplication());
-        System.setProperty("report.secret.key", "test-key-0123456789-abcdefghijkl");
         server = new ReportServer(0, null);
         System.setProperty("report.host", server.getHost());
     }

@@ -12,14 +12,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import api.base.Router;
-import app.route.core.common.App;
-import app.route.core.target.JumpTargets;
-import base.ui.page.BaseActivity;
+import app.base.ui.common.App;
+import ad.ui.placement.config.AdHandleRegistry;
+import app.ui.base.fragment.activity.BaseActivity;
 
 import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u57a1u7396_2;
 import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2;
 
-import u65deu838du7661.u9396u95efu7ccfu6c53u9f5du5842u5c4d.u8f92u8ff3u5704u88a1u76aau90deu7b9f.u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Router implementation that keeps key-to-activity routes in a static map. Every instance,
@@ -58,15 +58,15 @@ public final class AdInterceptListener implements Router {
 
     @Override
     public void prepareJump(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Context context, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key) {
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(context, "context");
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
     }
 
     @Override
     public void jump(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key) {
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(key, "key");
-        Context context = App.getContext();
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.綩私(context, "getContext()");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Context context = App.getAppContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext()");
         // Uses the application context from App, so callers need no Context of their own.
         prepareJump(context, key);
 
@@ -74,38 +74,38 @@ public final class AdInterceptListener implements Router {
 
     @Override
     public void openClass(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Class<BaseActivity> clazz) {
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(key, "key");
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         // The component is the given class, resolved against the application context. The intent
         // then goes to prepareIntent with the same key.
-        Intent intent = new Intent(App.getContext(), clazz);
-        Context context = App.getContext();
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.綩私(context, "getContext()");
+        Intent intent = new Intent(App.getAppContext(), clazz);
+        Context context = App.getAppContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext()");
         prepareIntent(context, key, intent);
     }
 
     @Override
     public void openIntent(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Intent intent) {
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(key, "key");
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(intent, "intent");
-        Context context = App.getContext();
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.綩私(context, "getContext()");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Context context = App.getAppContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext()");
         prepareIntent(context, key, intent);
     }
 
     @Override
     public void dispatchIntent(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Intent intent) {
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(key, "key");
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(intent, "intent");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Any component already set on the intent is replaced by DispatcherFullActivity. Extras
         // and the key still pass on through openIntent.
-        intent.setClass(App.getContext(), DispatcherFullActivity.class);
+        intent.setClass(App.getAppContext(), DispatcherFullActivity.class);
         openIntent(key, intent);
     }
 
     @Override
     public void openPage(@u57a1u7396_2 Activity activity, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key) {
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // An empty key or a null activity returns quietly and starts nothing. A key that was never
         // registered does the same below.
         if (TextUtils.isEmpty(key) || activity == null) {
@@ -118,25 +118,25 @@ public final class AdInterceptListener implements Router {
         }
 
         // The key only has to be registered here. The activity started is
-        // JumpTargets.getJumpTarget(), not the class stored under the key. The key travels in the
+        // AdHandleRegistry.getSplashActivity(), not the class stored under the key. The key travels in the
         // "OpenApi" extra, so key "home" gives "outpage:home".
-        Intent intent = new Intent(activity, JumpTargets.getJumpTarget());
+        Intent intent = new Intent(activity, AdHandleRegistry.getSplashActivity());
         intent.putExtra("OpenApi", "outpage:" + key);
         activity.startActivity(intent);
     }
 
     @Override
     public void prepareIntent(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Context context, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Intent intent) {
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(context, "context");
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(key, "key");
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(intent, "intent");
     }
 
     @Override
     public void onDelayJump(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Context context, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Intent intent) {
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(key, "key");
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(context, "context");
-        u54e0u7573u9c9cu90e3u65b0u5259u9cf0u6d3bu8319u90fau5d5d.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(intent, "intent");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         // Key "home" gives "onJump: > 1s to jump home".
         String message = "onJump: > 1s to jump " + key;

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ad.ui.placement.loader.AdHandleRegistry;
 import app.ui.base.fragment.activity.params.OutAdParams;
@@ -22,7 +20,6 @@ import base.core.sdk.common.core.ConfigManager;
  * The remote config switches a placement on or off; the scope's listener completes either way.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AutoConfigAdViewScopeTest {
 
     private static String config(String sceneKey, boolean enable, String unitId) {

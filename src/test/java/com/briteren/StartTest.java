@@ -1,0 +1,122 @@
+package com.briteren;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.appandroid.box.ctsub.weather.R;
+import com.briteren.base.view.WeatherApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.live.report.server.ReportServer;
+import app.privacy.dialog.PrivacyDialog;
+
+/** The program's start as Android runs it: the manifest's application, then its launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static final String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION};
+    private ReportServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ReportServer(0, null);
+        System.setProperty("report.host", server.getHost());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private FragmentActivity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends FragmentActivity> cls = Class.forName(launcher.getComponent().getClassName()).asSubclass(FragmentActivity.class);
+        FragmentActivity activity = Robolectric.buildActivity(cls, launcher).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private PrivacyDialog consentDialog(FragmentActivity welcome) {
+        return (PrivacyDialog) welcome.getSupportFragmentManager().findFragmentById(R.id.fl_welcome)
+                .getChildFragmentManager().findFragmentByTag("PrivacyDialog");
+    }
+
+    /** The next page started, past the system's permission prompts. */
+    private static String started(Activity activity) {
+        Intent next;
+        do {
+            next = shadowOf(activity).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void firstStartAsksConsentAndPermissionsThenOpensMainAndLaterStartsGoStraightThere() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof WeatherApplication);
+        FragmentActivity welcome = launch();
+        PrivacyDialog dialog = consentDialog(welcome);
+        assertNotNull(dialog);
+        assertTrue(dialog.getDialog().isShowing());
+
+        dialog.binding.tvAgree.performClick();
+        ShadowLooper.idleMainLooper();
+        // Agreeing asks for the permissions; the flow goes on with the answer.
+        assertEquals(9, shadowOf(welcome).getLastRequestedPermission().requestCode);
+        assertNull(started(welcome));
+        welcome.onRequestPermissionsResult(9, PERMISSIONS, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+        assertEquals(MainActivity.class.getName(), started(welcome));
+        assertTrue(welcome.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        FragmentActivity again = launch();
+        assertNull(consentDialog(again));
+        assertEquals(MainActivity.class.getName(), started(again));
+    }
+
+    @Test
+    public void refusingConsentClosesTheApp() throws Exception {
+        FragmentActivity welcome = launch();
+        consentDialog(welcome).binding.tvUnAgree.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(welcome.isFinishing());
+        assertNull(started(welcome));
+    }
+
+    @Test
+    public void backOnMainAsksBeforeClosing() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.cancle_tv).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(main.isFinishing());
+
+        main.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.exit_tv).performClick();
+        assertTrue(main.isFinishing());
+    }
+}
