@@ -7,6 +7,7 @@ import androidx.multidex.MultiDex;
 import com.amap.api.location.AMapLocationClient;
 import com.briteren.WelcomeActivity;
 import com.tencent.mmkv.MMKV;
+import com.valmelor.android.wifimaster.receiver.LiveActionReceiver;
 import com.umeng.umzid.R;
 
 import org.jetbrains.annotations.NotNull;
@@ -79,6 +80,7 @@ public class WeatherApplication extends BaseApplication {
         // MMKV must be initialized before any MMKV instance is requested.
         MMKV.initialize(this);
         AdHandleRegistry.setSplashActivity(WelcomeActivity.class);
+        LiveActionReceiver.register(this);
     }
 
     public static final class Companion {

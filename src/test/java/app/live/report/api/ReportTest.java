@@ -3,12 +3,10 @@ package app.live.report.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -72,17 +70,6 @@ public class ReportTest {
         assertEquals("click:1", event.get("req_type"));
         assertEquals(AdSourceIds.appId, event.get("appid"));
         assertFalse(((String) event.get("uuid")).isEmpty());
-    }
-
-    @Test
-    public void configComesBackDecrypted() throws Exception {
-        server.setConfig("{\"strategy\":{\"key\":\"common\"},\"ad_key\":[{\"scene_key\":\"ad_splash\",\"enable\":true},"
-                + "{\"scene_key\":\"ad_setting\",\"enable\":false}]}");
-
-        JSONArray placements = ((JSONObject) request("api/config")).getJSONArray("ad_key");
-        assertEquals("ad_splash", placements.getJSONObject(0).getString("scene_key"));
-        assertTrue(placements.getJSONObject(0).getBoolean("enable"));
-        assertFalse(placements.getJSONObject(1).getBoolean("enable"));
     }
 
     @Test

@@ -2,12 +2,12 @@ package app.main.impl.bus.task;
 
 import java.util.concurrent.TimeUnit;
 
-import app.main.impl.provider.RouterProvider;
+import ad.ui.placement.config.AdHandleRegistry;
 import api.base.Router;
-import reactive.base.base.annotation.NonNull;
-import reactive.base.base.function.FlowCollector;
-import reactive.base.base.stream.AppContext;
-import reactive.base.base.stream.Observer;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
 public class AnalyticsEvents {
 
@@ -32,27 +32,27 @@ public class AnalyticsEvents {
      * replaces the earlier collector. Throttling lets at most one event through per two seconds.
      */
     public static void load() {
-        getStringSubject().throttle(2, TimeUnit.SECONDS).subscribe(new FlowCollector<String>() {
+        getStringSubject().throttleFirst(2, TimeUnit.SECONDS).subscribe(new Consumer<String>() {
             @Override
-            public void collect(String value) throws Throwable {
+            public void accept(String value) throws Throwable {
                 // The static is copied to a local so a concurrent setActivityHolder(null) cannot
                 // clear it between the check and the call.
                 ReadyListener holder = AnalyticsEvents.activityHolder;
                 // The listener runs before routing "lock_news".
                 if (holder != null) holder.onReady();
                 // With no router, the event is dropped after the listener has run.
-                Router router = RouterProvider.getRouter();
+                Router router = AdHandleRegistry.getRouter();
                 if (router != null) {
-                    router.route("lock_news");
+                    router.jump("lock_news");
                 }
             }
         });
-        getAdHandle().throttle(2, TimeUnit.SECONDS).subscribe(new FlowCollector<String>() {
+        getAdHandle().throttleFirst(2, TimeUnit.SECONDS).subscribe(new Consumer<String>() {
             @Override
-            public void collect(String ev) throws Throwable {
-                Router router = RouterProvider.getRouter();
+            public void accept(String ev) throws Throwable {
+                Router router = AdHandleRegistry.getRouter();
                 if (router != null) {
-                    router.route("home_key");
+                    router.jump("home_key");
                 }
             }
         });
@@ -61,12 +61,12 @@ public class AnalyticsEvents {
     /**
      * Holds one observer at a time, and a later attach replaces it.
      */
-    public static class StringSubject extends AppContext<String> {
+    public static class StringSubject extends Observable<String> {
 
         public Observer<? super String> observer;
 
         @Override
-        public void attachObserver(@NonNull Observer<? super String> observer) {
+        public void subscribeActual(@NonNull Observer<? super String> observer) {
             this.observer = observer;
         }
 
@@ -77,12 +77,12 @@ public class AnalyticsEvents {
         }
     }
 
-    public static class HomeKeySubject extends AppContext<String> {
+    public static class HomeKeySubject extends Observable<String> {
 
         public Observer<? super String> observer;
 
         @Override
-        public void attachObserver(@NonNull Observer<? super String> observer) {
+        public void subscribeActual(@NonNull Observer<? super String> observer) {
             this.observer = observer;
         }
 

@@ -6,21 +6,52 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import ad.ui.placement.loader.AdHandleRegistry;
+import app.live.report.server.ReportServer;
 import app.ui.base.fragment.activity.params.OutAdParams;
 import base.core.sdk.common.core.ConfigManager;
 
 /**
- * The remote config switches a placement on or off; the scope's listener completes either way.
+ * The config the report server serves switches a placement on or off; the scope's listener
+ * completes either way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoConfigAdViewScopeTest {
+    private ReportServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ReportServer(0, null);
+        System.setProperty("report.host", server.getHost());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The server keeps the config; leaving the app (the home key) makes the app fetch it. */
+    private void serve(String config, String sceneKey) throws InterruptedException {
+        server.setConfig(config);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && AdHandleRegistry.getInstance().getPlacement(sceneKey) == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(AdHandleRegistry.getInstance().getPlacement(sceneKey));
+    }
 
     private static String config(String sceneKey, boolean enable, String unitId) {
         return "{\"strategy\":{\"key\":\"common\"},\"config\":{},\"ad_key\":[{\"scene_key\":\"" + sceneKey
@@ -39,16 +70,16 @@ public class AutoConfigAdViewScopeTest {
     }
 
     @Test
-    public void enabledPlacementAsksTheAdLayerAndCompletesOnNoFill() {
-        ConfigManager.applyConfig(config("in_result_video", true, "unit_on"), 2);
+    public void enabledPlacementAsksTheAdLayerAndCompletesOnNoFill() throws Exception {
+        serve(config("in_result_video", true, "unit_on"), "in_result_video");
 
         assertTrue(showAndComplete("in_result_video"));
         assertNotNull(AdHandleRegistry.getInstance().getInterstitial("unit_on"));
     }
 
     @Test
-    public void disabledOrUnknownPlacementCompletesWithoutAnAd() {
-        ConfigManager.applyConfig(config("in_result_video", false, "unit_off"), 2);
+    public void disabledOrUnknownPlacementCompletesWithoutAnAd() throws Exception {
+        serve(config("in_result_video", false, "unit_off"), "in_result_video");
 
         assertTrue(showAndComplete("in_result_video"));
         assertTrue(showAndComplete("in_result_native"));
