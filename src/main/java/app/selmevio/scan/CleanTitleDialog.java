@@ -1,9 +1,9 @@
 package app.selmevio.scan;
 
-import core.observable.BindableProperty;
-import core.observable.ObservableModel;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
-public class CleanTitleDialog extends ObservableModel {
+public class CleanTitleDialog extends BaseObservable {
 
     public String title;
 
@@ -14,7 +14,7 @@ public class CleanTitleDialog extends ObservableModel {
     /**
      * The binding annotation sits on the setter, so title changes go through setTitle.
      */
-    @BindableProperty
+    @Bindable
     public void setTitle(String title) {
         this.title = title;
     }
