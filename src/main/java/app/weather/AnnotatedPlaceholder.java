@@ -1,10 +1,10 @@
 package app.weather;
 
-import lib.binding.BindingInfo;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * Empty marker class that only carries the binding info annotation.
  */
-@BindingInfo
+@BindingBuildInfo
 public class AnnotatedPlaceholder {
 }
