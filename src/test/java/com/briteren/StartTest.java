@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.appandroid.box.ctsub.weather.R;
 import com.briteren.base.view.WeatherApplication;
+import com.briteren.setting.view.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,6 +95,18 @@ public class StartTest {
         FragmentActivity again = launch();
         assertNull(consentDialog(again));
         assertEquals(MainActivity.class.getName(), started(again));
+    }
+
+    @Test
+    public void consentLinksOpenTheAgreementPage() throws Exception {
+        PrivacyDialog dialog = consentDialog(launch());
+        dialog.privacySpan.onClick(dialog.binding.tvPrivacy);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        assertEquals("隐私政策", web.getBinding().layoutTitle.tvTitle.getText().toString());
+        assertEquals(page.getStringExtra("url"), shadowOf(web.getBinding().webView).getLastLoadedUrl());
     }
 
     @Test
