@@ -20,8 +20,7 @@ import com.appandroid.box.ctsub.weather.R;
 import com.briteren.base.view.WeatherApplication;
 import com.briteren.setting.view.WebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,25 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.live.report.server.ReportServer;
+import app.live.report.server.ReportServerRule;
 import app.privacy.dialog.PrivacyDialog;
 
 /** The program's start as Android runs it: the manifest's application, then its launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION};
-    private ReportServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ReportServer(0, null);
-        System.setProperty("report.host", server.getHost());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ReportServerRule server = new ReportServerRule();
 
     private FragmentActivity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

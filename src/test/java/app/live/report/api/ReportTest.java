@@ -8,8 +8,7 @@ import android.app.Application;
 import android.content.Context;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,24 +23,14 @@ import java.util.concurrent.TimeUnit;
 
 import ad.ui.placement.config.AdSourceIds;
 import ads.splash.AppConfig;
-import app.live.report.server.ReportServer;
+import app.live.report.server.ReportServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final BlockingQueue<Object> results = new LinkedBlockingQueue<>();
-    private ReportServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ReportServer(0, null);
-        System.setProperty("report.host", server.getHost());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ReportServerRule server = new ReportServerRule();
 
     /** Fetches a path as LiveActionReceiver fetches api/config; returns the JSON or the failure code. */
     private Object request(String path) throws InterruptedException {
@@ -63,7 +52,7 @@ public class ReportTest {
     public void privacyDialogEventArrivesDecodedAndSigned() throws Exception {
         AppConfig.logEvent("1", "privacy_dialog", context);
 
-        Map<String, Object> event = server.nextEvent(10);
+        Map<String, Object> event = server.get().nextEvent(10);
         assertNotNull(event);
         assertEquals("event/dialog", event.get("path"));
         assertEquals("privacy_dialog", event.get("key_type"));

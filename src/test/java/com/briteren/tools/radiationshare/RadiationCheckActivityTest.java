@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,24 +17,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import ad.ui.placement.loader.AdHandleRegistry;
-import app.live.report.server.ReportServer;
+import app.live.report.server.ReportServerRule;
 import base.core.sdk.common.core.ConfigManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadiationCheckActivityTest {
-    private ReportServer server;
-
-    /** The page reports that it is shown: the report server stand-in takes it. */
-    @Before
-    public void startReportServer() throws Exception {
-        server = new ReportServer(0, null);
-        System.setProperty("report.host", server.getHost());
-    }
-
-    @After
-    public void stopReportServer() {
-        server.stop();
-    }
+    @Rule
+    public final ReportServerRule server = new ReportServerRule();
 
     @Test
     public void scanEndsOnTheResultWhileTheAdSdkAnswersNoFill() throws Exception {

@@ -8,8 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.ui.placement.loader.AdHandleRegistry;
-import app.live.report.server.ReportServer;
+import app.live.report.server.ReportServerRule;
 import app.ui.base.fragment.activity.params.OutAdParams;
 import base.core.sdk.common.core.ConfigManager;
 
@@ -28,22 +27,12 @@ import base.core.sdk.common.core.ConfigManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoConfigAdViewScopeTest {
-    private ReportServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ReportServer(0, null);
-        System.setProperty("report.host", server.getHost());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ReportServerRule server = new ReportServerRule();
 
     /** The server keeps the config; leaving the app (the home key) makes the app fetch it. */
     private void serve(String config, String sceneKey) throws InterruptedException {
-        server.setConfig(config);
+        server.get().setConfig(config);
         RuntimeEnvironment.getApplication().sendBroadcast(
                 new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
         ShadowLooper.idleMainLooper();
