@@ -1,7 +1,9 @@
 package ads.splash;
 
+import android.app.Activity;
 import android.content.Context;
 
+import ad.ui.placement.loader.AdPlacementHelper;
 import ad.ui.placement.tracking.AdInterceptListener;
 import ad.ui.placement.tracking.OutPageEvents;
 
@@ -17,7 +19,7 @@ public class AppConfig {
     // The settings screen's ad placement, then the pages, one for each screen that reports it.
     public static final String AD_POSITION = "ad_setting";
     public static final String PAGE_DELETE_CITY = "delete_city";
-    public static final String DEFAULT = "add_city";
+    public static final String DEFAULT = "default";
     public static final String PLAY_MACHINE_PAGE = "play_machine";
     public static final String AD_KEY = "net_detection";
     public static final String SPLASH_AD = "deep_cleaning";
@@ -69,5 +71,12 @@ public class AppConfig {
      */
     public static void init(AppConfig config, Context context) {
         logShow(context.getClass().getSimpleName(), context);
+    }
+
+    /**
+     * A screen's ad slot: the placement shows through the ad layer.
+     */
+    public static void loadAd(String placement, Activity activity) {
+        AdPlacementHelper.show(activity, placement);
     }
 }
