@@ -34,7 +34,7 @@ import app.net.speed.test.task.NetSpeedViewModel;
 import app.core.base.common.callback.network.ItemCallback;
 import app.core.base.common.permission.LocationPermissions;
 import ads.splash.WifiUtils;
-import ads.splash.ToastUtils;
+import com.briteren.utils.ToastUtils;
 import ads.splash.AppConfig;
 
 public class NetSpeedActivity extends PermissionChecker implements ItemCallback {

@@ -16,7 +16,7 @@ import com.briteren.common.Disposable;
 import com.briteren.databinding.ActivityRubishBinding;
 import com.briteren.tools.clean.view.BaseCleanActivity;
 import com.briteren.tools.clean.view.CleanPageTracker;
-import ads.splash.ToastUtils;
+import com.briteren.utils.ToastUtils;
 
 import java.util.Random;
 
@@ -80,7 +80,7 @@ public class RubishActivity extends BaseCleanActivity {
         // Back is always consumed with a toast, whether it comes from the key or from
         // onBackClicked.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            ToastUtils.showToast("正在工作中，请勿退出");
+            ToastUtils.show("正在工作中，请勿退出");
             return true;
         }
         // A null event for a non-back key is consumed and never reaches super.
