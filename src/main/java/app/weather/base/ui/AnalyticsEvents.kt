@@ -14,32 +14,32 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 
-import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * T must be the direct type argument of this class, because onCreateView reads it from the generic
  * superclass.
  */
-abstract class AnalyticsEvents<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> : Fragment(),
+abstract class AnalyticsEvents<T : ViewBinding> : Fragment(),
     View.OnClickListener {
 
-    lateinit var viewBinding: T
+    lateinit var binding: T
     private var dataLoaded = false
 
-    var attachedContext: Context? = null
+    var mContext: Context? = null
 
     /**
      * Runs after onCreateView, so the binding passed to initView is already set.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        initView(viewBinding)
-        initEvent()
+        initView(binding)
+        initListener()
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        this.attachedContext = context
+        this.mContext = context
     }
 
     override fun onCreateView(
@@ -60,7 +60,7 @@ abstract class AnalyticsEvents<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393
                 Boolean::class.javaPrimitiveType
             )
 
-            viewBinding = method.invoke(null, inflater, container, false) as T
+            binding = method.invoke(null, inflater, container, false) as T
         } catch (e: NoSuchMethodException) {
             e.printStackTrace()
         } catch (e: IllegalAccessException) {
@@ -68,7 +68,7 @@ abstract class AnalyticsEvents<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393
         } catch (e: InvocationTargetException) {
             e.printStackTrace()
         }
-        return viewBinding.root
+        return binding.root
     }
 
     open fun initView(view: T) {
@@ -79,7 +79,7 @@ abstract class AnalyticsEvents<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393
 
     }
 
-    open fun initEvent() {
+    open fun initListener() {
 
     }
 
@@ -103,9 +103,9 @@ abstract class AnalyticsEvents<T : u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393
         dataLoaded = false
     }
 
-    open fun addAdObserver(life: AdScope?): AdScope? {
+    open fun bindAdScope(life: AdScope?): AdScope? {
         life?.also {
-            lifecycle.肌緭(it)
+            lifecycle.addObserver(it)
         }
         return life
     }

@@ -56,7 +56,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(),
 
     }
 
-    open fun setTransparentStatusBar() {
+    open fun beforeInitView() {
         // The status-bar colour and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS need API 21, hence the
         // version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -106,7 +106,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(),
     /**
      * Returns its argument unchanged. A null scope is passed through and nothing is registered.
      */
-    open fun addAdObserver(life: AdScope?): AdScope? {
+    open fun findAdScope(life: AdScope?): AdScope? {
         life?.also {
             lifecycle.addObserver(it)
         }
