@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 public final class AssetUtils {
     public static String readAsset(String name, Context context) throws IOException {
         try (InputStream in = context.getAssets().open(name)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return new String(kotlin.io.ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.weather.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.weather.base.BaseViewModel
-import app.weather.utils.readAsset
+import app.weather.util.AssetUtils
 import app.weather.viewmodel.repository.SearchRepository
 import com.google.gson.Gson
 import com.briteren.base.view.WeatherApplication
@@ -18,7 +18,7 @@ class SearchViewModel : BaseViewModel() {
      */
     fun getHopCity() {
         launch {
-            val cityListJson = readAsset("hot_city.json", WeatherApplication.context)
+            val cityListJson = AssetUtils.readAsset("hot_city.json", WeatherApplication.context)
             // Gson returns null for an empty asset, so assigning it to the non-null Citys type
             // throws instead of posting null.
             val citys: Citys = Gson().fromJson(cityListJson, Citys::class.java)

@@ -1,5 +1,6 @@
 package app.weather.fragment.main
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -15,15 +16,17 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import app.weather.base.ui.AnalyticsEvents
 import app.privacy.dialog.PrivacyDialog2
-import app.weather.fragment.adapter.WeatherPagerAdapter
+import app.weather.FragmentListAdapter
 import app.weather.fragment.viewmodel.AdHandle
 import app.weather.util.ActivityHolder
 import app.weather.util.AssetUtils
 import app.weather.util.CacheUtils
-import app.weather.util.DensityUtils
+import app.kotlin.utils.DensityHelper
 import app.weather.util.Logger
 import app.weather.util.PermissionUtils.Companion.LocationCallback
 import app.weather.util.Prefs
+import app.weather.viewmodel.fragment.WeatherChildFragment
+import app.ui.agreement.page.helper.CloseListener
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
@@ -118,7 +121,7 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
         // and province stay empty.
         result.result!!.forEach { city -> // 处理匹配的逻辑
             if (it.district.contains(city.district) && it.province.contains(city.province) ) {
-                id = "${city.id}";province = city.province
+                id = "${city.id}";province = city.district
             }
         }
         val bean = CityBean(id, province, true, "${it.longitude},${it.latitude}")
@@ -194,7 +197,7 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
         binding.tvLocation.text = cities[currentPosition].cityName
         binding.llRound.removeAllViews()
 
-        val viewSize = DensityUtils.dp2px(4F)
+        val viewSize = DensityHelper.dp2px(4F)
         val lp = LinearLayout.LayoutParams(viewSize, viewSize)
         lp.rightMargin = 10;lp.leftMargin = 10;lp.gravity = Gravity.CENTER_HORIZONTAL
         for (i in cities.indices) {
@@ -209,10 +212,10 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
 
         fragments.clear()
         cities.forEach { it ->
-            val fragment = ToastUtils.create(it)
+            val fragment = WeatherChildFragment.newInstance(it)
             fragments.add(fragment)
         }
-        binding.viewPager.adapter = WeatherPagerAdapter(childFragmentManager, fragments)
+        binding.viewPager.adapter = FragmentListAdapter(childFragmentManager).also { a -> fragments.forEach(a::addFragment) }
         // With state saving off, the pager does not restore an old page index over the freshly
         // built adapter.
         binding.viewPager.isSaveEnabled = false
@@ -285,6 +288,7 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
         locationClient.startLocation()
     }
     private fun refreshWeather(){
+        if (CloseListener.hasPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) locationCallback.onCheck() else locationCallback.onFail()
     }
     override fun onResume() {
         super.onResume()

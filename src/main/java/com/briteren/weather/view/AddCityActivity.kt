@@ -13,23 +13,23 @@ import com.briteren.MainActivity
 import com.briteren.base.view.BaseActivity
 import com.briteren.databinding.ActivityAddCityBinding
 import ads.splash.AppConfig
-import com.briteren.utils.Logger
-import com.briteren.utils.SPreference
-import com.briteren.utils.SpUtils
+import app.weather.util.Logger
+import app.weather.util.Prefs
+import app.weather.util.CacheUtils
 import com.briteren.utils.ToastUtils
 import com.briteren.weather.adapter.HotCityAdapter
 import com.briteren.weather.adapter.SearchAdapter
 import com.briteren.weather.data.CityBean
 import com.briteren.weather.data.Citys
 import app.weather.viewmodel.SearchViewModel
-import com.valmelor.android.wifimaster.outlive.config.AdHandleRegistry
+import app.ui.base.fragment.activity.params.OutAdParams
 import app.ad.listener.AdLoadListener
 import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope
 
 class AddCityActivity : BaseActivity<ActivityAddCityBinding>() {
 
     private var TAG = "AddCityActivity"
-    private var saveCurrentItem: Boolean by SPreference("saveCurrentItem", false)
+    private var saveCurrentItem: Boolean by Prefs("saveCurrentItem", false)
     private val hotCitiesLazy = lazy { arrayListOf<Citys>() }
     private val citiesLazy = lazy { arrayListOf<Citys>() }
     private val mViewModelLazy = lazy { ViewModelProviders.of(this).get(SearchViewModel::class.java) }
@@ -82,10 +82,10 @@ class AddCityActivity : BaseActivity<ActivityAddCityBinding>() {
 
     private fun showAds(id:String){
         var adViewScope = AutoConfigAdViewScope();
-        var handle = AdHandleRegistry();
-        handle.bindActivity(this);
-        handle.setAdId(id);
-        handle.setViewContainer(binding.flAdNew);
+        var handle = OutAdParams();
+        handle.setActivity(this);
+        handle.setPlacementId(id);
+        handle.setContainer(binding.flAdNew);
         var scope = findAdScope(adViewScope);
         scope?.showWithListener(handle,object : AdLoadListener{
             override fun onComplete() {
@@ -110,8 +110,8 @@ class AddCityActivity : BaseActivity<ActivityAddCityBinding>() {
         isAdd=true;
         // The id becomes the string areaCode that the duplicate check compares.
         var bean = CityBean(citys.id.toString() + "", citys.district, false)
-        var cityList: MutableList<CityBean>? = SpUtils.get(this@AddCityActivity, "city")
-        if (cityList != null && cityList.size != 0) {
+        var cityList: MutableList<CityBean>? = CacheUtils.getList(this@AddCityActivity, "city") ?: arrayListOf()
+        if (cityList != null) {
             // At most five cities are stored. A full list is rejected before the duplicate check,
             // which matches on areaCode.
             if (cityList.size >= 5) {
@@ -127,7 +127,7 @@ class AddCityActivity : BaseActivity<ActivityAddCityBinding>() {
                 if (isAdd) {
                     cityList.add(bean)
 
-                    SpUtils.put(this@AddCityActivity, "city", cityList)
+                    CacheUtils.putList(this@AddCityActivity, "city", cityList)
                     // Always true here, since the list has just gained an item.
                     saveCurrentItem = cityList.isNotEmpty() && cityList.size > 0;
 
@@ -191,7 +191,7 @@ class AddCityActivity : BaseActivity<ActivityAddCityBinding>() {
                 binding.rvSearch.visibility = View.GONE
             }
         }
-        getMViewModel().loadError.observe(this) {
+        getMViewModel().errorLiveData.observe(this) {
 
             ToastUtils.show("请检查当前网络设置")
         }

@@ -11,10 +11,10 @@ import com.briteren.weather.data.CityBean;
 
 import java.util.List;
 
-import app.common.base.activity.BaseActivity;
+import com.briteren.base.view.BaseActivity;
 import app.common.ui.adapter.CityAdapter;
 import ads.splash.AppConfig;
-import app.common.util.SharedPrefsUtil;
+import app.weather.util.CacheUtils;
 
 public class DeleteCityActivity extends BaseActivity<ActivityDeleteCityBinding> implements CityAdapter.OnItemClickListener {
     public ListView cityListView;
@@ -46,13 +46,13 @@ public class DeleteCityActivity extends BaseActivity<ActivityDeleteCityBinding> 
         cities.remove(position);
         adapter.notifyDataSetChanged();
         // Writes the shortened list back under "city" so the deletion survives a restart.
-        SharedPrefsUtil.putList(DeleteCityActivity.this, "city", cities);
+        CacheUtils.putList(DeleteCityActivity.this, "city", cities);
     }
 
     @Override
     public void initData() {
         //获取数据
-        cities = SharedPrefsUtil.getList(this, "city");
+        cities = CacheUtils.getList(this, "city");
         //设置适配器
         adapter = new CityAdapter(cities, this);
         adapter.init(this);
