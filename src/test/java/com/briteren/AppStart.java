@@ -34,10 +34,11 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.live.report.server.ReportServer;
+import app.weather.api.server.WeatherServerRule;
 
 /**
- * Starts the app as Android does (`mvn -q -Pstart test`): the report server stand-in on loopback,
- * the setting that points the app at it, the manifest's application and launcher; then prints the
+ * Starts the app as Android does (`mvn -q -Pstart test`): the report and weather server stand-ins on
+ * loopback, the settings that point the app at them, the manifest's application and launcher; then prints the
  * visible texts of the screen it reaches and saves it as target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,7 @@ public class AppStart {
         String config = new String(Files.readAllBytes(Paths.get("stubs/app/live/report/server/config.json")), StandardCharsets.UTF_8);
         server = new ReportServer(0, config);
         System.setProperty("report.host", server.getHost());
+        WeatherServerRule.start();
     }
 
     @AfterClass

@@ -14,7 +14,8 @@ import okhttp3.Interceptor;
 
 /**
  * Points air-quality requests at the web host and calendar requests at the v host,
- * keeping path and query; all other requests pass through unchanged.
+ * keeping path and query; all other requests pass through unchanged. The settings
+ * weather.air.host and weather.calendar.host point the two hosts elsewhere.
  */
 public final class AnalyticsEvents
         implements Interceptor {
@@ -31,21 +32,20 @@ public final class AnalyticsEvents
         Intrinsics.checkNotNullExpressionValue( oString, "oldUrl.url().toString()" );
         // Case-sensitive substring tests on the full URL text, query included. The air paths are
         // tested before the calendar path, so a URL containing both goes to the web host.
-        if ( !StringsKt.contains$default( oString, "/environment/air/cityair", false, 2, null ) ) {
+        if ( !StringsKt.contains( oString, "/environment/air/cityair", false ) ) {
             String string = oldUrl.url().toString();
             Intrinsics.checkNotNullExpressionValue( string, "oldUrl.url().toString()" );
-            if ( !StringsKt.contains$default( string, "/environment/air/pm", false, 2, null ) ) {
+            if ( !StringsKt.contains( string, "/environment/air/pm", false ) ) {
                 String s = oldUrl.url().toString();
                 Intrinsics.checkNotNullExpressionValue( s, "oldUrl.url().toString()" );
-                if ( StringsKt.contains$default( s, "/calendar/day", false, 2, null ) ) {
-                    // The literal always parses, so the null check below only guards against a
-                    // changed string.
-                    HttpUrl httpUrl = HttpUrl.parse( "http://v.juhe.cn" );
+                if ( StringsKt.contains( s, "/calendar/day", false ) ) {
+                    // The default always parses; the null check below guards against a bad setting.
+                    HttpUrl httpUrl = HttpUrl.parse( System.getProperty( "weather.calendar.host", "http://v.juhe.cn" ) );
                     HttpUrl.Builder builder1 = oldUrl.newBuilder();
                     Intrinsics.checkNotNull( httpUrl );
-                    // Only scheme and host are swapped; path and query stay as in the old URL.
+                    // Only scheme, host and port are swapped; path and query stay as in the old URL.
                     HttpUrl newFullUrl = builder1.scheme( httpUrl.scheme() )
-                            .host( httpUrl.host() )
+                            .host( httpUrl.host() ).port( httpUrl.port() )
                             .build();
                     Intrinsics.checkNotNullExpressionValue( newFullUrl, "oldUrl\n                 …                 .build()" );
                     Response proceed = chain.proceed( builder.url( newFullUrl ).build() );
@@ -60,11 +60,11 @@ public final class AnalyticsEvents
         }
 
         // Reached when the URL contains either air path.
-        HttpUrl httpUrl2 = HttpUrl.parse( "http://web.juhe.cn" );
+        HttpUrl httpUrl2 = HttpUrl.parse( System.getProperty( "weather.air.host", "http://web.juhe.cn" ) );
         HttpUrl.Builder builder2 = oldUrl.newBuilder();
         Intrinsics.checkNotNull( httpUrl2 );
         HttpUrl newFullUrl = builder2.scheme( httpUrl2.scheme() )
-                .host( httpUrl2.host() )
+                .host( httpUrl2.host() ).port( httpUrl2.port() )
                 .build();
         Intrinsics.checkNotNullExpressionValue( newFullUrl, "oldUrl\n                 …                 .build()" );
 

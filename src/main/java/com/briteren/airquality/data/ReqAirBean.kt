@@ -1,0 +1,4 @@
+package com.briteren.airquality.data
+
+/** The /v1/weather/air/hour request. */
+data class ReqAirBean(val areacode: String, val lonlat: String)
