@@ -31,21 +31,20 @@ import java.util.Random;
 
 public class WeatherServer {
     private static final String[][] WEATHER = {{"00", "晴"}, {"01", "多云"}, {"02", "阴"}, {"04", "雷阵雨"}, {"07", "小雨"}, {"18", "雾"}, {"20", "沙尘暴"}};
-    private static final String[] WINDS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final String[] WEEK = {"星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日"};
     private static final String NUM = "〇一二三四五六七八九十";
     private static final String[] LUNAR_MONTHS = {"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
-    private static final String STEMS = "甲乙丙丁戊己庚辛壬癸", BRANCHES = "子丑寅卯辰巳午未申酉戌亥", ANIMALS = "鼠牛虎兔龙蛇马羊猴鸡狗猪";
+    private static final String STEMS = "甲乙丙丁戊己庚辛壬癸", BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
     private static final String[] SUIT = {"祭祀", "出行", "嫁娶", "开市", "动土", "入宅", "纳财", "会友", "修造", "沐浴"};
     private static final String[] HOLIDAYS = {"01-01元旦", "02-14情人节", "03-08妇女节", "05-01劳动节", "06-01儿童节", "10-01国庆节"};
 
-    /** The cities it keeps: code, name, province, "lon,lat" and their alarms (type, level, what to expect). */
+    /** The cities it keeps, under the codes of the app's hot_city.json: code, name, province, "lon,lat" and alarms (type, level, what to expect). */
     private static final String[][] CITIES = {
-            {"101010100", "北京", "北京市", "116.41,39.90"},
-            {"101020100", "上海", "上海市", "121.47,31.23", "大风", "蓝色", "预计未来24小时沿江沿海地区将出现7级阵风，请注意防范。"},
-            {"101280101", "广州", "广东省", "113.26,23.13", "暴雨", "黄色", "预计未来6小时降雨量将达50毫米以上，请注意防范。"},
-            {"101200101", "武汉", "湖北省", "114.31,30.59"},
-            {"101270101", "成都", "四川省", "104.07,30.57"},
+            {"1", "北京", "北京市", "116.41,39.90"},
+            {"2", "上海", "上海市", "121.47,31.23", "大风", "蓝色", "预计未来24小时沿江沿海地区将出现7级阵风，请注意防范。"},
+            {"3", "广州", "广东省", "113.26,23.13", "暴雨", "黄色", "预计未来6小时降雨量将达50毫米以上，请注意防范。"},
+            {"7", "武汉", "湖北省", "114.31,30.59"},
+            {"6", "成都", "四川省", "104.07,30.57"},
     };
 
     private final Gson gson = new Gson();
@@ -100,8 +99,8 @@ public class WeatherServer {
                 for (Object req : (List<?>) body.get("cities")) {
                     Map<?, ?> item = (Map<?, ?>) req;
                     String[] city = city(String.valueOf(item.get("areacode")));
-                    records.add(map("location", location(city), "realtime", map("temp", hourTemp(city, now), "code", weather(city, now.toLocalDate(), 0)[0],
-                                    "text", weather(city, now.toLocalDate(), 0)[1], "aqi", aqi(city, now.toLocalDate(), now.getHour())),
+                    records.add(map("location", map("name", city[1]), "realtime", map("temp", hourTemp(city, now),
+                                    "code", weather(city, now.toLocalDate(), 0)[0], "text", weather(city, now.toLocalDate(), 0)[1]),
                             "daily_fcsts", days(city, now.toLocalDate(), Integer.parseInt(String.valueOf(item.get("days"))))));
                 }
                 return v1(map("records", records));
@@ -124,7 +123,7 @@ public class WeatherServer {
                 String time = at.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
                 String[] w = weather(city, at.toLocalDate(), at.getHour() < 6 || at.getHour() >= 18 ? 1 : 0);
                 int aqi = aqi(city, at.toLocalDate(), at.getHour());
-                hours.add(path.equals("/v1/weather/hour") ? map("data_time", time, "temp", hourTemp(city, at), "code", w[0], "text", w[1])
+                hours.add(path.equals("/v1/weather/hour") ? map("data_time", time, "temp_fc", hourTemp(city, at), "code", w[0])
                         : map("data_time", time, "aqi", aqi, "quality", quality(aqi)));
             }
             return path.equals("/v1/weather/hour") || path.equals("/v1/weather/air/hour") ? v1(map("hourly_fcsts", hours)) : null;
@@ -142,18 +141,16 @@ public class WeatherServer {
         Object result;
         if (path.equals("/simpleWeather/query")) {
             String[] w = weather(city, today, 0);
-            Random r = random(city, today, 5);
             List<Object> future = new ArrayList<>();
             for (int d = 1; d <= 7; d++) {
                 LocalDate day = today.plusDays(d);
                 int[] t = temps(city, day);
                 future.add(map("date", day.toString(), "temperature", t[0] + "/" + t[1] + "℃", "weather", weather(city, day, 0)[1],
-                        "wid", map("day", weather(city, day, 0)[0], "night", weather(city, day, 1)[0]), "direct", WINDS[random(city, day, 6).nextInt(8)]));
+                        "wid", map("day", weather(city, day, 0)[0], "night", weather(city, day, 1)[0])));
             }
-            result = map("city", city[1], "realtime", map("temperature", String.valueOf(hourTemp(city, now)), "humidity", String.valueOf(30 + r.nextInt(60)),
-                    "info", w[1], "wid", w[0], "direct", WINDS[random(city, today, 6).nextInt(8)], "power", (1 + r.nextInt(5)) + "级", "aqi", String.valueOf(aqi)), "future", future);
+            result = map("city", city[1], "realtime", map("temperature", String.valueOf(hourTemp(city, now)), "info", w[1], "wid", w[0]), "future", future);
         } else if (path.equals("/simpleWeather/life")) {
-            result = map("city", city[1], "life", life(city, today, aqi));
+            result = map("life", life(city, today, aqi));
         } else if (path.equals("/environment/air/cityair")) {
             List<Object> forecast = new ArrayList<>();
             for (int d = 0; d < 7; d++) {
@@ -179,10 +176,6 @@ public class WeatherServer {
             }
         }
         return new String[]{key, key, "", ""};
-    }
-
-    private static Map<String, Object> location(String[] city) {
-        return map("areacode", city[0], "name", city[1], "province", city[2], "lonlat", city[3]);
     }
 
     private static Random random(String[] city, LocalDate date, int salt) {
@@ -221,10 +214,8 @@ public class WeatherServer {
         for (int d = 0; d < count; d++) {
             LocalDate day = from.plusDays(d);
             int[] t = temps(city, day);
-            Random r = random(city, day, 6);
             days.add(map("date", day.toString(), "week", WEEK[day.getDayOfWeek().getValue() - 1], "high", t[1], "low", t[0],
-                    "code_day", weather(city, day, 0)[0], "text_day", weather(city, day, 0)[1], "code_night", weather(city, day, 1)[0],
-                    "text_night", weather(city, day, 1)[1], "wind_dir", WINDS[r.nextInt(8)], "wind_scale", (1 + r.nextInt(5)) + "级", "aqi", aqi(city, day, 12)));
+                    "code_day", weather(city, day, 0)[0]));
         }
         return days;
     }
@@ -263,9 +254,9 @@ public class WeatherServer {
         for (String h : HOLIDAYS) {
             holiday = h.startsWith(date.format(DateTimeFormatter.ofPattern("MM-dd"))) ? h.substring(5) : holiday;
         }
-        return map("date", date.toString(), "weekday", WEEK[date.getDayOfWeek().getValue() - 1], "animalsYear", String.valueOf(ANIMALS.charAt(cycle % 12)),
+        return map("date", date.toString(), "weekday", WEEK[date.getDayOfWeek().getValue() - 1],
                 "lunar", (lunar.get(ChineseCalendar.IS_LEAP_MONTH) == 1 ? "闰" : "") + LUNAR_MONTHS[lunar.get(ChineseCalendar.MONTH)] + "月" + dayName,
-                "lunarYear", STEMS.charAt(cycle % 10) + "" + BRANCHES.charAt(cycle % 12) + "年", "yearMonth", date.getYear() + "-" + date.getMonthValue(),
+                "lunarYear", STEMS.charAt(cycle % 10) + "" + BRANCHES.charAt(cycle % 12) + "年", "year-month", date.getYear() + "-" + date.getMonthValue(),
                 "suit", suit.toString(), "avoid", avoid.toString(), "holiday", holiday, "desc", holiday.isEmpty() ? "" : holiday + "快乐");
     }
 

@@ -1,8 +1,20 @@
 package com.briteren.weather.data
 
-/** The perpetual calendar of a date (/calendar/day). */
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The perpetual calendar's day: lunar date, year, weekday, what suits and what to avoid.
+ */
 data class CalendarBean(val data: Data = Data()) {
-    data class Data(val date: String = "", val weekday: String = "", val animalsYear: String = "", val lunar: String = "",
-                    val lunarYear: String = "", val yearMonth: String = "", val suit: String = "", val avoid: String = "",
-                    val holiday: String = "", val desc: String = "")
+    data class Data(
+        val lunar: String = "",
+        val lunarYear: String = "",
+        @SerializedName("year-month") val yearMonth: String = "",
+        val weekday: String = "",
+        val date: String = "",
+        val suit: String = "",
+        val avoid: String = "",
+        val holiday: String = "",
+        val desc: String = ""
+    )
 }

@@ -1,6 +1,12 @@
 package com.briteren.weather.data
 
-/** One day of a Record: date "yyyy-MM-dd", week "星期X", highs and lows in °C, weather codes and texts. */
-data class DailyFcst(val date: String = "", val week: String = "", val high: Int = 0, val low: Int = 0, val code_day: String = "",
-                     val text_day: String = "", val code_night: String = "", val text_night: String = "", val wind_dir: String = "",
-                     val wind_scale: String = "", val aqi: Int = 0)
+/**
+ * One day: date yyyy-MM-dd, week 星期X, high and low in °C, the day's icon code.
+ */
+data class DailyFcst(
+    val date: String = "",
+    val week: String = "",
+    val high: Int = 0,
+    val low: Int = 0,
+    val code_day: String = ""
+)

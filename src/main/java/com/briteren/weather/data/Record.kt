@@ -1,8 +1,15 @@
 package com.briteren.weather.data
 
-/** One city of ForestBean: where, now, and its days. */
-data class Record(val location: Location = Location(), val realtime: Realtime = Realtime(), val daily_fcsts: List<DailyFcst> = emptyList()) {
-    data class Location(val areacode: String = "", val name: String = "", val province: String = "", val lonlat: String = "")
+/**
+ * One city's days: its place, the weather now and the daily forecasts.
+ */
+data class Record(
+    val location: Location = Location(),
+    val realtime: Realtime = Realtime(),
+    val daily_fcsts: List<DailyFcst> = emptyList()
+) {
+    data class Location(val name: String = "")
 
-    data class Realtime(val temp: Int = 0, val code: String = "", val text: String = "", val aqi: Int = 0)
+    /** temp in °C, text the weather text, code its icon code. */
+    data class Realtime(val temp: Int = 0, val text: String = "", val code: String = "")
 }

@@ -1,4 +1,4 @@
 package com.briteren.weather.data
 
-/** The /v1/weather/day request: the cities asked for. */
-data class ReqForestBean(val cities: List<ReqForestData>)
+/** The body of /v1/weather/day: the cities asked for. */
+data class ReqForestBean(val cities: List<ReqForestData> = emptyList())

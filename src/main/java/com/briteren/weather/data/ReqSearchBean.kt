@@ -1,4 +1,4 @@
 package com.briteren.weather.data
 
-/** The /v1/weather/location/search request. */
-data class ReqSearchBean(val keyword: String)
+/** The body of /v1/weather/location/search: the name searched. */
+data class ReqSearchBean(val name: String = "")

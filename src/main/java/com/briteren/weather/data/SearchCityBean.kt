@@ -1,4 +1,4 @@
 package com.briteren.weather.data
 
-/** The cities /v1/weather/location/search found. */
-data class SearchCityBean(val locations: List<Record.Location> = emptyList())
+/** The cities a search found. */
+data class SearchCityBean(val cities: List<Citys> = emptyList())
