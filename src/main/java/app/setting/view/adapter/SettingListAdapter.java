@@ -71,10 +71,10 @@ public final class SettingListAdapter extends RecyclerView.Adapter<SettingListAd
 
     public SettingListAdapter(@NotNull Context context, @NotNull String[] names,
                               @NotNull Function1<? super Integer, Unit> onItemClick) {
+        super();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(names, "names");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        super();
         this.context = context;
         this.names = names;
         // Only Integer values are ever passed in, so the narrowed type holds.
@@ -91,8 +91,8 @@ public final class SettingListAdapter extends RecyclerView.Adapter<SettingListAd
         }
 
         public SettingViewHolder(@NotNull ItemSettingBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             // The binding is kept so that binds can reach the row's child views directly.
             this.binding = binding;
         }

@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import com.briteren.base.view.BaseActivity;
 import com.briteren.databinding.ActivityAdRecommendBinding;
+import com.tencent.mmkv.MMKV;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * @desc: 个性化广告推荐
  */
 public final class AdRecommendActivity extends BaseActivity<ActivityAdRecommendBinding> {
+    /** The kept choice; personalised ads stay on until the user turns them off. */
+    private static final String KEY_AD_RECOMMEND = "ad_recommend";
+
     public AdRecommendActivity() {
     }
 
@@ -19,6 +23,7 @@ public final class AdRecommendActivity extends BaseActivity<ActivityAdRecommendB
     public void initView() {
         getBinding().layoutTitle.tvTitle.setText("个性化广告推荐");
         getBinding().layoutTitle.ivBack.setOnClickListener((view) -> this.goBack(this, view));
+        getBinding().switchBtn.setChecked(MMKV.defaultMMKV().decodeBool(KEY_AD_RECOMMEND, true));
         // Each toggle of the switch calls onSwitchChanged with the new checked state.
         getBinding().switchBtn.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) AdRecommendActivity::onSwitchChanged);
     }
@@ -33,5 +38,6 @@ public final class AdRecommendActivity extends BaseActivity<ActivityAdRecommendB
     }
 
     public static final void onSwitchChanged(CompoundButton button, boolean isChecked) {
+        MMKV.defaultMMKV().encode(KEY_AD_RECOMMEND, isChecked);
     }
 }

@@ -5,21 +5,21 @@ import android.view.View;
 
 import com.briteren.base.view.BaseActivity;
 import com.briteren.databinding.ActivitySettingBinding;
-import com.briteren.setting.adapter.SettingAdapter;
 import ads.splash.AppConfig;
+import app.setting.view.adapter.SettingListAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingActivity extends BaseActivity<ActivitySettingBinding> {
-    public SettingAdapter adapter;
+    public SettingListAdapter adapter;
 
     @Override
     public void initData() {
         // The clicked position indexes this array, so labels and branches must stay in the same
         // order. If you reorder the labels, reorder the branches too.
-        adapter = new SettingAdapter(this, new String[]{"个性化广告推荐", "用户协议", "隐私政策", "关于我们"}, (Function1) (new Function1() {
+        adapter = new SettingListAdapter(this, new String[]{"个性化广告推荐", "用户协议", "隐私政策", "关于我们"}, (Function1) (new Function1() {
             // Kotlin Function1 bridge that unboxes the position and returns Unit.
             public Object invoke(Object position) {
                 this.invoke(((Number) position).intValue());
