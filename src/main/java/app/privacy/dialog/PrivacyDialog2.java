@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ads.splash.AppConfig;
-import app.core.util.SpanHelper;
+import app.privacy.utils.SpanUtils;
 
 /**
  * Consent dialog. Each button reports the choice to onCheckedCallback, true to agree and false to
  * decline, and then closes the dialog.
  */
-public final class PrivacyDialog2 extends BindingDialogFragment<DialogTipBinding> {
+public final class PrivacyDialog2 extends BaseBindingDialog<DialogTipBinding> {
     @NotNull
     public final Function1<Boolean, Unit> onCheckedCallback;
     @NotNull
@@ -123,15 +123,15 @@ public final class PrivacyDialog2 extends BindingDialogFragment<DialogTipBinding
         binding.tvPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
         String text = "游客模式不会收集您的个人信息，但可能导致部分功能无法使用，请同意";
         // Only the two bracketed titles carry clickable spans; the text around them stays plain.
-        binding.tvPrivacy.setText(new SpanHelper.SpanBuilder()
+        binding.tvPrivacy.setText(new SpanUtils.SpanBuilder()
                 .append(text)
-                .foregroundColor(getResources().getColor(R.color.base_un_privacy_text))
+                .color(getResources().getColor(R.color.base_un_privacy_text))
                 .append("《用户服务协议》").span(userAgreementSpan)
-                .foregroundColor(getResources().getColor(R.color.base_privacy_text))
+                .color(getResources().getColor(R.color.base_privacy_text))
                 .append("《隐私政策》").span(privacyPolicySpan)
-                .foregroundColor(getResources().getColor(R.color.base_privacy_text))
+                .color(getResources().getColor(R.color.base_privacy_text))
                 .append("，体验精准天气预报。")
-                .foregroundColor(getResources().getColor(R.color.base_un_privacy_text))
+                .color(getResources().getColor(R.color.base_un_privacy_text))
                 .build());
     }
 }

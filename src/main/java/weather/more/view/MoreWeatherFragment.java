@@ -23,6 +23,8 @@ import com.briteren.weather.view.DeleteCityActivity;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,22 +39,22 @@ import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.weather.base.ui.BaseFragment;
-import app.weather.dialog.TipDialog;
+import app.weather.base.ui.AnalyticsEvents;
+import app.privacy.dialog.PrivacyDialog2;
 import app.weather.ui.forecast.adapter.DateTabAdapter;
 import app.weather.more.adapter.ForecastAdapter;
 import ads.splash.AppConfig;
-import app.weather.util.CityCache;
+import ads.splash.WeatherUtils;
+import app.weather.util.CacheUtils;
 import app.weather.util.Logger;
-import app.weather.util.PrefDelegate;
-import app.weather.util.WeekUtils;
+import app.weather.util.Prefs;
 import app.weather.viewmodel.forecast.ForecastViewModel;
 
 /**
  * Seven-day forecast screen. A date header and a list of city rows scroll horizontally together,
  * and adding or deleting cities is gated by the privacy flag.
  */
-public final class MoreWeatherFragment  extends BaseFragment<FragmentMoreWeatherBinding> {
+public final class MoreWeatherFragment  extends AnalyticsEvents<FragmentMoreWeatherBinding> {
 
     @NotNull
     public String TAG = "MoreWeatherFragment";
@@ -68,7 +70,7 @@ public final class MoreWeatherFragment  extends BaseFragment<FragmentMoreWeather
 
     // 隐私授权状态，按 "isPrivacy" 键持久化
     @NotNull
-    public final PrefDelegate<Boolean> privacyPref = new PrefDelegate<>("isPrivacy", false);
+    public final Prefs<Boolean> privacyPref = new Prefs<>("isPrivacy", false);
 
     private boolean isPrivacy() {
         // Index 0 is the only entry, the isPrivacy property, and the stored Boolean is unboxed
@@ -106,7 +108,7 @@ public final class MoreWeatherFragment  extends BaseFragment<FragmentMoreWeather
         // Calendar.MONTH counts from 0, hence the +1. The int addition runs before the string
         // join, so March gives 2 + 1 = "3月", not "21月".
         getBinding().tvMonth.setText(cd.get(Calendar.MONTH) + 1 + "月");
-        getBinding().tvWeek.setText(WeekUtils.getWeekName());
+        getBinding().tvWeek.setText(WeatherUtils.getWeekday(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(cd.getTime())));
 
         List<TitleData> titleList = new ArrayList<>();
 
@@ -143,8 +145,8 @@ public final class MoreWeatherFragment  extends BaseFragment<FragmentMoreWeather
 
 
     @Override
-    public void onViewCreated(@NotNull FragmentMoreWeatherBinding view) {
-        Logger.INSTANCE.d("MoreWeatherFragment");
+    public void initView(@NotNull FragmentMoreWeatherBinding view) {
+        Logger.INSTANCE.d(TAG, " initView");
         getBinding().layoutTitle.ivBack.setVisibility(View.GONE);
         getBinding().layoutTitle.tvTitle.setText("七天预报");
         getBinding().layoutTitle.tvEdit.setVisibility(View.VISIBLE);
@@ -173,13 +175,14 @@ public final class MoreWeatherFragment  extends BaseFragment<FragmentMoreWeather
         Context appContext2 = requireContext();
         AppConfig config2 = AppConfig.INSTANCE;
         AppConfig.init(config2, appContext2);
+        getViewModel().forest.observe(getViewLifecycleOwner(), this::bindForecastData);
     }
 
     @Override
     public void initData() {
         Logger.INSTANCE.d(TAG, " initData");
         List<ReqForestData> reqData = new ArrayList<>();
-        List<CityBean> data = CityCache.get(getActivity(), "city");
+        List<CityBean> data = CacheUtils.getList(getActivity(), "city");
         // A null or empty cache leaves the request list empty. Otherwise each city adds one "7"
         // day request.
         if ((data != null && !data.isEmpty())) {
@@ -188,6 +191,7 @@ public final class MoreWeatherFragment  extends BaseFragment<FragmentMoreWeather
                 reqData.add(reqItem);
             }
         }
+        getViewModel().loadForecast(reqData);
         if (!(getBinding().flAdv2.getVisibility() == View.VISIBLE)) loadAds();
     }
 
@@ -207,7 +211,7 @@ public final class MoreWeatherFragment  extends BaseFragment<FragmentMoreWeather
             startActivity(intent);
         } else {
             // 未授权时先弹出提示对话框，结果写回授权状态
-            TipDialog tipDialog = new TipDialog(new Function1<Boolean, Unit>() {
+            PrivacyDialog2 tipDialog = new PrivacyDialog2(new Function1<Boolean, Unit>() {
                 @Override
                 public Unit invoke(Boolean obj) {
                     onResult(obj);

@@ -1,17 +1,18 @@
 package app.weather.viewmodel.airquality
 
 import androidx.lifecycle.MutableLiveData
-import app.weather.listener.AdInterceptListener
+import app.weather.base.BaseViewModel
 import app.weather.viewmodel.repository.AirRepository
 import com.briteren.airquality.data.AirCityInfoBean
 import com.briteren.airquality.data.AirCityQuality
 import com.briteren.airquality.data.AirHour
+import com.briteren.airquality.data.ReqAirBean
 import com.briteren.base.data.BaseResult
 import com.briteren.weather.data.CityBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AdHandleRegistry : AdInterceptListener() {
+class AdHandleRegistry : BaseViewModel() {
     lateinit var cityBean:CityBean
     val cityInfoList = MutableLiveData<ArrayList<AirCityInfoBean>>()
     val airCityQualityList = MutableLiveData<ArrayList<AirCityQuality>>()
@@ -53,6 +54,14 @@ class AdHandleRegistry : AdInterceptListener() {
                 is BaseResult.Error -> {
                     errorLiveData.value = result.exception
                 }
+            }
+        }
+
+        // load the next 24 hours of the city set in cityBean
+        launch {
+            when (val result = repository.queryAirHour(ReqAirBean(cityBean.areaCode, cityBean.lonlat))) {
+                is BaseResult.Success -> airHour.value = result.data
+                is BaseResult.Error -> errorLiveData.value = result.exception
             }
         }
     }

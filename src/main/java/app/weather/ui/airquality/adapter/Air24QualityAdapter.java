@@ -12,7 +12,7 @@ import com.briteren.airquality.bean.Air24QualityBean;
 
 import java.util.List;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class Air24QualityAdapter extends RecyclerView.Adapter<Air24QualityAdapter.ViewHolder> {
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import ads.splash.WeatherUtils;
 

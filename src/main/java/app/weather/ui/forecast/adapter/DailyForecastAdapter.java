@@ -12,9 +12,9 @@ import com.briteren.weather.data.DailyFcst;
 import java.util.ArrayList;
 import java.util.List;
 
-import meta.annotations.nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.internal.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the daily forecasts minus the first entry, one row each with high, low and a condition

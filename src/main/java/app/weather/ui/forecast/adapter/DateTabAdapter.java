@@ -14,7 +14,7 @@ import com.briteren.forecast.data.TitleData;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * One tab per TitleData, showing a shortened weekday and the date text from its sixth character
