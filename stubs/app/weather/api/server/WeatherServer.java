@@ -112,7 +112,7 @@ public class WeatherServer {
             if (path.equals("/v1/weather/alarm")) {
                 List<Object> alarms = new ArrayList<>();
                 for (int i = 4; i + 2 < city.length; i += 3) {
-                    alarms.add(map("title", city[2] + city[1] + "气象台发布" + city[i] + city[i + 1] + "预警", "type", city[i], "level", city[i + 1],
+                    alarms.add(map("title", city[2] + city[1] + "气象台发布" + city[i] + city[i + 1] + "预警", "level", city[i + 1],
                             "content", city[i + 2], "pubtime", now.toLocalDate() + " 08:00"));
                 }
                 return v1(map("alarms", alarms));

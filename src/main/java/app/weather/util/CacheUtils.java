@@ -33,4 +33,9 @@ public final class CacheUtils {
     public static void putInt(Context context, String key, int value) {
         prefs(context).edit().putInt(key, value).apply();
     }
+
+    /** The number stored under the key, 0 when none was. */
+    public static int getInt(Context context, String key) {
+        return prefs(context).getInt(key, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package app.weather.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import app.weather.base.BaseViewModel
 import app.weather.repository.WarningRepository
 import com.briteren.base.data.BaseResult
@@ -7,14 +8,13 @@ import com.briteren.weather.data.ReqWarningBean
 import com.briteren.weather.data.ResAlarmBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import u523bu69d2u5531u9567u8a74.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108.u5f7bu85afu94cfu8799u61a3u6b16u6121u9f2d
 
 /**
  * Loads alarms for a ReqWarningBean and publishes success and failure to separate holders.
  */
 class AnalyticsEvents :BaseViewModel()
 {
-    private val alarm: u5f7bu85afu94cfu8799u61a3u6b16u6121u9f2d<ResAlarmBean> = u5f7bu85afu94cfu8799u61a3u6b16u6121u9f2d<ResAlarmBean>()
+    private val alarm: MutableLiveData<ResAlarmBean> = MutableLiveData<ResAlarmBean>()
     /**
      * Returns the holder itself, so observers see every later getAlarm result.
      */
@@ -30,9 +30,9 @@ class AnalyticsEvents :BaseViewModel()
             // An Error leaves the last published alarm unchanged.
             when (result) {
                 is BaseResult.Success -> {
-                    alarm.蝸餺閃喍(result.data)
+                    alarm.value = result.data
                 }
-                is BaseResult.Error -> errorLiveData.蝸餺閃喍(result.exception)
+                is BaseResult.Error -> errorLiveData.value = result.exception
             }
         }
     }
