@@ -9,6 +9,7 @@ import com.briteren.databinding.ActivityMainBinding;
 import ad.view.DialogManager;
 import app.ui.base.fragment.activity.BaseActivity;
 import app.weather.FragmentListAdapter;
+import app.weather.fragment.main.WeatherFragment;
 
 /**
  * The home screen: a pager whose pages the four bottom items switch, in their order.
@@ -23,6 +24,7 @@ public class MainActivity extends BaseActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         adapter = new FragmentListAdapter(getSupportFragmentManager());
+        adapter.addFragment(WeatherFragment.AdHandleRegistry.newInstance());
         binding.viewpager.setAdapter(adapter);
         View[] items = {binding.ivTodayWeather, binding.tvMoreWeather, binding.tvAqi, binding.tvToolbox};
         for (int i = 0; i < items.length; i++) {

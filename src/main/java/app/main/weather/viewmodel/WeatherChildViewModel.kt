@@ -1,8 +1,8 @@
 package app.main.weather.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.main.base.app.BaseViewModel
-import app.main.utils.AssetUtil
+import app.weather.base.BaseViewModel
+import app.weather.util.AssetUtils
 import app.main.weather.repository.WeatherRepository
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -12,6 +12,7 @@ import com.briteren.weather.data.CalendarBean
 import com.briteren.weather.data.ForestBean
 import com.briteren.weather.data.GoodArticle
 import com.briteren.weather.data.GuideToLifeBean
+import com.briteren.weather.data.ReqWeatherBean
 import com.briteren.weather.data.ToadyWeatherBean
 import com.briteren.weather.data.WeatherHour
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,7 @@ class WeatherChildViewModel : BaseViewModel() {
     val goodArticles = MutableLiveData<List<GoodArticle>>()
     private val repository = WeatherRepository()
     fun getCalendar() {
-        launchRequest {
+        launch {
             val result =
                 withContext(Dispatchers.IO) { repository.getCalendar(currentDate()!!) }
             when (result) {
@@ -44,7 +45,7 @@ class WeatherChildViewModel : BaseViewModel() {
     }
 
     fun loadData(cityCode: String) {
-        launchRequest {
+        launch {
             // Only the repository call runs on IO. The result is assigned after withContext
             // returns, because LiveData.value may only be set on the main thread.
             val result = withContext(Dispatchers.IO) {
@@ -58,7 +59,7 @@ class WeatherChildViewModel : BaseViewModel() {
 
         // This request runs independently of the one above. If both fail, errorLiveData keeps
         // whichever error arrives last.
-        launchRequest {
+        launch {
             val result = withContext(Dispatchers.IO) {
                 repository.getGuideToLife(cityCode)
             }
@@ -68,10 +69,18 @@ class WeatherChildViewModel : BaseViewModel() {
             }
         }
 
+        launch {
+            val result = withContext(Dispatchers.IO) { repository.getHourWeather(ReqWeatherBean(cityCode, "")) }
+            when (result) {
+                is BaseResult.Success -> hourWeather.value = result.data
+                is BaseResult.Error -> errorLiveData.value = result.exception
+            }
+        }
+
         // Articles come from a bundled asset file, not from the repository
-        launchTask {
+        launch {
             var list: List<GoodArticle> = Gson().fromJson(
-                AssetUtil.readJson("good_article.json", WeatherApplication.context),
+                AssetUtils.readAsset("good_article.json", WeatherApplication.context),
                 object : TypeToken<List<GoodArticle>>() {}.type
             )
             goodArticles.value = list

@@ -215,6 +215,8 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
             val fragment = WeatherChildFragment.newInstance(it)
             fragments.add(fragment)
         }
+        // The last list's pages go first, or the pager would take them back for the same positions.
+        childFragmentManager.beginTransaction().apply { childFragmentManager.fragments.filterIsInstance<WeatherChildFragment>().forEach { remove(it) } }.commitNowAllowingStateLoss()
         binding.viewPager.adapter = FragmentListAdapter(childFragmentManager).also { a -> fragments.forEach(a::addFragment) }
         // With state saving off, the pager does not restore an old page index over the freshly
         // built adapter.

@@ -17,18 +17,16 @@ import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope
 
 import java.util.Calendar
 
-import app.ad.sdk.scope.view.config.AdParam
+import app.ui.base.fragment.activity.params.OutAdParams
 import app.ad.listener.AdLoadListener
-import app.weather.base.fragment.AnalyticsEvents
+import app.weather.base.ui.AnalyticsEvents
 import app.weather.util.Logger
-import app.weather.util.WeatherUtils
-import app.weather.util.WeekHelper
+import ads.splash.WeatherUtils
 import app.weather.viewmodel.adapter.Forecast24hAdapter
 import app.weather.viewmodel.adapter.Forecast7dAdapter
-import app.weather.viewmodel.model.AdHandle
-import app.weather.viewmodel.model.AdInterceptListener
-import common.activity.base.BaseActivity
-import common.lifecycle.AppContext
+import app.weather.fragment.viewmodel.AdHandle
+import app.main.weather.viewmodel.WeatherChildViewModel
+import androidx.lifecycle.ViewModelProviders
 
 class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
 
@@ -69,9 +67,9 @@ class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
             binding.layoutCalendar.tvLunarCalendar.text = data.lunar + "【农历】"
             binding.layoutCalendar.tvLunarYear.text =
                 data.lunarYear + " " + data.yearMonth + " " + data.weekday + "  |"
-            // The inclusive range 0..4 keeps the first five characters of the date string.
-            binding.layoutCalendar.tvDate.text = data.date.slice(0..4)
-            binding.layoutCalendar.tvWeek.text = WeatherUtils.getWeekText(date = data.date)
+            // yyyy-MM-dd without the year: the month and day.
+            binding.layoutCalendar.tvDate.text = data.date.substring(5)
+            binding.layoutCalendar.tvWeek.text = WeatherUtils.getWeekday(data.date)
             binding.layoutCalendar.tvFitting.text = data.suit
             binding.layoutCalendar.tvTaboo.text = data.avoid
             binding.layoutCalendar.tvSolarTerm.text = data.holiday
@@ -130,6 +128,7 @@ class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
             type = 0;
         }
         // 天气类型：0-晴，1-阴/多云，2-雷，3-雨，5-沙，6-雾
+        areaCode = "" + type
         adHandle.doShow("" + type)
 
     }
@@ -150,10 +149,10 @@ class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
 
     private fun showAd(s:String,adv2: ViewGroup?) {
         val scope: AutoConfigAdViewScope =AutoConfigAdViewScope()
-        val param = AdParam()
-        param.activity = requireActivity() as BaseActivity
-        param.adId = s
-        param.container = adv2
+        val param = OutAdParams()
+        param.setActivity(requireActivity())
+        param.setPlacementId(s)
+        param.setContainer(adv2)
         bindAdScope(scope)?.showWithListener(param, object : AdLoadListener {
 
             override fun onComplete() {
@@ -195,18 +194,18 @@ class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
     }
 
     override fun initData() {
-        Logger.logger.log(TAG, "  initData")
-        adInterceptViewModel.setAreaCode(mCity.areaCode)
-        adInterceptViewModel.loadWeather()
-        adInterceptViewModel.todayWeather().observe(this) { updateToday(it) }
-        adInterceptViewModel.articles().observe(this) {
-            Logger.logger.log(TAG, "day=  " + day)
+        Logger.d(TAG, "  initData")
+        adInterceptViewModel.loadData(mCity.areaCode)
+        adInterceptViewModel.getCalendar()
+        adInterceptViewModel.todayWeather.observe(this) { updateToday(it) }
+        adInterceptViewModel.goodArticles.observe(this) {
+            Logger.d(TAG, "day=  " + day)
             // Articles are indexed by day of month minus one, so the 15th shows entry 14; the list
             // needs at least as many entries as today's day number.
             binding.layoutArticle.tvTitle.text = "——" + it[day - 1].title
             binding.layoutArticle.tvContent.text = it[day - 1].content
         }
-        adInterceptViewModel.hourly().observe(this) { hour ->
+        adInterceptViewModel.hourWeather.observe(this) { hour ->
             if (hour != null) {
                 // A null hourly result hides the whole 24-hour section instead of showing an empty
                 // list.
@@ -216,24 +215,24 @@ class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
                 binding.layoutForecast24h.layout24hour.visibility = View.GONE
             }
         }
-        adInterceptViewModel.guide().observe(this) { updateGuide(it) }
+        adInterceptViewModel.guideToLife.observe(this) { updateGuide(it) }
 
-        adInterceptViewModel.calendar().observe(this) { showCalendar(it) }
+        adInterceptViewModel.calendar.observe(this) { showCalendar(it) }
 
-        adInterceptViewModel.error().observe(this) { onError(it) }
+        adInterceptViewModel.errorLiveData.observe(this) { onError(it) }
 
         updateAdVisibility(true)
 
     }
 
-    private val adInterceptViewModel: AdInterceptListener by lazy {
-        AppContext.provider(this).get(AdInterceptListener::class.java)
+    private val adInterceptViewModel: WeatherChildViewModel by lazy {
+        ViewModelProviders.of(this).get(WeatherChildViewModel::class.java)
     }
 
     private val adHandle: AdHandle by lazy {
         // Scoped to the activity, so every child fragment of that activity shares one AdHandle;
         // the weather model above is scoped to this fragment.
-        AppContext.activityProvider(requireActivity()).get(AdHandle::class.java)
+        ViewModelProviders.of(requireActivity()).get(AdHandle::class.java)
     }
 
     lateinit var forecast24hAdapter: Forecast24hAdapter
@@ -242,7 +241,7 @@ class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
 
     private val forecast7dList by lazy { arrayListOf<FutureInfo>() }
 
-    override fun onBindView(view: FragmentWeatherChildBinding) {
+    override fun initView(view: FragmentWeatherChildBinding) {
 
         val args = arguments
         if (args != null) {
@@ -269,7 +268,7 @@ class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
 
     override fun onResume() {
         super.onResume()
-        Logger.logger.log(TAG, "  onResume")
+        Logger.d(TAG, "  onResume")
         areaCode?.let { adHandle.doShow(it) }
 
         updateAdVisibility(false)
@@ -285,7 +284,7 @@ class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
         day = mCalendar.get(Calendar.DAY_OF_MONTH)
 
         // Calendar.MONTH is zero-based, so January reads 0 and is shown as 1月.
-        binding.tvDate.text = "" + (mCalendar.get(Calendar.MONTH)+1)  + "月" + day + "日 " + WeekHelper.todayWeek()
+        binding.tvDate.text = "" + (mCalendar.get(Calendar.MONTH)+1)  + "月" + day + "日 " + WeatherUtils.getWeekday(adInterceptViewModel.currentDate())
     }
 
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -26,6 +27,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.live.report.server.ReportServerRule;
+import app.weather.api.server.WeatherServerRule;
+import app.weather.fragment.main.WeatherFragment;
 import app.weather.util.CacheUtils;
 
 /** Adding a city from the hot list or a search, and deleting one, through the city store. */
@@ -33,6 +36,8 @@ import app.weather.util.CacheUtils;
 public class CityTest {
     @Rule
     public final ReportServerRule server = new ReportServerRule();
+    @Rule
+    public final WeatherServerRule weather = new WeatherServerRule();
 
     private static List<CityBean> stored() {
         return CacheUtils.getList(RuntimeEnvironment.getApplication(), "city");
@@ -62,8 +67,17 @@ public class CityTest {
         AddCityActivity activity = addCity();
         tapHotCity(activity, 1);
         assertEquals(Arrays.asList(new CityBean("2", "上海", false, "")), stored());
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        for (Object page : main.adapter.fragments) {
+            if (page instanceof WeatherFragment) {
+                assertEquals("上海", ((WeatherFragment) page).binding.tvLocation.getText().toString());
+            }
+        }
     }
 
     @Test

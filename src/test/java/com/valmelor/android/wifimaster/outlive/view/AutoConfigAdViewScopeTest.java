@@ -32,6 +32,8 @@ public class AutoConfigAdViewScopeTest {
 
     /** The server keeps the config; leaving the app (the home key) makes the app fetch it. */
     private void serve(String config, String sceneKey) throws InterruptedException {
+        // Placements an earlier test landed in the ad layer would pass for the served ones.
+        AdHandleRegistry.getInstance().setPlacements(null);
         server.get().setConfig(config);
         RuntimeEnvironment.getApplication().sendBroadcast(
                 new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
