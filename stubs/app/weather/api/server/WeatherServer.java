@@ -182,10 +182,11 @@ public class WeatherServer {
         return new Random(city[0].hashCode() * 31L + date.toEpochDay() * 17 + salt);
     }
 
-    /** The day's low and high: the season's mean, the city's offset and the day's own swing. */
+    /** The day's low and high: the season's mean, the city's offset (warmer south of 35°N) and the day's own swing. */
     private static int[] temps(String[] city, LocalDate date) {
         Random r = random(city, date, 1);
-        long mid = Math.round(14 - 13 * Math.cos(2 * Math.PI * (date.getDayOfYear() - 15) / 365.0)) + Math.floorMod(city[0].hashCode(), 9) - 4 + r.nextInt(5) - 2;
+        long south = city[3].isEmpty() ? 0 : Math.round((35 - Double.parseDouble(city[3].split(",")[1])) * 0.9);
+        long mid = Math.round(14 - 13 * Math.cos(2 * Math.PI * (date.getDayOfYear() - 15) / 365.0)) + south + Math.floorMod(city[0].hashCode(), 5) - 2 + r.nextInt(5) - 2;
         int spread = 3 + r.nextInt(5);
         return new int[]{(int) mid - spread, (int) mid + spread};
     }
