@@ -8,14 +8,14 @@ class ChainInvoker(
     private val resolver: suspend (Any?) -> Any?
 ) : Callback {
 
-    override suspend fun intercept(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector) {
         // Wrap the collector to process resume results
-        next.intercept(object : FlowCollector {
-            override suspend fun resume(value: Any?) {
+        next.collect(object : FlowCollector {
+            override suspend fun emit(value: Any?) {
                 // Each value is awaited through resolver before forwarding, so the collector gets
                 // results in next's order.
                 val processed = resolver(value)
-                collector.resume(processed)
+                collector.emit(processed)
             }
         })
     }

@@ -1,20 +1,18 @@
 package app.chain.wrap
 
-import kotlinx.coroutines.flow.FlowCollector
-
-// Passes each upstream value to the outer handler together with the downstream collector.
-class ChainStep14Lambda(
-    val collector: FlowCollector<Any>,
+// Passes each upstream value to the outer step together with the downstream collector.
+internal class ChainStep14Lambda(
+    val collector: FlowCollector,
     val outer: ChainStep14
-) : FlowCollector<Any> {
-    override suspend fun emit(`value`: Any) {
-        outer.handler.deliverImpl(collector, value)
+) : FlowCollector {
+    override suspend fun emit(`value`: Any?) {
+        outer.step(collector, value)
     }
 
     /**
      * Same forwarding as emit; neither path filters or buffers values.
      */
-    suspend fun emitImpl(`value`: Any) {
-        outer.handler.deliverImpl(collector, value)
+    suspend fun emitImpl(`value`: Any?) {
+        outer.step(collector, value)
     }
 }

@@ -7,15 +7,15 @@ class DelegatingInvoker(
     private val delegate: Callback,
     private val context: suspend (Any?) -> Any?
 ) : Callback {
-    override suspend fun intercept(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector) {
         // This is where we chain the callbacks
-        delegate.intercept(object : FlowCollector {
+        delegate.collect(object : FlowCollector {
             // Called once per value delegate emits; context finishes before forwarding, so values
             // keep delegate's order.
-            override suspend fun resume(value: Any?) {
+            override suspend fun emit(value: Any?) {
                 // Process the value before continuing the chain
                 val processed = context(value)
-                collector.resume(processed)
+                collector.emit(processed)
             }
         })
     }

@@ -9,6 +9,6 @@ class TransformCollector(
     override suspend fun emit(value: Any?) {
         // Each value is passed on together with downstream; this collector never emits to
         // downstream directly.
-        flow.mapping.斃燸卺驼暲各撟嫺眧樬硱(downstream, value)
+        flow.mapping(downstream, value)
     }
 }

@@ -1,5 +1,5 @@
 // SuspendLambda and throwOnFailure are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.coroutines.nested
 
@@ -47,7 +47,7 @@ class FlowCollectLambdaVariant(
                     // 1.
                     this.label = 1
                     // Returning COROUTINE_SUSPENDED hands suspension up to the caller.
-                    if (collect(flow, left, right, this) === state) {
+                    if ((collect as Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>)(flow, left, right, this) === state) {
                         return state
                     }
                 }

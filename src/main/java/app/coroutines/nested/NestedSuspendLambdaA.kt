@@ -20,13 +20,13 @@ suspend fun nestedSuspendLambdaA(
   // Nothing is passed on until the first side holds something; a stored marker is non-null, so it
   // still counts as a value.
   if (firstLatest.element != null) {
-    val firstMarker = FlowCombiner.nullSymbol()
+    val firstMarker = FlowCombine.nullMarker()
     val first = firstLatest.element
     // Compared by identity, so only the marker object becomes null.
     val firstArg: Any? = if (first === firstMarker) null else first as Any?
-    val secondMarker = FlowCombiner.nullSymbol()
+    val secondMarker = FlowCombine.nullMarker()
     val second = it.element
     val secondArg: Any? = if (second === secondMarker) null else second as Any?
-    owner.collector(owner.source, firstArg, secondArg)
+    owner.collector(owner.flow, firstArg, secondArg)
   }
 }

@@ -1,0 +1,13 @@
+package app.chain.wrap
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Passes each upstream value to the outer handler together with the downstream collector.
+class ChainStepHandlerLambda(
+    val collector: FlowCollector<Any>,
+    val outer: ChainStepHandler
+) : FlowCollector<Any> {
+    override suspend fun emit(`value`: Any) {
+        outer.handler.deliverImpl(collector, value)
+    }
+}
