@@ -10,6 +10,8 @@ public class AdSourceIds {
     public static boolean debugEnabled;
     /** The ad source id sent with the news feed's reports (NewsTj). */
     public static String NEWS_TJ;
+    /** The app's package name. */
+    public static final String PACKAGE_NAME = "com.appandroid.box.ctsub.weather";
     /**
      * Although called per instance, every assignment writes the shared static field, so each
      * construction changes the values for the whole process. A null or empty argument keeps the

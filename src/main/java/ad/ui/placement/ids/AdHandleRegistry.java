@@ -10,7 +10,8 @@ public final class AdHandleRegistry {
 	@NotNull
     public static final String
 		SPLASH_TOIN = "mb_toin_splash",
-		NEXT = "mb_next";
+		NEXT = "mb_next",
+		COMPLETE = "mb_complete";
 
     @NotNull
     public static final String getSplashToin() {
@@ -21,5 +22,9 @@ public final class AdHandleRegistry {
     public static final String getNext() {
         return NEXT;
     }
-	
+
+    @NotNull
+    public static final String getCompleteType() {
+        return COMPLETE;
+    }
 }

@@ -2,8 +2,8 @@ package com.valmelor.android.mb;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.valmelor.android.ad_api.IViewOnCloseListener;
-import com.valmelor.android.config.AdTypes;
+import ad.ui.placement.ids.AdHandleRegistry;
+import ad.ui.placement.loader.CloseListener;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
         6, 0}, xi = 48)
 public abstract class MBCompontActivity extends AppCompatActivity {
     @Nullable
-    public IViewOnCloseListener iViewOnCloseListener;
+    public CloseListener iViewOnCloseListener;
     @NotNull
     public final String TAG = "MBCompontActivity";
     
@@ -28,20 +28,20 @@ public abstract class MBCompontActivity extends AppCompatActivity {
     }
     
     @Nullable
-    public final IViewOnCloseListener getIViewOnCloseListener() {
+    public final CloseListener getIViewOnCloseListener() {
         return iViewOnCloseListener;
     }
     
     public final void setIViewOnCloseListener(@Nullable
-    IViewOnCloseListener p0) {
+    CloseListener p0) {
         iViewOnCloseListener = p0;
     }
     
     public final void toNext(@NotNull
     java.lang.String type) {
-        if (Intrinsics.areEqual(type, AdTypes.getCompleteType())) {
+        if (Intrinsics.areEqual(type, AdHandleRegistry.getCompleteType())) {
             onComplete();
-        } else if (!Intrinsics.areEqual(type, AdTypes.getNextType())) {
+        } else if (!Intrinsics.areEqual(type, AdHandleRegistry.getNext())) {
             String s = "toNext: type params is not vail " + type;
         }
     }
