@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import lib.annotation.NeverNull;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter over parallel arrays. Row i takes element i of every array, so each array must be at
@@ -57,9 +57,9 @@ public class StatusListAdapter extends RecyclerView.Adapter<StatusListAdapter.It
         holder.itemView.setTag(position);
     }
 
-    @NeverNull
+    @NonNull
     @Override
-    public ItemViewHolder onCreateViewHolder(@NeverNull ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing parent with attach=false gives the layout its parent's params; RecyclerView
         // attaches the view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.unsafe_list_item, parent, false);
