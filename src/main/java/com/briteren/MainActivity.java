@@ -4,11 +4,13 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
+import com.briteren.airquality.view.AirQualityFragment;
 import com.briteren.databinding.ActivityMainBinding;
 
 import ad.view.DialogManager;
 import app.ui.base.fragment.activity.BaseActivity;
 import app.weather.FragmentListAdapter;
+import weather.more.view.MoreWeatherFragment;
 
 /**
  * The home screen: a pager whose pages the four bottom items switch, in their order.
@@ -23,6 +25,8 @@ public class MainActivity extends BaseActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         adapter = new FragmentListAdapter(getSupportFragmentManager());
+        adapter.addFragment(MoreWeatherFragment.Companion.newInstance());
+        adapter.addFragment(AirQualityFragment.Companion.newInstance());
         binding.viewpager.setAdapter(adapter);
         View[] items = {binding.ivTodayWeather, binding.tvMoreWeather, binding.tvAqi, binding.tvToolbox};
         for (int i = 0; i < items.length; i++) {

@@ -175,7 +175,7 @@ public final class MoreWeatherFragment  extends AnalyticsEvents<FragmentMoreWeat
         Context appContext2 = requireContext();
         AppConfig config2 = AppConfig.INSTANCE;
         AppConfig.init(config2, appContext2);
-        getViewModel().forest.observe(getViewLifecycleOwner(), this::bindForecastData);
+        getViewModel().getForest().observe(getViewLifecycleOwner(), this::bindForecastData);
     }
 
     @Override

@@ -1,0 +1,72 @@
+package com.briteren.airquality.view;
+
+import static org.junit.Assert.assertEquals;
+
+import com.briteren.MainActivity;
+import com.briteren.weather.data.CityBean;
+import com.google.gson.Gson;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import app.live.report.server.ReportServerRule;
+import app.weather.FragmentListAdapter;
+import app.weather.api.server.WeatherServerRule;
+import app.weather.util.CacheUtils;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+@RunWith(RobolectricTestRunner.class)
+public class AirQualityFragmentTest {
+    @Rule
+    public final ReportServerRule reportServer = new ReportServerRule();
+    @Rule
+    public final WeatherServerRule server = new WeatherServerRule();
+
+    @Test
+    public void showsTheServersAirForTheSavedCityAndASecondCityAddsAPage() throws Exception {
+        CityBean beijing = new CityBean("1", "北京", false, "116.41,39.90");
+        CacheUtils.putList(RuntimeEnvironment.getApplication(), "city", List.of(beijing));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        AirQualityFragment page = null;
+        for (int i = 0; i < main.adapter.getCount(); i++) {
+            if (main.adapter.fragments.get(i) instanceof AirQualityFragment) {
+                main.binding.viewpager.setCurrentItem(i);
+                page = (AirQualityFragment) main.adapter.fragments.get(i);
+            }
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        AirQualityChildFragment child = (AirQualityChildFragment) ((FragmentListAdapter) page.getBinding().viewPager.getAdapter()).fragments.get(0);
+        for (int i = 0; i < 200 && (child.getBinding().airQualityNum.getText().length() == 0
+                || child.getBinding().layout24AirQuality.rv24AirQuality.getAdapter() == null); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+
+        String json = new OkHttpClient().newCall(new Request.Builder()
+                .url(System.getProperty("weather.air.host") + "/environment/air/cityair?city=北京").build()).execute().body().string();
+        Map<String, Object> now = (Map<String, Object>) ((List<Map<String, Object>>) new Gson().fromJson(json, Map.class).get("result")).get(0).get("citynow");
+        assertEquals("北京", page.getBinding().tvLocation.getText().toString());
+        assertEquals(String.valueOf(((Number) now.get("aqi")).intValue()), child.getBinding().airQualityNum.getText().toString());
+        assertEquals(now.get("quality"), child.getBinding().airQualityStatus.getText().toString());
+        assertEquals(24, child.getBinding().layout24AirQuality.rv24AirQuality.getAdapter().getItemCount());
+        assertEquals(7, child.getBinding().layout7AirQuality.rv7DayQuality.getAdapter().getItemCount());
+
+        CacheUtils.putList(RuntimeEnvironment.getApplication(), "city", List.of(beijing, new CityBean("2", "上海", false, "121.47,31.23")));
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(2, page.getBinding().viewPager.getAdapter().getCount());
+        assertEquals(2, page.getBinding().llRound.getChildCount());
+    }
+}
