@@ -1,6 +1,9 @@
 package com.briteren.airquality.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.briteren.MainActivity;
 import com.briteren.weather.data.CityBean;
@@ -23,6 +26,7 @@ import app.live.report.server.ReportServerRule;
 import app.weather.FragmentListAdapter;
 import app.weather.api.server.WeatherServerRule;
 import app.weather.util.CacheUtils;
+import app.weather.viewmodel.airquality.AdHandleRegistry;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -33,13 +37,14 @@ public class AirQualityFragmentTest {
     @Rule
     public final WeatherServerRule server = new WeatherServerRule();
 
-    @Test
-    public void showsTheServersAirForTheSavedCityAndASecondCityAddsAPage() throws Exception {
-        CityBean beijing = new CityBean("1", "北京", false, "116.41,39.90");
-        CacheUtils.putList(RuntimeEnvironment.getApplication(), "city", List.of(beijing));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private ActivityController<MainActivity> controller;
+    private AirQualityFragment page;
+
+    /** Opens the air page on the given cities and waits (at most 10 s) until the first city's page has its AQI and hours, or an error. */
+    private AirQualityChildFragment open(CityBean... cities) throws Exception {
+        CacheUtils.putList(RuntimeEnvironment.getApplication(), "city", List.of(cities));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        AirQualityFragment page = null;
         for (int i = 0; i < main.adapter.getCount(); i++) {
             if (main.adapter.fragments.get(i) instanceof AirQualityFragment) {
                 main.binding.viewpager.setCurrentItem(i);
@@ -48,11 +53,19 @@ public class AirQualityFragmentTest {
         }
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         AirQualityChildFragment child = (AirQualityChildFragment) ((FragmentListAdapter) page.getBinding().viewPager.getAdapter()).fragments.get(0);
-        for (int i = 0; i < 200 && (child.getBinding().airQualityNum.getText().length() == 0
+        AdHandleRegistry model = new ViewModelProvider(child).get(AdHandleRegistry.class);
+        for (int i = 0; i < 200 && model.getErrorLiveData().getValue() == null && (child.getBinding().airQualityNum.getText().length() == 0
                 || child.getBinding().layout24AirQuality.rv24AirQuality.getAdapter() == null); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+        return child;
+    }
+
+    @Test
+    public void showsTheServersAirForTheSavedCityAndASecondCityAddsAPage() throws Exception {
+        CityBean beijing = new CityBean("1", "北京", false, "116.41,39.90");
+        AirQualityChildFragment child = open(beijing);
 
         String json = new OkHttpClient().newCall(new Request.Builder()
                 .url(System.getProperty("weather.air.host") + "/environment/air/cityair?city=北京").build()).execute().body().string();
@@ -68,5 +81,14 @@ public class AirQualityFragmentTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(2, page.getBinding().viewPager.getAdapter().getCount());
         assertEquals(2, page.getBinding().llRound.getChildCount());
+    }
+
+    @Test
+    public void aServerThatIsDownLeavesThePageEmptyWithTheError() throws Exception {
+        server.get().setFailing(true);
+        AirQualityChildFragment child = open(new CityBean("1", "北京", false, "116.41,39.90"));
+
+        assertEquals("", child.getBinding().airQualityNum.getText().toString());
+        assertNotNull(new ViewModelProvider(child).get(AdHandleRegistry.class).getErrorLiveData().getValue());
     }
 }
