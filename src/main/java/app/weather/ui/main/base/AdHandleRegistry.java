@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.valmelor.android.wifimaster.outlive.scope.AdScope;
@@ -13,15 +15,13 @@ import java.util.List;
 
 import ad.view.LoadingDialog;
 import app.weather.ui.main.permission.PermissionHelper;
-import lib.annotation.NonNull;
-import lib.compat.activity.BaseActivity;
 import lib.fragment.host.ContainerFragment;
 
 /**
  * Base activity with a loading dialog, permission result routing and ad scopes tied to the
  * lifecycle.
  */
-public class AdHandleRegistry extends BaseActivity {
+public class AdHandleRegistry extends AppCompatActivity {
 
     public interface Callback {
 

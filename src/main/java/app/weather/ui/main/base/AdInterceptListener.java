@@ -8,13 +8,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.appandroid.box.ctsub.weather.R;
 import com.briteren.databinding.ActivityBaseResultBinding;
 import com.valmelor.android.wifimaster.outlive.scope.AdScope;
 import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
 
-import app.ad.sdk.core.view.config.AdViewConfig;
-import lib.binding.DataBindingDefaults;
+import app.ui.base.fragment.activity.params.OutAdParams;
 
 /**
  * Base for result screens: one layout that shows either a result panel or a speed panel, plus a
@@ -59,7 +60,7 @@ public abstract class  AdInterceptListener extends   AdHandleRegistry {
         }
         // The abstract getters below run inside this onCreate. Subclass state they rely on must
         // already be set at this point.
-        binding = (ActivityBaseResultBinding) DataBindingDefaults.bindLayout(this,R.layout.activity_base_result);
+        binding = DataBindingUtil.setContentView(this,R.layout.activity_base_result);
 
 
         binding.titleBar.title.setText(getPageTitle());
@@ -98,6 +99,8 @@ public abstract class  AdInterceptListener extends   AdHandleRegistry {
                 onBackClick();
             }
         });
+        // A tap on the result card takes the page's action (network results: acceleration).
+        binding.framelayout.setOnClickListener(v -> onRefresh());
 
         // Both ads run after the layout is bound, because their containers are found with
         // findViewById.
@@ -113,8 +116,13 @@ public abstract class  AdInterceptListener extends   AdHandleRegistry {
 
 
     public abstract int getLogoResId();
-    public String getCleanSize(){
+    public String getCleanedSize(){
         return cleanSize;
+    }
+
+    /** Marks this page as the current one for the ad layer (its tags: AdHandleRegistry's constants). */
+    public void setPageTag(String tag) {
+        app.weather.sdk.ad.intercept.AdHandleRegistry.getInstance().setItem(tag);
     }
 
     public boolean  isFirst(){
@@ -179,9 +187,9 @@ public abstract class  AdInterceptListener extends   AdHandleRegistry {
 
         final AutoConfigAdViewScope nativeScope = new AutoConfigAdViewScope();
 
-        AdViewConfig nativeAdHandler = new AdViewConfig();
-        nativeAdHandler.attach(this);
-        nativeAdHandler.setAdPosition("in_result_native");
+        OutAdParams nativeAdHandler = new OutAdParams();
+        nativeAdHandler.setActivity(this);
+        nativeAdHandler.setPlacementId("in_result_native");
         nativeAdHandler.setContainer((ViewGroup) findViewById(R.id.adview_container));
 
         AdScope mNativeScope = bindScope(nativeScope);
@@ -197,9 +205,9 @@ public abstract class  AdInterceptListener extends   AdHandleRegistry {
 
         final AutoConfigAdViewScope videoScope = new AutoConfigAdViewScope();
 
-        AdViewConfig videoAdHandler = new AdViewConfig();
-        videoAdHandler.attach(this);
-        videoAdHandler.setAdPosition(position);
+        OutAdParams videoAdHandler = new OutAdParams();
+        videoAdHandler.setActivity(this);
+        videoAdHandler.setPlacementId(position);
         videoAdHandler.setContainer((ViewGroup) findViewById(R.id.fl_ad_result));
 
         AdScope mVideoScope = bindScope(videoScope);
