@@ -22,8 +22,8 @@ import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.
 
 import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
 
-import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u808cu7ded.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2;
-import u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u808cu7ded.u965fu74e0u9b52u8e31u8922u690du8789u569c.u523bu69d2u5531u9567u8a74_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
 
 import app.weather.DensityUtil;
 
@@ -104,13 +104,13 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder>
             if (fileTypeBean != null) {
                 //图片
                 String filePath = fileTypeBean.getFilePath();
-                u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550_2.壋劘跆貭澴綄秽攝煾訲(holder.icon)
-                        .彻薯铏螙憣欖愡鼭()
-                        .枩棥钰蕎睨領喀镎遣跄(u523bu69d2u5531u9567u8a74_2.PREFER_RGB_565)
-                        .瞙餃莴埲(filePath)
-                        .坺髟(0.3f)
-                        .鼹碹棲扽熓鏄(DensityUtil.dp(context, 80.0f), DensityUtil.dp(context, 80.0f))
-                        .澸瓩詮(holder.icon);
+                Glide.with(holder.icon)
+                        .asBitmap()
+                        .format(DecodeFormat.PREFER_RGB_565)
+                        .load(filePath)
+                        .thumbnail(0.3f)
+                        .override(DensityUtil.dp(context, 80.0f), DensityUtil.dp(context, 80.0f))
+                        .into(holder.icon);
 
                 // detach the listener of a recycled row before restoring the state
                 holder.checkBox.setOnCheckedChangeListener(null);

@@ -11,12 +11,14 @@ import java.util.List;
 import app.feature.module.base.utils.FileScanner;
 import app.feature.module.base.utils.Preferences;
 import app.feature.module.base.utils.StorageUtils;
-import core.viewmodel.BaseViewModel;
-import core.viewmodel.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import app.core.feature.app.app.FileSizeUtil;
+import app.selmevio.scan.core.model.AdHandle;
 
-public class AdInterceptListener extends BaseViewModel {
+public class AdInterceptListener extends ViewModel {
 
-    public ObservableValue<Object> liveData = new ObservableValue<>();
+    public MutableLiveData<Object> liveData = new MutableLiveData<>();
 
     // 3 hours in milliseconds
     public static long OVERDUE = 1000 * 60 * 60 * 3;
@@ -25,7 +27,7 @@ public class AdInterceptListener extends BaseViewModel {
      * Expired once 3 hours or more have passed since the saved load time. A key that was never
      * saved reads the 0 default, so it counts as expired.
      */
-    public boolean isExpired(String googleAd) {
+    public boolean isLocked(String googleAd) {
         long time = getLoadTime(googleAd);
         // For example, a load 2 h 59 m ago is fresh, and one exactly 3 h ago is expired.
         if(System.currentTimeMillis() - time < OVERDUE) {
@@ -34,7 +36,7 @@ public class AdInterceptListener extends BaseViewModel {
         return true;
     }
 
-    public void loadAd(Context context, final ScanContract.BaseBindingDialog listener) {
+    public void loadAd(Context context, final AdHandle.BaseBindingDialog listener) {
         final List<FileTypeBean> cached = new ArrayList<>();
         FileScanner.load(context, new FileScanner.ScanCallback() {
             @Override
@@ -51,32 +53,32 @@ public class AdInterceptListener extends BaseViewModel {
         });
     }
 
-    public String getAdKey() {
-        return StorageUtils.create(StorageUtils.getKey(), true);
+    public String getUserText() {
+        return FileSizeUtil.formatSize(StorageUtils.getKey(), true);
     }
 
-    public String getAltKey() {
-        return StorageUtils.create(StorageUtils.getDefaultKey(), true);
+    public String getTotalText() {
+        return FileSizeUtil.formatSize(StorageUtils.getDefaultKey(), true);
     }
 
-    public void openDetail(Context context, int clickRes) {
+    public void showAd(Context context, int clickRes) {
         SelmeVioDetailActivity.start(context, clickRes);
         // Posts 1 after starting the detail screen so observers know it was opened.
         liveData.setValue(1);
     }
 
-    public ObservableValue<Object> getLiveData() {
+    public MutableLiveData<Object> getLiveData() {
         return liveData;
     }
 
-    public double getRatio() {
+    public double getUsagePercent() {
         return StorageUtils.getRatio();
     }
 
     /**
-     * Saved per key; isExpired reads the same key back through getLoadTime.
+     * Saved per key; isLocked reads the same key back through getLoadTime.
      */
-    public void saveLoadTime(String key, long loadTime) {
+    public void unlock(String key, long loadTime) {
         Preferences.setTime(key, loadTime);
     }
 

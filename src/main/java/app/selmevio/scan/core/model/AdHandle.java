@@ -7,13 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.selmevio.scan.core.util.JunkCleaner;
-import common.base.Lazy;
+import androidx.lifecycle.ViewModel;
 
-public class AdHandle extends Lazy {
+public class AdHandle extends ViewModel {
     public List<FileTypeBean> items = new ArrayList<>();
     public BaseBindingDialog listener;
     public long totalSize;
-    public List<FileTypeBean> checkAll() {
+    public List<FileTypeBean> getAllFiles() {
         // Returns null when items is null. Null entries are skipped.
         if (items == null) return items;
         for (int i = 0; i < items.size(); i++) {
@@ -22,14 +22,14 @@ public class AdHandle extends Lazy {
         }
         return items;
     }
-    public void uncheckAll() {
+    public void clearSelection() {
         if (items == null) return;
         for (int i = 0; i < items.size(); i++) {
             FileTypeBean b = items.get(i);
             if (b != null) b.setCheck(false);
         }
     }
-    public long getCheckedSize() {
+    public long getSelectedSize() {
         if (items == null) return 0L;
         long sum = 0L;
         for (int i = 0; i < items.size(); i++) {
@@ -39,7 +39,7 @@ public class AdHandle extends Lazy {
         }
         return sum;
     }
-    public List<FileTypeBean> deleteChecked() {
+    public List<FileTypeBean> getFileList() {
         // This method never returns null. A null list is replaced with an empty one.
         if (items == null) items = new ArrayList<>();
         Iterator<FileTypeBean> it = items.iterator();
@@ -54,8 +54,8 @@ public class AdHandle extends Lazy {
         }
         return items;
     }
-    public void scanJunk(android.content.Context ctx, BaseBindingDialog cb) {
-        JunkCleaner.scanJunk(ctx, new JunkCleaner.ScanListener() {
+    public void scanImage(android.content.Context ctx, BaseBindingDialog cb) {
+        JunkCleaner.scanImage(ctx, new JunkCleaner.ScanListener() {
             @Override public void onResult(List<FileTypeBean> list, long total) {
                 if (items != null) {
                     // Contents are replaced in place rather than by assigning a new list, so any
@@ -70,8 +70,8 @@ public class AdHandle extends Lazy {
             }
         });
     }
-    public void scanCache(android.content.Context ctx, BaseBindingDialog cb) {
-        JunkCleaner.scanCache(ctx, new JunkCleaner.ScanListener() {
+    public void scanVideo(android.content.Context ctx, BaseBindingDialog cb) {
+        JunkCleaner.scanVideo(ctx, new JunkCleaner.ScanListener() {
             @Override public void onResult(List<FileTypeBean> list, long total) {
                 if (items != null) {
                     items.clear();
@@ -81,8 +81,8 @@ public class AdHandle extends Lazy {
             }
         });
     }
-    public void scanResidual(android.content.Context ctx, BaseBindingDialog cb) {
-        JunkCleaner.scanResidual(ctx, new JunkCleaner.ScanListener() {
+    public void scanMusic(android.content.Context ctx, BaseBindingDialog cb) {
+        JunkCleaner.scanMusic(ctx, new JunkCleaner.ScanListener() {
             @Override public void onResult(List<FileTypeBean> list, long total) {
                 if (items != null) {
                     items.clear();
@@ -128,4 +128,5 @@ public class AdHandle extends Lazy {
     public List<FileTypeBean> getItems() { return items; }
     public void setItems(List<FileTypeBean> items) { this.items = items; }
     public void setTotalSize(long totalSize) { this.totalSize = totalSize; }
+    public long getTotalSize() { return totalSize; }
 }

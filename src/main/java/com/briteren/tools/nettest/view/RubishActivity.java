@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.appandroid.box.ctsub.weather.R;
-import com.briteren.common.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.briteren.databinding.ActivityRubishBinding;
 import com.briteren.tools.clean.view.BaseCleanActivity;
 import com.briteren.tools.clean.view.CleanPageTracker;
@@ -142,7 +142,7 @@ public class RubishActivity extends BaseCleanActivity {
 
             }
         });
-        binding.lottieAnimView.杹藗瀶姙笻件稚嵅蔂();
+        binding.lottieAnimView.playAnimation();
 
 
     }

@@ -19,15 +19,15 @@ import com.briteren.databinding.ActivitySelmeVioBinding;
 import java.util.Random;
 
 import ads.splash.AppConfig;
-import app.common.deepclean.app.base.BaseActivity;
-import app.common.deepclean.app.scan.AdInterceptListener;
+import app.battery.ui.fragment.AdActivity;
+import app.selmevio.scan.AdInterceptListener;
 import app.selmevio.scan.CleanTitleDialog;
 
 /**
  * Screen that shows storage usage and five clean buttons: big files, installers, images, video and
  * music. Each button's lock state comes from viewModel.
  */
-public class DeepCleaningActivity extends BaseActivity {
+public class DeepCleaningActivity extends AdActivity {
     public static final String TAG = "DeepCleaningActivity";
     public static final String TYPE_BIG = "type_big";//大文件
     public static final String TYPE_APK = "type_apk";//安装包

@@ -16,11 +16,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.clean.adapter.SelmeVioAdapter;
 import app.clean.adapter.MediaAdapter;
 import app.core.feature.app.app.FileSizeUtil;
-import app.core.feature.app.base.BaseActivity;
+import app.battery.ui.fragment.AdActivity;
 import app.selmevio.scan.CleanTitleDialog;
-import app.core.feature.app.viewmodel.DeepCleanViewModel;
+import app.selmevio.scan.core.model.AdHandle;
 import ad.view.DialogManager;
-import app.core.feature.app.widget.SpaceItemDecoration;
 
 import com.appandroid.box.ctsub.weather.R;
 import com.briteren.databinding.ActivitySelmeVioDetailBinding;
@@ -31,11 +30,11 @@ import java.util.List;
 import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u57a1u7396_2;
 import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
 
-public class SelmeVioDetailActivity extends BaseActivity {
+public class SelmeVioDetailActivity extends AdActivity {
 
     public static final String TAG = "SelmeVioDetailActivity";
     public ActivitySelmeVioDetailBinding binding;
-    public DeepCleanViewModel viewModel;
+    public AdHandle viewModel;
     public SelmeVioAdapter fileListAdapter;
     public MediaAdapter gridAdapter;
     public int fileType;
@@ -59,21 +58,21 @@ public class SelmeVioDetailActivity extends BaseActivity {
     public void onCreate(@u57a1u7396_2 @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_deep_clean_detail);
-        viewModel = ViewModelProviders.of(this).get(DeepCleanViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(AdHandle.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
-        fileListAdapter = new SelmeVioAdapter(this, new SelmeVioAdapter.OnSelectChangeListener() {
+        fileListAdapter = new SelmeVioAdapter(this, new SelmeVioAdapter.AdHandle() {
             @Override
-            public void onSelectChanged() {
+            public void onSelectionChanged() {
                 // The button state and the label are both read from viewModel.getSelectedSize, so
                 // they show whatever selection the view model holds.
                 updateDeleteState();
                 binding.totalTv.setText("已选 " + FileSizeUtil.formatSize(viewModel.getSelectedSize(), true));
             }
         });
-        gridAdapter = new MediaAdapter(this, new MediaAdapter.OnSelectChangeListener() {
+        gridAdapter = new MediaAdapter(this, new MediaAdapter.AdHandle() {
             @Override
-            public void onSelectChanged() {
+            public void onSelectionChanged() {
                 updateDeleteState();
                 binding.totalTv.setText("已选 " + FileSizeUtil.formatSize(viewModel.getSelectedSize(), true));
             }
@@ -96,9 +95,9 @@ public class SelmeVioDetailActivity extends BaseActivity {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchIv.setImageResource(R.mipmap.clean_search_ic);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                viewModel.scanLarge(this, new DeepCleanViewModel.ScanCallback() {
+                viewModel.scanLarge(this, new AdHandle.BaseBindingDialog() {
                     @Override
-                    public void onScanned(List<FileTypeBean> list, long totalSize) {
+                    public void onResult(List<FileTypeBean> list, long totalSize) {
                         // Only an empty list shows the empty state. A null list takes the else
                         // branch, so totalSize is stored and null is handed to setData.
                         if (list != null && list.size()<=0) {
@@ -122,9 +121,9 @@ public class SelmeVioDetailActivity extends BaseActivity {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchIv.setImageResource(R.mipmap.clean_search_ic);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                viewModel.scanApk(this, new DeepCleanViewModel.ScanCallback() {
+                viewModel.scanApk(this, new AdHandle.BaseBindingDialog() {
                     @Override
-                    public void onScanned(List<FileTypeBean> list, long totalSize) {
+                    public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
                             showEmptyState();
                         } else {
@@ -143,10 +142,10 @@ public class SelmeVioDetailActivity extends BaseActivity {
                 binding.searchIv.setVisibility(View.GONE);
                 binding.searchLayout.setVisibility(View.GONE);
                 binding.recyclerView.setLayoutManager(new GridLayoutManager(this, spanCount));
-                binding.recyclerView.addItemDecoration(new SpaceItemDecoration(0));
-                viewModel.scanVideo(this, new DeepCleanViewModel.ScanCallback() {
+                binding.recyclerView.addItemDecoration(new ad.view.AdHandle(0));
+                viewModel.scanVideo(this, new AdHandle.BaseBindingDialog() {
                     @Override
-                    public void onScanned(List<FileTypeBean> list, long totalSize) {
+                    public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
                             showEmptyState();
                         } else {
@@ -164,10 +163,10 @@ public class SelmeVioDetailActivity extends BaseActivity {
                 binding.searchIv.setVisibility(View.GONE);
                 binding.searchLayout.setVisibility(View.GONE);
                 binding.recyclerView.setLayoutManager(new GridLayoutManager(this, spanCount));
-                binding.recyclerView.addItemDecoration(new SpaceItemDecoration(0));
-                viewModel.scanImage(this, new DeepCleanViewModel.ScanCallback() {
+                binding.recyclerView.addItemDecoration(new ad.view.AdHandle(0));
+                viewModel.scanImage(this, new AdHandle.BaseBindingDialog() {
                     @Override
-                    public void onScanned(List<FileTypeBean> list, long totalSize) {
+                    public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
                             showEmptyState();
                         } else {
@@ -186,9 +185,9 @@ public class SelmeVioDetailActivity extends BaseActivity {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchIv.setImageResource(R.mipmap.clean_music_bg);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                viewModel.scanMusic(this, new DeepCleanViewModel.ScanCallback() {
+                viewModel.scanMusic(this, new AdHandle.BaseBindingDialog() {
                     @Override
-                    public void onScanned(List<FileTypeBean> list, long totalSize) {
+                    public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
                             showEmptyState();
                         } else {
@@ -246,6 +245,7 @@ public class SelmeVioDetailActivity extends BaseActivity {
                     binding.totalTv.setText("已选 " + "0M");
                 }
             }
+            updateDeleteState();
         });
 
         // 点击删除，显示确认删除弹框
@@ -256,9 +256,9 @@ public class SelmeVioDetailActivity extends BaseActivity {
                 // result page gets this value, not one read after the list reloads.
                 pendingFilePath = FileSizeUtil.formatSize(viewModel.getSelectedSize(), true);
                 DialogManager dialogManager=new DialogManager();
-                dialogManager.setExitListener(new DialogManager.ExitListener() {
+                dialogManager.setListener(new DialogManager.ActivityHolder() {
                     @Override
-                    public void onConfirm() {
+                    public void onExit() {
                         // Order matters here. The list is refreshed from getFileList first, then
                         // the animation plays, and the result page opens only when the animation
                         // ends.

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import base.lib.ui.base.activity.AdInterceptListener;
+import app.weather.ui.main.base.AdInterceptListener;
 
 /**
  * Result page shown after a deep clean; its content comes from the overrides below.
@@ -52,13 +52,13 @@ public class SelmeVioResultActivity extends AdInterceptListener {
     }
 
     @Override
-    public boolean shouldShowAd() {
+    public boolean hasKeyUpSpeed() {
         return true;
     }
 
 
     @Override
-    public void onAdReady() {
+    public void onRefresh() {
     }
 
     @Override
@@ -72,79 +72,79 @@ public class SelmeVioResultActivity extends AdInterceptListener {
     public String getPageTitle() {
         // Tracking runs on every call, so each request for the title sends one event under
         // LOG_TAG.
-        trackEvent(LOG_TAG);
+        setPageTag(LOG_TAG);
         return "深度清理";
     }
 
     @Override
-    public boolean isShowTitleBar() {
+    public boolean isTitleVisible() {
         return false;
     }
 
     @Override
-    public int getIconRes() {
+    public int getBackIconResId() {
         return R.mipmap.result_net_acc;
     }
 
     @Override
-    public boolean isShowIcon() {
+    public boolean isResultShown() {
         return true;
     }
 
     @Override
-    public String getButtonText() {
+    public String getNativeAdPosition() {
         return "立即加速";
     }
 
     @Override
-    public boolean isShowAd() {
+    public boolean hasKeyDownSpeed() {
         return true;
     }
 
     @Override
-    public String getActionTitle() {
+    public String getCleanTitle() {
         return "优化加速｜高效提速";
     }
 
     @Override
-    public int getActionIconRes() {
+    public int getLogoResId() {
         return R.mipmap.result_quick_clean;
     }
 
     @Override
-    public boolean isActionEnabled() {
+    public boolean isUpSpeedShown() {
         return true;
     }
 
     @Override
-    public String getWeakNetworkTip() {
+    public String getVideoAdPosition() {
         return "网络信号太弱，需要加速提升网络强度";
     }
 
     @Override
-    public String getCompleteText() {
+    public String getResultTitle() {
         return "清理完成手机焕然一新";
     }
 
     @Override
-    public boolean isFinishOnExit() {
+    public boolean isDownSpeedShown() {
         return true;
     }
 
     @Override
-    public String getCleanedText() {
+    public String getSubTitleHtml() {
         // The size sits inside a font tag, so this text must be rendered as HTML for the colour to
         // apply.
         return "已清理<font color=\"#03E1F4\">" + getCleanedSize() + "</font>";
     }
 
     @Override
-    public boolean isShowBanner() {
+    public boolean hasCleanSize() {
         return true;
     }
 
     @Override
-    public boolean isShowFooter() {
+    public boolean isCleanSizeShown() {
         return true;
     }
 }

@@ -1,0 +1,11 @@
+package app.weather;
+
+import android.content.Context;
+
+/** Density-independent pixels to pixels. */
+public class DensityUtil {
+
+    public static int dp(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,145 @@
+package com.briteren.tools.selmevio.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.appandroid.box.ctsub.weather.R;
+import com.briteren.tools.CleanBindings;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+
+import app.live.report.server.ReportServerRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeepCleaningActivityTest {
+    private static final long MB = 1024 * 1024;
+
+    @Rule
+    public final ReportServerRule server = new ReportServerRule();
+
+    @Before
+    public void bindings() throws Exception {
+        CleanBindings.install();
+    }
+
+    private static File file(String path, long size) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(size);
+        }
+        return file;
+    }
+
+    /** The deep-clean screen as the tools tile starts it. */
+    private static DeepCleaningActivity open() {
+        return Robolectric.buildActivity(DeepCleaningActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DeepCleaningActivity.class)).setup().get();
+    }
+
+    private static TextView button(DeepCleaningActivity screen, int type) {
+        TextView[] buttons = {screen.binding.bigFileBtn, screen.binding.apkFileBtn, screen.binding.picCleaBtn,
+                screen.binding.videoCleanBtn, screen.binding.musicCleanBtn};
+        return buttons[type - 1];
+    }
+
+    /** Unlocks the type on one screen, then opens its list from the next one, and waits for the scan. */
+    private static SelmeVioDetailActivity openList(int type) throws Exception {
+        button(open(), type).performClick();
+        DeepCleaningActivity home = open();
+        button(home, type).performClick();
+        SelmeVioDetailActivity list = Robolectric.buildActivity(SelmeVioDetailActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        CleanBindings.idleUntil(() -> list.binding.recyclerView.getChildCount() > 0);
+        return list;
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (name.equals(((TextView) row.findViewById(R.id.name)).getText().toString())) return row;
+        }
+        throw new AssertionError(name + " not listed");
+    }
+
+    @Test
+    public void lockedTypeOpensItsListOnlyOnceUnlocked() {
+        DeepCleaningActivity first = open();
+        button(first, 1).performClick();
+        button(first, 1).performClick();
+        assertNull(shadowOf(first).getNextStartedActivity());
+
+        DeepCleaningActivity second = open();
+        button(second, 1).performClick();
+        Intent list = shadowOf(second).getNextStartedActivity();
+        assertEquals(SelmeVioDetailActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(1, list.getIntExtra("file_type", 0));
+        button(second, 2).performClick();
+        assertNull(shadowOf(second).getNextStartedActivity());
+    }
+
+    @Test
+    public void eachTypeListsItsFilesWithTheirSizes() throws Exception {
+        file("Download/big.zip", 12 * MB);
+        file("Download/app.apk", 2 * MB);
+        file("DCIM/photo.jpg", 3 * MB / 2);
+        file("Movies/clip.mp4", 4 * MB);
+        file("Music/song.mp3", 3 * MB);
+        String[][] expected = {{"big.zip", "12M", "12.00M"}, {"app.apk", "2M", "2.00M"}, {null, null, "1.50M"},
+                {null, null, "4.00M"}, {"song.mp3", "3M", "3.00M"}};
+        for (int type = 1; type <= 5; type++) {
+            SelmeVioDetailActivity list = openList(type);
+            String[] want = expected[type - 1];
+            assertEquals(1, list.binding.recyclerView.getAdapter().getItemCount());
+            if (want[0] != null) {
+                assertEquals(want[1], ((TextView) row(list.binding.recyclerView, want[0]).findViewById(R.id.num)).getText().toString());
+            }
+            list.binding.checkbox.setChecked(true);
+            assertEquals("已选 " + want[2], list.binding.totalTv.getText().toString());
+            assertTrue(list.binding.deleteTv.isEnabled());
+        }
+    }
+
+    @Test
+    public void deletingTheCheckedFilesRemovesThemAndTheResultShowsTheCleanedSize() throws Exception {
+        File checked = file("Download/old.apk", 2 * MB);
+        File kept = file("Download/new.apk", MB);
+        SelmeVioDetailActivity list = openList(2);
+        CleanBindings.idleUntil(() -> list.binding.recyclerView.getChildCount() == 2);
+
+        row(list.binding.recyclerView, "old.apk").findViewById(R.id.cb).performClick();
+        assertEquals("已选 2.00M", list.binding.totalTv.getText().toString());
+        list.binding.deleteTv.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.exit_tv).performClick();
+
+        assertFalse(checked.exists());
+        assertTrue(kept.exists());
+        CleanBindings.idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Intent result = shadowOf(list).getNextStartedActivity();
+        assertTrue(list.isFinishing());
+        SelmeVioResultActivity page = Robolectric.buildActivity(SelmeVioResultActivity.class, result).setup().get();
+        assertEquals("已清理2.00M", page.binding.subTitleTv.getText().toString());
+    }
+}
