@@ -29,7 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.RandomAccessFile;
 
+import app.feature.module.base.utils.Preferences;
 import app.live.report.server.ReportServerRule;
+import app.selmevio.scan.AdInterceptListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleaningActivityTest {
@@ -97,6 +99,12 @@ public class DeepCleaningActivityTest {
         assertEquals(1, list.getIntExtra("file_type", 0));
         button(second, 2).performClick();
         assertNull(shadowOf(second).getNextStartedActivity());
+
+        // An unlock lasts 3 hours.
+        Preferences.setTime(DeepCleaningActivity.TYPE_BIG, System.currentTimeMillis() - AdInterceptListener.OVERDUE);
+        DeepCleaningActivity later = open();
+        button(later, 1).performClick();
+        assertNull(shadowOf(later).getNextStartedActivity());
     }
 
     @Test
