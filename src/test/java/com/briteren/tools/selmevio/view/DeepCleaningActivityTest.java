@@ -66,14 +66,13 @@ public class DeepCleaningActivityTest {
         return buttons[type - 1];
     }
 
-    /** Unlocks the type on one screen, then opens its list from the next one, and waits for the scan. */
-    private static SelmeVioDetailActivity openList(int type) throws Exception {
+    /** Unlocks the type on one screen, then opens its list from the next one. */
+    private static SelmeVioDetailActivity openList(int type) {
         button(open(), type).performClick();
         DeepCleaningActivity home = open();
         button(home, type).performClick();
         SelmeVioDetailActivity list = Robolectric.buildActivity(SelmeVioDetailActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
-        CleanBindings.idleUntil(() -> list.binding.recyclerView.getChildCount() > 0);
         return list;
     }
 
@@ -118,6 +117,7 @@ public class DeepCleaningActivityTest {
                 {null, null, "4.00M"}, {"song.mp3", "3M", "3.00M"}};
         for (int type = 1; type <= 5; type++) {
             SelmeVioDetailActivity list = openList(type);
+            CleanBindings.idleUntil(() -> list.binding.recyclerView.getChildCount() > 0);
             String[] want = expected[type - 1];
             assertEquals(1, list.binding.recyclerView.getAdapter().getItemCount());
             if (want[0] != null) {
@@ -127,6 +127,15 @@ public class DeepCleaningActivityTest {
             assertEquals("已选 " + want[2], list.binding.totalTv.getText().toString());
             assertTrue(list.binding.deleteTv.isEnabled());
         }
+    }
+
+    @Test
+    public void typeWithoutFilesShowsTheEmptyState() throws Exception {
+        file("Music/song.mp3", MB);
+        SelmeVioDetailActivity list = openList(2);
+        CleanBindings.idleUntil(() -> list.binding.flNull.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, list.binding.flNull.getVisibility());
+        assertEquals(View.GONE, list.binding.rl.getVisibility());
     }
 
     @Test
