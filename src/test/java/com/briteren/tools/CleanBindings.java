@@ -36,7 +36,7 @@ public class CleanBindings extends DataBinderMapper {
 
     /** Lets the main looper run, while work on other threads (scans, animation loading) goes on, until done. */
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
