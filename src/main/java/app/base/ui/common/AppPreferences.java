@@ -6,7 +6,8 @@ import app.weather.ApiConstants;
 
 /**
  * The app's own flags in the app's key-value store: the first open, and the user's consent to the
- * privacy terms, which the weather pages read under the same key.
+ * privacy terms, which the weather pages read under the same key; and plain values under a key
+ * (the route policy's times and intervals).
  */
 public class AppPreferences {
     private static final String FIRST_OPEN = "first_open";
@@ -14,6 +15,26 @@ public class AppPreferences {
 
     public static AppPreferences getPrefs() {
         return prefs;
+    }
+
+    public static AppPreferences getInstance() {
+        return prefs;
+    }
+
+    public long getLong(String key, long defaultValue) {
+        return MMKV.defaultMMKV().decodeLong(key, defaultValue);
+    }
+
+    public void putLong(String key, long value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return (int) MMKV.defaultMMKV().decodeLong(key, defaultValue);
+    }
+
+    public void putInt(String key, int value) {
+        MMKV.defaultMMKV().encode(key, (long) value);
     }
 
     public boolean isFirstOpen() {

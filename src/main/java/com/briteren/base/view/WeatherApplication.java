@@ -6,6 +6,7 @@ import androidx.multidex.MultiDex;
 
 import com.amap.api.location.AMapLocationClient;
 import com.briteren.WelcomeActivity;
+import com.valmelor.android.ad.DispatcherFullActivity;
 import com.tencent.mmkv.MMKV;
 import com.valmelor.android.wifimaster.receiver.LiveActionReceiver;
 import com.umeng.umzid.R;
@@ -13,6 +14,8 @@ import com.umeng.umzid.R;
 import org.jetbrains.annotations.NotNull;
 
 import app.base.meta.BaseApplication;
+import app.main.impl.bus.task.AnalyticsEvents;
+import app.route.core.internal.dispatch.AdInterceptListener;
 import ad.ui.placement.config.AdHandleRegistry;
 import ad.ui.placement.ads.config.AppConfig;
 import ad.ui.placement.config.AdSourceIds;
@@ -81,6 +84,8 @@ public class WeatherApplication extends BaseApplication {
         MMKV.initialize(this);
         AdHandleRegistry.setSplashActivity(WelcomeActivity.class);
         LiveActionReceiver.register(this);
+        AnalyticsEvents.load();
+        AdInterceptListener.INSTANCE.register("home_key", DispatcherFullActivity.class);
     }
 
     public static final class Companion {

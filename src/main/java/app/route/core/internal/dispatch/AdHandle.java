@@ -2,7 +2,8 @@ package app.route.core.internal.dispatch;
 
 import android.text.TextUtils;
 
-import app.route.core.common.AppPreferences;
+import app.base.ui.common.AppPreferences;
+import app.ui.base.fragment.dispatch.AnalyticsEvents;
 
 public class AdHandle {
 
@@ -20,7 +21,7 @@ public class AdHandle {
     public boolean isRegistered(String event) {
         // Null or empty events are never registered, and AnalyticsEvents is not consulted.
         if (TextUtils.isEmpty(event)) return false;
-        return AnalyticsEvents.isRegistered(event);
+        return AnalyticsEvents.canShow(event);
     }
 
     /**

@@ -15,6 +15,7 @@ import api.base.Router;
 import app.base.ui.common.App;
 import ad.ui.placement.config.AdHandleRegistry;
 import app.ui.base.fragment.activity.BaseActivity;
+import app.ui.base.fragment.dispatch.AnalyticsEvents;
 
 import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u57a1u7396_2;
 import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2;
@@ -60,6 +61,12 @@ public final class AdInterceptListener implements Router {
     public void prepareJump(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Context context, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
+        // A key with no page, or one the route policy holds back, opens nothing.
+        Class<?> clazz = routes.get(key);
+        if (clazz == null || !AdHandle.getInstance().isRegistered(key)) {
+            return;
+        }
+        openClass(key, (Class<BaseActivity>) clazz);
     }
 
     @Override
@@ -130,6 +137,12 @@ public final class AdInterceptListener implements Router {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(intent, "intent");
+        // One page a second at most: a jump within 1s of the last one is dropped.
+        long now = System.currentTimeMillis();
+        if (now - lastJumpTime > 1000) {
+            lastJumpTime = now;
+            onDelayJump(key, context, intent);
+        }
     }
 
     @Override
@@ -140,6 +153,11 @@ public final class AdInterceptListener implements Router {
 
         // Key "home" gives "onJump: > 1s to jump home".
         String message = "onJump: > 1s to jump " + key;
+        // The application context is no Activity, so the page starts in a new task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        AdHandle.getInstance().trackEvent(key);
+        AnalyticsEvents.recordTime(key);
 
     }
 

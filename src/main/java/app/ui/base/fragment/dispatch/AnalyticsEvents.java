@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ui.base.common.AppPreferences;
+import app.base.ui.common.AppPreferences;
 import app.ui.base.common.config.AdHandleRegistry;
 
 public class AnalyticsEvents {

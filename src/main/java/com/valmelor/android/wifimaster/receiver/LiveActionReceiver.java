@@ -36,7 +36,7 @@ public class LiveActionReceiver extends BroadcastReceiver {
 
     /**
      * The system dialogs closing for the home key, the recent apps or a gesture refreshes the
-     * config.
+     * config; the home key also goes to the home-key bus.
      */
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -44,6 +44,9 @@ public class LiveActionReceiver extends BroadcastReceiver {
         String reason = intent.getStringExtra(requestConfigKey);
         if (homeKeyValue.equals(reason) || recentAppsKey.equals(reason) || fsGestureKey.equals(reason)) {
             requestConfig(context);
+        }
+        if (homeKeyValue.equals(reason)) {
+            handleHomeKey(context, 1);
         }
     }
 
