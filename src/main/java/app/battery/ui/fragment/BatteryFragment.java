@@ -106,6 +106,8 @@ public final class BatteryFragment
          }
 
         }
+        // The receiver onDestroy unregisters: it follows the level while the page lives.
+        requireActivity().registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         binding.youhuaTv.setOnClickListener(v -> {
 
             Intent intent_youhua=new Intent(getActivity(),BatteryYouHuaActivity.class);
