@@ -44,6 +44,14 @@ public class MMKV {
         return prefs.getLong(key, defaultValue);
     }
 
+    public boolean encode(String key, String value) {
+        return prefs.edit().putString(key, value).commit();
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+
     public void remove(String key) {
         prefs.edit().remove(key).commit();
     }

@@ -7,7 +7,7 @@ import app.weather.ApiConstants;
 /**
  * The app's own flags in the app's key-value store: the first open, and the user's consent to the
  * privacy terms, which the weather pages read under the same key; and plain values under a key
- * (the route policy's times and intervals).
+ * (the route policy's times and intervals, the news feed's user id).
  */
 public class AppPreferences {
     private static final String FIRST_OPEN = "first_open";
@@ -35,6 +35,14 @@ public class AppPreferences {
 
     public void putInt(String key, int value) {
         MMKV.defaultMMKV().encode(key, (long) value);
+    }
+
+    public String getString(String key) {
+        return MMKV.defaultMMKV().decodeString(key, null);
+    }
+
+    public void putString(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
     }
 
     public boolean isFirstOpen() {

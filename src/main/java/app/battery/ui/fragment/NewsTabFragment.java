@@ -22,7 +22,6 @@ import java.util.List;
 
 import com.app.main.R;
 import app.feed.news.model.viewmodel.NewsPageState;
-import com.app.ui.news.viewmodel.NewsTabViewModel;
 
 /**
  * Tab pager whose setup waits for the first resume. The ad slot is filled earlier, in initData.
@@ -42,7 +41,7 @@ public class NewsTabFragment extends LazyLoadFragment {
         return new NewsTabFragment();
     }
 
-    public NewsTabViewModel tabModel;
+    public app.feed.news.model.viewmodel.AnalyticsEvents tabModel;
     public NewsPageState lockModel;
 
     private void setupViewPager() {
@@ -53,17 +52,17 @@ public class NewsTabFragment extends LazyLoadFragment {
         binding.mViewPager.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
-                return tabModel.getTabs().size();
+                return tabModel.getFragments().size();
             }
 
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return tabModel.getTabs().get(position);
+                return tabModel.getFragments().get(position);
             }
         });
 
-        // Pages come from getTabs() but titles come from tabs. tabs needs at least as many
+        // Pages come from getFragments() but titles come from tabs. tabs needs at least as many
         // entries, or get(position) throws.
         new TabLayoutMediator(binding.mTabLayout, binding.mViewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
@@ -85,13 +84,13 @@ public class NewsTabFragment extends LazyLoadFragment {
     public void loadData() {
         // Activity-scoped, so these view models are shared with other fragments of the same
         // activity.
-        tabModel = ViewModelProviders.of(getActivity()).get(NewsTabViewModel.class);
+        tabModel = ViewModelProviders.of(getActivity()).get(app.feed.news.model.viewmodel.AnalyticsEvents.class);
         lockModel = ViewModelProviders.of(getActivity()).get(NewsPageState.class);
         binding.setTabModel(tabModel);
         binding.setLockModel(lockModel);
         binding.setLifecycleOwner(this);
         // Must be assigned before setupViewPager, because the tab titles read it.
-        tabs = tabModel.getSubItems();
+        tabs = tabModel.getNewsTabs();
         setupViewPager();
     }
 

@@ -18,7 +18,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import app.feed.app.AnalyticsEvents;
 import app.feed.news.model.viewmodel.NewsPageState;
-import app.feed.news.model.viewmodel.NewsTabModel;
 
 /**
  * A data binding for the fragment_newstab layout.
@@ -52,7 +51,7 @@ public abstract class FragmentNewstabBinding extends ViewDataBinding {
    * getTabModel reads this directly. It stays null until a subclass setter assigns it.
    */
   @Bindable
-  public NewsTabModel mTabModel;
+  public app.feed.news.model.viewmodel.AnalyticsEvents mTabModel;
 
   @Bindable
   public NewsPageState mLockModel;
@@ -79,10 +78,10 @@ public abstract class FragmentNewstabBinding extends ViewDataBinding {
   /**
    * The concrete binding implements this. Both model setters accept null.
    */
-  public abstract void setTabModel(@Nullable NewsTabModel tabModel);
+  public abstract void setTabModel(@Nullable app.feed.news.model.viewmodel.AnalyticsEvents tabModel);
 
   @Nullable
-  public NewsTabModel getTabModel() {
+  public app.feed.news.model.viewmodel.AnalyticsEvents getTabModel() {
     return mTabModel;
   }
 

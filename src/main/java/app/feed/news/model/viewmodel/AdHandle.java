@@ -3,17 +3,24 @@ package app.feed.news.model.viewmodel;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import common.viewmodel.BaseViewModel;
 import common.viewmodel.DataHolder;
 
 import app.feed.news.util.App;
-import app.feed.news.util.AppPreferences;
+import app.base.ui.common.AppPreferences;
+import feed.content.sdk.ContentLoader;
 
 public class AdHandle extends BaseViewModel {
     public static final String VIEW_MODEL_NAME = "NewsSubViewModel";
     public DataHolder<Integer> ids = new DataHolder<>();
+    /**
+     * The channel's items loaded so far, page after page; ids then gets the count of the last page.
+     */
+    public final List<ContentLoader.Item> news = new ArrayList<>();
     public int count = 1;
     /**
      * Matches the channel id of the first default tab in AnalyticsEvents.
@@ -52,5 +59,30 @@ public class AdHandle extends BaseViewModel {
 
     public void setChannelId(int channelId) {
         this.channelId = channelId;
+    }
+
+    /**
+     * Asks the news SDK for the page count names, for this user; page 1 starts the list over.
+     */
+    public void getItems() {
+        final int page = count;
+        init();
+        ContentLoader.load(channelId, page, AppPreferences.getInstance().getString("outerId"), items -> {
+            if (page == 1) {
+                news.clear();
+            }
+            news.addAll(items);
+            ids.setValue(items.size());
+        });
+    }
+
+    /**
+     * The first load, for a page that is still there.
+     */
+    public void load(Activity activity) {
+        checkActivity(activity);
+        if (activity != null && !activity.isFinishing()) {
+            getItems();
+        }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import common.viewmodel.BaseViewModel;
 
-import app.feed.news.model.fragment.NewsListFragment;
+import com.news.feed.ui.fragment.FlowCollector;
 
 public class AnalyticsEvents extends BaseViewModel {
     public List<NewsTab> newsTabs = null;
@@ -27,7 +27,7 @@ public class AnalyticsEvents extends BaseViewModel {
         }
         fragments = new ArrayList<>();
         for (int i = 0; i < newsTabs.size(); i++) {
-            Fragment newsFragment = new NewsListFragment();
+            Fragment newsFragment = new FlowCollector();
             Bundle bundle = new Bundle();
             bundle.putInt("channel_id", newsTabs.get(i).getTabChannelId());
             bundle.putBoolean("is_tab", true);

@@ -11,14 +11,14 @@ import com.valmelor.newsbd.databinding.FragmentMnewsBinding;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull;
-import support.binding.BindingInflater;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.main.R;
-import app.refresh.layout.kit.api.model.BaseBindingDialog;
-import app.refresh.layout.kit.api.listener.FlowCollector;
-import app.refresh.layout.kit.api.listener.ActivityHolder;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 public class MnewsFragment extends Fragment {
 
@@ -31,7 +31,7 @@ public class MnewsFragment extends Fragment {
 
         // Pass false for attachToRoot, because the fragment manager attaches the returned root
         // itself.
-        binding = (FragmentMnewsBinding) BindingInflater.inflate(inflater, R.layout.fragment_mnews, container, false);
+        binding = (FragmentMnewsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_mnews, container, false);
         return binding.getRoot();
     }
 
@@ -47,17 +47,17 @@ public class MnewsFragment extends Fragment {
 
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         // 设置刷新监听
-        binding.refreshLayout.setOnRefreshListener(new FlowCollector() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(BaseBindingDialog refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The delay is in milliseconds. No data is reloaded; the indicator just closes
                 // after 2 s.
                 refreshLayout.finishRefresh(2000); // 2秒后停止刷新
             }
         });
-        binding.refreshLayout.setOnLoadMoreListener(new ActivityHolder() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(BaseBindingDialog refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Like refresh, this only ends the load-more indicator after 2000 ms without
                 // fetching anything.
                 refreshLayout.finishLoadMore(2000); // 2秒后停止加载

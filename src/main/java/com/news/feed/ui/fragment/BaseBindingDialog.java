@@ -12,9 +12,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.news.app.R;
 import com.valmelor.newsbd.databinding.FragmentNewsBinding;
 
+import app.battery.ui.fragment.BaseFragment;
+
 import java.util.Objects;
 
-public class BaseBindingDialog extends AdHandle {
+public class BaseBindingDialog extends BaseFragment {
 
     public FragmentNewsBinding binding;
     public static final String TAG = BaseBindingDialog.class.getSimpleName();
@@ -35,14 +37,14 @@ public class BaseBindingDialog extends AdHandle {
         // Inflates only once, so a recreated view reuses the first binding's root.
         return binding == null ? (binding = FragmentNewsBinding.inflate(inflater)).getRoot() : binding.getRoot();
     }
-    @Override public void onInit(Bundle savedInstanceState) {
-        // A new feed fragment is created on each onInit call.
+    @Override public void initData(Bundle savedInstanceState) {
+        // A new feed fragment is created on each initData call.
         FlowCollector fragment = new FlowCollector();
 
         // requireNonNull throws NullPointerException if this fragment is not attached to an
         // activity.
-        FragmentTransaction transaction = Objects.requireNonNull(getActivity()).getSupportFragmentManager().耣怳匮色紝参凵蛴纆勚躄();
-        transaction.垡玖(R.id.main_container, fragment);
-        transaction.耣怳匮色紝参凵蛴纆勚躄();
+        FragmentTransaction transaction = Objects.requireNonNull(getActivity()).getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.main_container, fragment);
+        transaction.commit();
     }
 }

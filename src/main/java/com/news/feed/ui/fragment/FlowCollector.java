@@ -14,18 +14,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.news.feed.ui.list.adapter.NewsListAdapter;
-import com.news.feed.ui.viewmodel.NewsListViewModel;
+import app.battery.ui.fragment.LazyLoadFragment;
+import app.feed.news.model.viewmodel.AdHandle;
 import app.feed.news.model.viewmodel.NewsPageState;
 import com.valmelor.newsbd.databinding.FragmentNewsSubBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class FlowCollector extends AnalyticsEvents {
+public class FlowCollector extends LazyLoadFragment {
 
     public static final String TAG = BaseBindingDialog.class.getSimpleName();
     public RecyclerView recyclerView;
-    public NewsListViewModel viewModel;
+    public AdHandle viewModel;
     public static final String CHANNEL_ID = "channel_id";
     public static final String IS_TAB = "is_tab";
     public FragmentNewsSubBinding binding;
@@ -38,7 +39,7 @@ public class FlowCollector extends AnalyticsEvents {
             // getInt returns 0 when CHANNEL_ID is absent.
             int key = getArguments().getInt(CHANNEL_ID);
             // viewModel is already set here because onCreateView runs before onActivityCreated.
-            viewModel.setTitle(key);
+            viewModel.setChannelId(key);
             // tab pages get an opaque white list background
             boolean isTab = getArguments().getBoolean(IS_TAB, false);
             if (isTab) binding.nativeListView.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -54,25 +55,25 @@ public class FlowCollector extends AnalyticsEvents {
         }
         binding = FragmentNewsSubBinding.inflate(inflater);
         // Scoped to this fragment, so it is not shared with other fragments.
-        viewModel = ViewModelProviders.of(this).get(NewsListViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(AdHandle.class);
         return binding.getRoot();
     }
     @Override public void onDestroy() {
         super.onDestroy();
-        // adapter is only created in onInit, so it can still be null here.
+        // adapter is only created in initData, so it can still be null here.
         if (adapter != null) {
             adapter.clear();
         }
     }
-    @Override public void onLoad() {
+    public void onLoad() {
         loadData();
     }
 
-    @Override public void onInit(Bundle savedInstanceState) {
+    @Override public void initData(Bundle savedInstanceState) {
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override public void onRefresh(@NonNull RefreshLayout holder) {
-                // Refresh calls onInit(1) before fetching; load-more fetches without that reset.
-                viewModel.onInit(1); viewModel.getItems();
+                // Refresh goes back to page 1 before fetching; load-more fetches the next page.
+                viewModel.setCount(1); viewModel.getItems();
             }});
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override public void onLoadMore(@NonNull RefreshLayout holder) {
@@ -84,15 +85,18 @@ public class FlowCollector extends AnalyticsEvents {
         adapter = new NewsListAdapter(getContext(), activityViewModel.getTitle()); adapter.bindAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
-        // Observation ends with this fragment's lifecycle; null values are skipped.
-        viewModel.getData().observe(this, new Observer<Integer>() {
+        // Observation ends with this fragment's lifecycle; null values are skipped. Each page
+        // loaded puts the channel's items in the list and ends the refresh or load-more.
+        viewModel.getIds().observe(this, new Observer<Integer>() {
             @Override public void onChanged(Integer newData) {
                 if (newData != null) {
-                    newData.intValue();
+                    adapter.setItems(viewModel.news);
+                    binding.refreshLayout.finishRefresh();
+                    binding.refreshLayout.finishLoadMore();
                 }
             }});
     }
-    public void loadData() {
+    @Override public void loadData() {
         viewModel.load(getActivity());
     }
 }

@@ -1,0 +1,81 @@
+package com.valmelor.android.wifimaster.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.appandroid.box.ctsub.weather.R;
+import com.briteren.WelcomeActivity;
+import com.news.feed.ui.fragment.FlowCollector;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.battery.ui.fragment.NewsTabFragment;
+import app.live.report.server.ReportServerRule;
+import app.main.impl.bus.task.AnalyticsEvents;
+import app.route.core.internal.dispatch.AdInterceptListener;
+
+/** The lock event, once the app has been opened, opens the lock-screen news. */
+@RunWith(RobolectricTestRunner.class)
+public class LockNewsActivityTest {
+    @Rule
+    public final ReportServerRule server = new ReportServerRule();
+
+    @Test
+    public void lockEventOpensTheNewsTabsOverTheFirstChannelsItems() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        AdInterceptListener.lastJumpTime = 0;
+
+        AnalyticsEvents.getStringSubject().emit("lock");
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(LockNewsActivity.class.getName(), page.getComponent().getClassName());
+        LockNewsActivity lock = Robolectric.buildActivity(LockNewsActivity.class, page).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        NewsTabFragment tabs = (NewsTabFragment) lock.getSupportFragmentManager().findFragmentById(R.id.contentView);
+        assertEquals(5, tabs.binding.mTabLayout.getTabCount());
+        assertEquals("推荐", tabs.binding.mTabLayout.getTabAt(0).getText().toString());
+        FlowCollector list = (FlowCollector) tabs.tabModel.getFragments().get(0);
+        assertEquals(3, list.adapter.getItemCount());
+        assertEquals("今日要闻速览", list.adapter.items.get(0).title);
+        assertFalse(tabs.binding.tvTime.getText().toString().isEmpty());
+    }
+
+    private static FlowCollector firstList(LockNewsActivity lock) {
+        ShadowLooper.idleMainLooper();
+        NewsTabFragment tabs = (NewsTabFragment) lock.getSupportFragmentManager().findFragmentById(R.id.contentView);
+        return (FlowCollector) tabs.tabModel.getFragments().get(0);
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPageUntilTheChannelEndsAndRefreshStartsOver() {
+        LockNewsActivity lock = Robolectric.buildActivity(LockNewsActivity.class).setup().get();
+        FlowCollector list = firstList(lock);
+        for (int expected : new int[]{4, 4}) {
+            list.binding.refreshLayout.autoLoadMore();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertEquals(expected, list.adapter.getItemCount());
+        }
+        list.binding.refreshLayout.autoRefresh();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(3, list.adapter.getItemCount());
+
+        lock.binding.scrollLinear.getmCallBack().onPassedHalf();
+        assertTrue(lock.isFinishing());
+    }
+}
