@@ -16,11 +16,11 @@ import com.appandroid.box.ctsub.weather.R;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import lib.annotation.MaybeNull;
-import lib.annotation.NeverNull;
-import lib.fragment.dialog.BaseDialogFragment;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
-public class AutoStartDialog extends BaseDialogFragment {
+public class AutoStartDialog extends DialogFragment {
 
     public Activity activity;
     public View contentView;
@@ -38,7 +38,7 @@ public class AutoStartDialog extends BaseDialogFragment {
         this.callback = callback;
     }
 
-    @NeverNull
+    @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The view is inflated and bound once and then reused on later dialog creations. Call
@@ -52,11 +52,11 @@ public class AutoStartDialog extends BaseDialogFragment {
                 .create();
     }
 
-    @MaybeNull
+    @Nullable
     @Override
-    public View onCreateView(@NeverNull LayoutInflater inflater,
-                             @MaybeNull ViewGroup container,
-                             @MaybeNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         // getDialog() is already set here because onCreateDialog runs before onCreateView. With
         // touch-outside and back both blocked, only the buttons close the dialog.
         this.getDialog().setCanceledOnTouchOutside(false);
@@ -79,8 +79,8 @@ public class AutoStartDialog extends BaseDialogFragment {
     public final void bindViews(View contentView) {
         this.confirmButton = contentView.findViewById(R.id.confirm);
         this.unconfirmButton = contentView.findViewById(R.id.unconfirm);
-        this.confirmButton.setOnClickListener(new CancelClickListener());
-        this.unconfirmButton.setOnClickListener(new ConfirmClickListener());
+        this.confirmButton.setOnClickListener(new ConfirmClickListener());
+        this.unconfirmButton.setOnClickListener(new CancelClickListener());
         // Any mode other than 1 or 2 leaves the button's visibility as the layout defines it.
         switch(this.buttonMode) {
             case 1:

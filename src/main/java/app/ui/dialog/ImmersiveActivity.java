@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import app.ui.main.base.activity.BaseActivity;
-import app.ui.main.settings.handler.AdHandleRegistry;
+import app.ui.base.fragment.activity.BaseActivity;
+import app.ui.base.fragment.activity.handle.AdHandleRegistry;
 
 public class ImmersiveActivity extends BaseActivity {
 
@@ -60,7 +60,7 @@ public class ImmersiveActivity extends BaseActivity {
     }
 
     @Override
-    public void onCloseRequested() {
+    public void finishIfNeeded() {
 
         // Skips a second finish() while the activity is already finishing.
         if(this.isFinishing()) {

@@ -2,7 +2,7 @@ package app.main.impl.bus.lifecycle;
 
 import android.content.Context;
 
-import app.main.impl.util.log.Logger;
+import app.weather.util.Logger;
 
 public class ActivityHolder {
 
@@ -12,7 +12,7 @@ public class ActivityHolder {
      * Logs every call, including repeats, before the one-time check.
      */
     public static void register(Context context) {
-        Logger.log("register: " + registered + "  " + context);
+        Logger.d("ActivityHolder", "register: " + registered + "  " + context);
         // Only the first call registers.
         if (registered) return;
         registered = true;

@@ -5,8 +5,10 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import adlib.sdk.core.api.types.intercept.AdIntercepterHandle;
+
 public class AdHandleRegistry {
-    public Map<String, AdHandle> handles = new HashMap<>();
+    public Map<String, AdIntercepterHandle> handles = new HashMap<>();
 
     public AdHandleRegistry() {
     }
@@ -23,7 +25,7 @@ public class AdHandleRegistry {
         return Holder.INSTANCE;
     }
 
-    public void addHandle(String key, AdHandle adIntercepterHandle) {
+    public void addHandle(String key, AdIntercepterHandle adIntercepterHandle) {
         new StringBuilder()
                 .append("addHandle() called with: ")
                 .append("key = [").append(key).append("], ")
@@ -38,7 +40,7 @@ public class AdHandleRegistry {
     }
 
     public void destroyAll() {
-        for (AdHandle handle : handles.values()) {
+        for (AdIntercepterHandle handle : handles.values()) {
             handle.destroy();
         }
         // Clearing after the loop avoids changing the map while its values are being iterated.
@@ -56,7 +58,7 @@ public class AdHandleRegistry {
             return;
         }
         // A missing key gives null from remove, and then nothing is destroyed.
-        AdHandle handle = handles.remove(key);
+        AdIntercepterHandle handle = handles.remove(key);
         if (handle != null) {
             handle.destroy();
         }
