@@ -62,7 +62,8 @@ public class AdHandle extends BaseViewModel {
     }
 
     /**
-     * Asks the news SDK for the page count names, for this user; page 1 starts the list over.
+     * Asks the news SDK, for this user, for the page that count stands at; page 1 starts the list
+     * over.
      */
     public void getItems() {
         final int page = count;
