@@ -86,6 +86,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
     /** Runs the pending bindings now, on the calling thread. */
     public void executePendingBindings() {
         if (mContainingBinding != null) {

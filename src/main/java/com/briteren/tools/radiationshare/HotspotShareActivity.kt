@@ -25,13 +25,13 @@ import com.appandroid.box.ctsub.weather.R
 import com.briteren.databinding.ActivityHotspotShareBinding
 import com.briteren.tools.selmevio.hotspot.HotspotManager
 import app.selmevio.scan.CleanTitleDialog
-import com.briteren.tools.selmevio.view.BaseActivity
-import com.briteren.utils.ActivityUtils
-import com.briteren.utils.Logger
+import app.ui.base.fragment.activity.BaseActivity
+import ads.splash.AppConfig
+import app.weather.util.Logger
 import com.briteren.utils.SPreference
 import com.permissionx.guolindev.PermissionX
 import app.ad.listener.AdLoadListener
-import com.valmelor.android.wifimaster.outlive.params.AdParams
+import app.ui.base.fragment.activity.params.OutAdParams
 import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope
 
 class HotspotShareActivity : BaseActivity() {
@@ -55,7 +55,7 @@ class HotspotShareActivity : BaseActivity() {
         initTitle()
         requestPermission()
 
-        ActivityUtils.setup(ActivityUtils.DEFAULT, this)
+        AppConfig.put(AppConfig.DEFAULT, this)
     }
 
     private fun initImageViews() {
@@ -147,10 +147,10 @@ class HotspotShareActivity : BaseActivity() {
         deniedList: List<String>
     ) {
         if (allGranted) {
+            isPermission = true
             openHotspot()
 
         } else {
-            isPermission = true
             Toast.makeText(this, "您拒绝了如下权限：${deniedList}", Toast.LENGTH_SHORT).show()
         }
     }
@@ -159,7 +159,7 @@ class HotspotShareActivity : BaseActivity() {
         // resetWaitTime must run before initImageViews here. Its first pass only moves countdown
         // from 6 to 5, so showSuccess cannot run before the lateinit imageViews is assigned.
         resetWaitTime()
-        binding.animHotspot.start()
+        binding.animHotspot.playAnimation()
         initImageViews()
         // Failures on either branch are only logged. The countdown and animations still run, and
         // the success screen still appears.
@@ -199,10 +199,10 @@ class HotspotShareActivity : BaseActivity() {
                 // Only a non-null configuration fills tvId, with the SSID and key on separate
                 // lines.
                 if (config != null) {
-                    Logger.d(TAG, "config.SSID= $config.SSID")
+                    Logger.d(TAG, "config.SSID= ${config.SSID}")
                     Logger.d(
                         TAG,
-                        "config.preSharedKey= $config.preSharedKey"
+                        "config.preSharedKey= ${config.preSharedKey}"
                     )
                     binding.tvId.text =
                         String.format(
@@ -237,7 +237,7 @@ class HotspotShareActivity : BaseActivity() {
         imageViews.forEach {
             it.animation = null
         }
-        binding.animHotspot.stop()
+        binding.animHotspot.cancelAnimation()
         showAd("in_result_video")
 
         binding.groupHotspot.visibility = View.GONE
@@ -247,22 +247,22 @@ class HotspotShareActivity : BaseActivity() {
 
     private fun showNativeAd() {
         val scope = AutoConfigAdViewScope()
-        val adParams = AdParams().apply {
+        val adParams = OutAdParams().apply {
             activity = this@HotspotShareActivity
-            adTitle = "in_result_native"
+            placementId = "in_result_native"
             container = binding.flAdFlow
         }
-        getAdScope(scope)?.show(adParams)
+        bindScope(scope)?.showAd(adParams)
     }
 
     private fun showAd(title: String) {
         val scope = AutoConfigAdViewScope()
-        val adParams = AdParams().apply {
+        val adParams = OutAdParams().apply {
             activity = this@HotspotShareActivity
-            adTitle = title
+            placementId = title
             container = binding.flAdNew
         }
-        getAdScope(scope)?.showWithListener(
+        bindScope(scope)?.showWithListener(
             adParams,
             object : AdLoadListener {
                 override fun onComplete() {

@@ -30,9 +30,9 @@ public final class AdInterceptListener extends RecyclerView.Adapter<AdInterceptL
     public Context context;
 
     public AdInterceptListener(@NotNull Context context, @NotNull List<String> data, @NotNull Function1<? super Integer, Unit> onItemClick) {
-        Intrinsics.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(context, "context");
-        Intrinsics.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(data, "data");
-        Intrinsics.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.context = context;
         this.items = data;
         this.onItemClick = (Function1<Integer, Unit>) onItemClick;
@@ -42,7 +42,7 @@ public final class AdInterceptListener extends RecyclerView.Adapter<AdInterceptL
      * Passes the row index captured at bind time to the callback given at construction.
      */
     public static final void onItemClicked(AdInterceptListener this$0, int position, View it) {
-        Intrinsics.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onItemClick.invoke(position);
     }
 
@@ -54,17 +54,17 @@ public final class AdInterceptListener extends RecyclerView.Adapter<AdInterceptL
     @Override
     @NotNull
     public ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // only so the row's layout params resolve.
         ItemPlayMachineBinding inflate = ItemPlayMachineBinding.inflate(LayoutInflater.from(context), parent, false);
-        Intrinsics.綩私(inflate, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         ViewHolder viewHolder = new ViewHolder(inflate);
         return viewHolder;
     }
 
     public final void setContext(@NotNull Context context) {
-        Intrinsics.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
@@ -76,7 +76,7 @@ public final class AdInterceptListener extends RecyclerView.Adapter<AdInterceptL
     @Override
     public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
         // 简单的设置一个文本
-        Intrinsics.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.getBinding().tvTitle.setText(items.get(position));
         // Only the last row hides its divider. Both branches set visibility because holders are
         // recycled: a row first bound as last would otherwise keep its divider hidden when reused
@@ -97,12 +97,12 @@ public final class AdInterceptListener extends RecyclerView.Adapter<AdInterceptL
 
         public ViewHolder(@NotNull ItemPlayMachineBinding binding) {
             super(binding.getRoot());
-            Intrinsics.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void setBinding(@NotNull ItemPlayMachineBinding itemPlayMachineBinding) {
-            Intrinsics.朽劔蚁灋嵿齩鶴琓麃沼瀙缹(itemPlayMachineBinding, "<set-?>");
+            Intrinsics.checkNotNullParameter(itemPlayMachineBinding, "<set-?>");
             this.binding = itemPlayMachineBinding;
         }
 
