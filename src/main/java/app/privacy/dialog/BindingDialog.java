@@ -13,13 +13,13 @@ import com.appandroid.box.ctsub.weather.R;
 
 import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
 import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
-import u523bu69d2u5531u9567u8a74.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u523bu69d2u5531u9567u8a74.u9550u85fb_2;
+import androidx.appcompat.app.AppCompatDialog;
 import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
 
 /**
  * 指定视图的Dialog
  */
-public abstract class BindingDialog<T extends u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> extends u9550u85fb_2 implements BindingView<T> {
+public abstract class BindingDialog<T extends u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> extends AppCompatDialog implements BindingView<T> {
 
     /**
      * A ratio of 0 or below makes the window wrap its content in that direction.

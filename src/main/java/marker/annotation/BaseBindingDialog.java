@@ -1,0 +1,5 @@
+package marker.annotation;
+
+/** Marks a type for the dialog bindings; carries no values. */
+public @interface BaseBindingDialog {
+}

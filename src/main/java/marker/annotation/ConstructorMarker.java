@@ -1,0 +1,5 @@
+package marker.annotation;
+
+/** Marks a constructor; carries no values. */
+public @interface ConstructorMarker {
+}
