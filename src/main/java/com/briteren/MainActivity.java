@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.briteren.databinding.ActivityMainBinding;
+import com.briteren.tools.view.ToolsFragment;
 
 import ad.view.DialogManager;
 import app.ui.base.fragment.activity.BaseActivity;
@@ -23,6 +24,7 @@ public class MainActivity extends BaseActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         adapter = new FragmentListAdapter(getSupportFragmentManager());
+        adapter.addFragment(new ToolsFragment());
         binding.viewpager.setAdapter(adapter);
         View[] items = {binding.ivTodayWeather, binding.tvMoreWeather, binding.tvAqi, binding.tvToolbox};
         for (int i = 0; i < items.length; i++) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.net.server.config.ServerConfig;
 import app.net.speed.common.storage.KvStore;
-import app.net.speed.test.engine.SpeedTester;
+import app.weather.sdk.ad.intercept.AdInterceptListener;
 
 /**
  * Holds LiveData for the speed-test screen; every update uses postValue, so any thread may write
@@ -69,11 +69,11 @@ public class NetSpeedViewModel extends AndroidViewModel {
     public void startSpeedTest() {
         state.postValue(STATE_TESTING);
         // A new tester for each run, so runs share no tester state.
-        SpeedTester netTestViewModel = new SpeedTester();
-        netTestViewModel.runSpeedTest(new SpeedTester.SpeedTaskCallback() {
+        AdInterceptListener netTestViewModel = new AdInterceptListener();
+        netTestViewModel.start(new AdInterceptListener.ActivityHolder() {
             @Override
-            public void onProgress(long currentBytes) {
-                float speed = SpeedTester.bytesToSpeed(currentBytes);
+            public void onBytes(long currentBytes) {
+                float speed = AdInterceptListener.bytesToMegabytes(currentBytes);
                 // Net effect is speed × 100 rounded to two decimals, e.g. 0.01234 → 123.4 → 123 →
                 // 1.23.
                 speed = Math.round(speed * 1000 / 100f * 10 * 100) / 100f;
@@ -83,7 +83,7 @@ public class NetSpeedViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFinished(float speed) {
+            public void onMegabytes(float speed) {
                 animating.postValue(true);
                 speedLabel.postValue((int) speed + "");
                 // Posted to the main looper because ValueAnimator needs a Looper thread and this
@@ -150,7 +150,7 @@ public class NetSpeedViewModel extends AndroidViewModel {
         return speedFactor;
     }
 
-    public MutableLiveData<String> getSpeedLabel() {
+    public MutableLiveData<String> getDownSpeed() {
         return speedLabel;
     }
 
@@ -159,7 +159,7 @@ public class NetSpeedViewModel extends AndroidViewModel {
         return KvStore.getInstance(WeatherApplication.instance2).getString("netTestSpeed").split(":");
     }
 
-    public MutableLiveData<String> getServerInfo() {
+    public MutableLiveData<String> getMPingDelay() {
         return serverInfo;
     }
 
@@ -167,7 +167,7 @@ public class NetSpeedViewModel extends AndroidViewModel {
         return state;
     }
 
-    public MutableLiveData<Boolean> getAnimating() {
+    public MutableLiveData<Boolean> getMNetSpeedStatus() {
         return animating;
     }
 
@@ -182,7 +182,7 @@ public class NetSpeedViewModel extends AndroidViewModel {
 
     }
 
-    public MutableLiveData<String> getResultDigit() {
+    public MutableLiveData<String> getUpdateSpeed() {
         return resultDigit;
     }
 

@@ -2,10 +2,10 @@ package app.weather.feature.network.wifi;
 
 import android.net.wifi.WifiInfo;
 
-import u523bu69d2u5531u9567u8a74.u6ad3u661bu5213u53e1u8cdc.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
-import u523bu69d2u5531u9567u8a74.u6ad3u661bu5213u53e1u8cdc.u808cu7ded;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
-public class AdHandleRegistry extends u808cu7ded {
+public class AdHandleRegistry extends BaseObservable {
     public enum NetType{
         WIFI(1), MOBILE(2), NO_NET(3);
         public int code = -1;
@@ -66,7 +66,7 @@ public class AdHandleRegistry extends u808cu7ded {
         this.wifiInfo = wifiInfo;
 
     }
-    @u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2
+    @Bindable
     public WifiInfo getWifiInfo() {
         return wifiInfo;
     }
@@ -81,7 +81,7 @@ public class AdHandleRegistry extends u808cu7ded {
         this.state = state;
     }
 
-    @u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2
+    @Bindable
     public ConnectState getState() {
         return state;
     }

@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
-import u523bu69d2u5531u9567u8a74.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108.u535du9584u4fb8u9764u6e86u9c81u6245;
-import u523bu69d2u5531u9567u8a74.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108.u5f7bu85afu94cfu8799u61a3u6b16u6121u9f2d;
-import u523bu69d2u5531u9567u8a74.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108.u7da9u79c1;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 public class AdHandle {
     private static AdHandle instance = new AdHandle();
@@ -36,23 +36,23 @@ public class AdHandle {
      * Despite the name, a new observer skips any value set before it registered and receives only
      * later values.
      */
-    public static class StickyLiveData<T> extends u5f7bu85afu94cfu8799u61a3u6b16u6121u9f2d{
+    public static class StickyLiveData<T> extends MutableLiveData<T>{
 
         @Override
-        public void 睳堋弗粥辊惶(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 u7da9u79c1 owner, @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 u535du9584u4fb8u9764u6e86u9c81u6245 observer) {
+        public void observe(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LifecycleOwner owner, @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Observer observer) {
             // This must follow the super call, so the observer's wrapper is already in the
             // observer map when fixVersion looks it up.
-            super.睳堋弗粥辊惶(owner, observer);
+            super.observe(owner, observer);
             fixVersion(observer);
         }
 
         // 将新观察者的 mLastVersion 设为当前版本，使其不会收到注册前的旧值
-        private void fixVersion(u535du9584u4fb8u9764u6e86u9c81u6245<? super T> observer) {
+        private void fixVersion(Observer<? super T> observer) {
             try {
                 // Field names are resolved by reflection at runtime. Any mismatch throws into the
                 // empty catch, leaving the observer's version untouched, so it then receives the
                 // current value.
-                Field mObserverField = LiveData.class.getDeclaredField("\u523b\u69d2\u5531\u9567\u8a74");
+                Field mObserverField = LiveData.class.getDeclaredField("mObservers");
                 mObserverField.setAccessible(true);
                 Object mObserver = mObserverField.get(this);
                 Method get = mObserver.getClass().getDeclaredMethod("get", Object.class);
@@ -68,7 +68,7 @@ public class AdHandle {
                 // mLastVersion is declared on the wrapper's superclass, not on its own class.
                 Field mLastVersionField = observerWraper.getClass().getSuperclass().getDeclaredField("mLastVersion");
                 mLastVersionField.setAccessible(true);
-                Field mVersionField = LiveData.class.getDeclaredField("\u65de\u838d\u7661");
+                Field mVersionField = LiveData.class.getDeclaredField("mVersion");
                 mVersionField.setAccessible(true);
                 Object mVersion = mVersionField.get(this);
                 // Matching the current version makes the wrapper treat the existing value as

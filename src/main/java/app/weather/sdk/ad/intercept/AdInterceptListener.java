@@ -9,6 +9,8 @@ import java.net.URLConnection;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import app.net.server.config.ServerConfig;
+
 /**
  * Samples received bytes every 100 ms for up to 10 s while a background thread downloads a large
  * file, then reports the total in MB.
@@ -23,7 +25,7 @@ public class AdInterceptListener {
         void start();
         void end();
     }
-    interface ActivityHolder {
+    public interface ActivityHolder {
         void onBytes(long bytes);
         void onMegabytes(float megabytes);
     }
@@ -43,7 +45,7 @@ public class AdInterceptListener {
                 callback.start();
             }
             try {
-            URL url = new URL("https://dldir1.qq.com/weixin/android/weixin806android1900.apk");
+            URL url = new URL(ServerConfig.getServerUrl());
             URLConnection connection = url.openConnection();
                 inputStream = connection.getInputStream();
                 // Bytes are read and discarded; only the device traffic counters matter.

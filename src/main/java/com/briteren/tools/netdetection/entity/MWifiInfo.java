@@ -2,12 +2,13 @@ package com.briteren.tools.netdetection.entity;
 
 import java.io.Serializable;
 
-import binding.model.BindableProperty;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 /**
  * Wi-Fi details exposed to data binding; being Serializable, it can travel in an Intent or Bundle.
  */
-public class MWifiInfo extends binding.model.BaseItemHolder implements Serializable {
+public class MWifiInfo extends BaseObservable implements Serializable {
 
     public String ipAddress;
 
@@ -21,27 +22,27 @@ public class MWifiInfo extends binding.model.BaseItemHolder implements Serializa
 
     public boolean WifiConnect;
 
-    @BindableProperty
+    @Bindable
     public String getIpAddress() {
         return ipAddress;
     }
 
-    @BindableProperty
+    @Bindable
     public String getMacAddress() {
         return macAddress;
     }
 
-    @BindableProperty
+    @Bindable
     public String getSubnetMask() {
         return subnetMask;
     }
 
-    @BindableProperty
+    @Bindable
     public String getWifiName() {
         return wifiName;
     }
 
-    @BindableProperty
+    @Bindable
     public String getWifiStatus() {
         return wifiStatus;
     }
@@ -72,7 +73,7 @@ public class MWifiInfo extends binding.model.BaseItemHolder implements Serializa
         this.wifiStatus = wifiStatus;
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isWifiConnect() {
         return WifiConnect;
     }

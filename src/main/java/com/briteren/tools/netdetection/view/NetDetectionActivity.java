@@ -30,7 +30,7 @@ import app.common.ui.base.page.AdBaseActivity;
 import app.weather.util.netdetection.NetDetectionViewModel;
 import ads.splash.AppConfig;
 import app.common.util.NetworkUtils;
-import app.sdk.lib.ads.common.page.AdParams;
+import app.ui.base.fragment.activity.params.OutAdParams;
 
 /**
  * Timed scan page. A timer ticks every 450 ms, and each tick swaps one spinner for its title. A
@@ -64,7 +64,7 @@ public class NetDetectionActivity extends AdBaseActivity {
                 // progress equals maxCount (10). The increment never leaves this message.
                 case Integer.MAX_VALUE:
                     if (msg.arg1++ >= maxCount) {
-                        viewModel.init.setValue(false);
+                        viewModel.loadingip.setValue(false);
                     }
                     break;
                 // On the first tick one Animation instance is shared by six spinners. Later steps
@@ -138,7 +138,7 @@ public class NetDetectionActivity extends AdBaseActivity {
                     break;
                 // Step 9 also flips viewModel.enable to false before its spinner stops.
                 case 9:
-                    viewModel.enable.setValue(false);
+                    viewModel.loadingmac.setValue(false);
                     if (binding.loadingMac.getAnimation() != null) {
                         binding.loadingMac.clearAnimation();
                     }
@@ -147,7 +147,7 @@ public class NetDetectionActivity extends AdBaseActivity {
                     break;
                 // The last step (10) also flips viewModel.TAG to false.
                 case 10:
-                    viewModel.TAG.setValue(false);
+                    viewModel.loadingtask.setValue(false);
                     if (binding.loadingtask.getAnimation() != null) {
                         binding.loadingtask.clearAnimation();
                     }
@@ -174,6 +174,7 @@ public class NetDetectionActivity extends AdBaseActivity {
         binding.setViewModel(viewModel);
         binding.setWifiInfo(wifiInfo);
         binding.setLifecycleOwner(this);
+        loadWifiInfo();
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,16 +318,16 @@ public class NetDetectionActivity extends AdBaseActivity {
     private void showAd(String wifiName) {
 
         AutoConfigAdViewScope addScope = new AutoConfigAdViewScope();
-        AdParams adParams = new AdParams();
+        OutAdParams adParams = new OutAdParams();
         adParams.setActivity(this);
-        adParams.setName(wifiName);
+        adParams.setExtSceneName(wifiName);
         //设置广告容器
         adParams.setContainer((ViewGroup) findViewById(R.id.fl_ad_detection));
 
         // When obtainAdScope returns null, no ad is shown.
         AdScope adScope = obtainAdScope(addScope);
         if (adScope != null) {
-            adScope.show(adParams);
+            adScope.showAd(adParams);
         }
     }
 

@@ -9,7 +9,7 @@ import com.appandroid.box.ctsub.weather.R;
 import com.briteren.tools.netdetection.entity.MWifiInfo;
 import com.briteren.tools.nettest.view.NetAccelerateActivity;
 
-import app.common.ui.result.page.AdInterceptListener;
+import app.weather.ui.main.base.AdInterceptListener;
 
 /**
  * Result page shown after the scan. The fixed strings and flags below configure the base class's
@@ -43,7 +43,7 @@ public class NetDetectionDetailActivity extends AdInterceptListener {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Runs for every key, including the null-event call from onBackClick.
-        beforeKeyDown();
+        finishIfNeeded();
         // A null event comes from onBackClick and is consumed here without super.
         if (event == null) {
             return true;
@@ -52,7 +52,7 @@ public class NetDetectionDetailActivity extends AdInterceptListener {
     }
 
     @Override
-    public boolean showResultIcon() {
+    public boolean isTitleVisible() {
         return true;
     }
 
@@ -69,80 +69,80 @@ public class NetDetectionDetailActivity extends AdInterceptListener {
     }
 
     @Override
-    public String getActionDescription() {
+    public String getCleanTitle() {
         return "优化加速｜高效提速";
     }
 
     @Override
-    public String getTipText() {
+    public String getVideoAdPosition() {
         return "网络信号太弱，需要加速提升网络强度";
     }
 
     @Override
-    public void onActionClick() {
+    public void onRefresh() {
         // Opens on top; this page stays in the back stack.
         startActivity(new Intent(this, NetAccelerateActivity.class));
     }
 
     @Override
-    public String getButtonText() {
+    public String getNativeAdPosition() {
         return "立即|加速";
     }
 
     @Override
-    public int getResultIconRes() {
+    public int getLogoResId() {
         return R.mipmap.result_net_safe;
     }
 
     @Override
-    public String getResultText() {
+    public String getResultTitle() {
         return "该网络安全状态良好";
     }
 
     @Override
-    public boolean showResultText() {
+    public boolean isResultShown() {
         return true;
     }
 
     @Override
-    public boolean showActionIcon() {
+    public boolean hasKeyUpSpeed() {
         return true;
     }
 
     @Override
-    public boolean showSummary() {
+    public boolean isUpSpeedShown() {
         return true;
     }
 
     @Override
-    public boolean showExtraTip() {
+    public boolean hasKeyDownSpeed() {
         return false;
     }
 
     @Override
-    public boolean showTip() {
+    public boolean isCleanSizeShown() {
         return true;
     }
 
     @Override
-    public boolean showActionButton() {
+    public boolean hasCleanSize() {
         return true;
     }
 
     @Override
-    public int getActionIconRes() {
+    public int getBackIconResId() {
         return R.mipmap.result_net_acc;
     }
 
     @Override
-    public String getSummaryHtml() {
+    public String getSubTitleHtml() {
         // The count is fixed, giving "已通过<font color='#FFFEA0'><big>7</big></font>项安全检测".
         int 通过项 = 7;
         return String.format("已通过<font color='#FFFEA0'><big>%d</big></font>项安全检测", 通过项);
     }
 
     @Override
-    public boolean showGuide() {
+    public boolean isDownSpeedShown() {
         return false;
     }
 

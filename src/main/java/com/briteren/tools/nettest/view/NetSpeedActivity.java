@@ -21,19 +21,19 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import support.binding.DataBindingDefaults;
-import support.compat.content.ContextColors;
-import support.lifecycle.ValueObserver;
-import support.lifecycle.AppContext;
-import support.widget.dialog.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.core.base.arch.activity.PermissionChecker;
-import app.core.base.arch.bus.MessageBus;
-import app.core.base.arch.network.state.BaseItemHolder;
+import app.weather.feature.network.wifi.AdHandleRegistry;
+import app.weather.sdk.ad.handle.AdHandle;
 import app.net.speed.test.task.NetSpeedViewModel;
 import app.core.base.common.callback.network.ItemCallback;
 import app.core.base.common.permission.LocationPermissions;
-import ads.splash.WifiUtils;
+import app.common.util.NetworkUtils;
 import com.briteren.utils.ToastUtils;
 import ads.splash.AppConfig;
 
@@ -73,7 +73,7 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
 
     public void observeData() {
         registerNetworkCallback(this);
-        model.getSpeedValue().observe(this, (ValueObserver<Float>) value -> {
+        model.getSpeedFactor().observe(this, (Observer<Float>) value -> {
             int speed = value.intValue();
             // Only the upper end is capped, at 120, to match maxSpeed and the highest label.
             if (speed >= 120) {
@@ -81,29 +81,29 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
             }
             speedValue = speed;
         });
-        MessageBus.get()
-                .getChannel("/net_status", Integer.class)
-                .observe(this, (ValueObserver<Integer>) integer -> {
+        AdHandle.getInstance()
+                .getStickyLiveData("/net_status", Integer.class)
+                .observe(this, (Observer<Integer>) integer -> {
                     Log.e(TAG, "onChanged: " + integer);
-                    if (integer == BaseItemHolder.MOBILE.value) {
+                    if (integer == AdHandleRegistry.NetType.MOBILE.code) {
                         showMobileNetwork();
-                    } else if (integer == BaseItemHolder.WIFI.value) {
-                        String ssid = WifiUtils.getCurrentSsid(this);
+                    } else if (integer == AdHandleRegistry.NetType.WIFI.code) {
+                        String ssid = NetworkUtils.getCurrentSsid(this);
                         Log.e(TAG, "onChanged: wifi name " + ssid);
-                        binding.wifiName.setText(WifiUtils.getCurrentSsid(this));
-                    } else if (integer == BaseItemHolder.NO_NET.value) {
+                        binding.wifiName.setText(NetworkUtils.getCurrentSsid(this));
+                    } else if (integer == AdHandleRegistry.NetType.NO_NET.code) {
 
                     }
                 });
-        model.isSpeedTestDone().observe(this, (ValueObserver<Integer>) integer -> {
-            if (integer.intValue() == NetSpeedViewModel.PING.intValue()) {
+        model.getState().observe(this, (Observer<Integer>) integer -> {
+            if (integer.intValue() == NetSpeedViewModel.STATE_FETCHING.intValue()) {
                 binding.testSpeedStatus.setText("正在测试ping...");
             }
-            if (integer.intValue() == NetSpeedViewModel.DOWNLOAD.intValue()) {
+            if (integer.intValue() == NetSpeedViewModel.STATE_TESTING.intValue()) {
                 binding.testSpeedStatus.setText("正在测试下载...");
                 animateNeedle(true);
             }
-            if (integer.intValue() == NetSpeedViewModel.UPLOAD.intValue()) {
+            if (integer.intValue() == NetSpeedViewModel.STATE_READY.intValue()) {
                 // Advances the switcher only while it still shows the image, so a repeated UPLOAD
                 // state does not flip it back.
                 if (binding.downSwitcher.getCurrentView() instanceof ImageView) {
@@ -111,7 +111,7 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
                 }
                 binding.testSpeedStatus.setText("正在测试上传...");
             }
-            if (integer.intValue() == NetSpeedViewModel.DONE.intValue()) {
+            if (integer.intValue() == NetSpeedViewModel.STATE_IDLE.intValue()) {
                 animateNeedle(false);
                 // Same guard as for the download switcher.
                 if (binding.updateSwitcher.getCurrentView() instanceof ImageView) {
@@ -120,14 +120,14 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
                 // Keeps the result screen from being started again if DONE is observed more than
                 // once.
                 if (!speedTestDone) {
-                    NetTestSpeedResultActivity.start(this, (String) model.getDownloadSpeed().getValue(),
-                            (String) model.getUploadSpeed().getValue());
+                    NetTestSpeedResultActivity.start(this, (String) model.getUpdateSpeed().getValue(),
+                            (String) model.getDownSpeed().getValue());
                     finish();
                     speedTestDone = true;
                 }
             }
         });
-        model.loadData();
+        model.fetchServerInfo();
         updateWifiName();
     }
 
@@ -141,7 +141,7 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
     }
 
     private void loadData() {
-        model.loadData();
+        model.fetchServerInfo();
     }
 
 
@@ -153,7 +153,7 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
                 binding.wifiName.setText("移动网络");
                 break;
             case ConnectivityManager.TYPE_WIFI:
-                binding.wifiName.setText(WifiUtils.getCurrentSsid(this));
+                binding.wifiName.setText(NetworkUtils.getCurrentSsid(this));
                 break;
         }
     }
@@ -174,8 +174,8 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        binding = (ActivityNetSpeedBinding) DataBindingDefaults.setContentView(this, R.layout.activity_net_speed);
-        model = AppContext.get(this).get(NetSpeedViewModel.class);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_net_speed);
+        model = ViewModelProviders.of(this).get(NetSpeedViewModel.class);
         binding.setModel(model);
         binding.setLifecycleOwner(this);
         binding.back.setOnClickListener(new View.OnClickListener() {
@@ -206,7 +206,6 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
         speedLabels[6] = binding.textView90CPB;
         speedLabels[7] = binding.textView100CPB;
         speedLabels[8] = binding.textView120CPB;
-        loadData();
         observeData();
         if (LocationPermissions.isGranted()) {
             return;
@@ -219,7 +218,7 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
                 return;
             }
             // Not cancelable, so the user must pick one of the two buttons.
-            new MessageDialog.Builder(this)
+            new AlertDialog.Builder(this)
                     .setCancelable(false)
                     .setMessage("获取WIFI列表信息需要申请定位权限")
                     .setPositiveButton("确认", (dialog, which) -> LocationPermissions.request(this))
@@ -270,7 +269,7 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
                                     speedLabels[i].setTextColor(Color.WHITE);
                                 } else {
                                     if (NetSpeedActivity.this == null) continue;
-                                    speedLabels[i].setTextColor(ContextColors.getColor(NetSpeedActivity.this, R.color.color_50_white));
+                                    speedLabels[i].setTextColor(ContextCompat.getColor(NetSpeedActivity.this, R.color.color_50_white));
                                 }
                             }
                         }

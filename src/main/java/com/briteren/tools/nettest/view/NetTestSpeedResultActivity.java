@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.appandroid.box.ctsub.weather.R;
-import com.briteren.tools.result.view.AdInterceptListener;
+import app.weather.ui.main.base.AdInterceptListener;
 
 public class NetTestSpeedResultActivity extends AdInterceptListener {
 
@@ -37,12 +37,12 @@ public class NetTestSpeedResultActivity extends AdInterceptListener {
 
 
     @Override
-    public boolean showBackButton() {
+    public boolean isTitleVisible() {
         return true;
     }
 
     @Override
-    public void openAccelerate() {
+    public void onRefresh() {
         // Opens the accelerate screen without calling finish, so this result page stays on the
         // back stack beneath it.
         startActivity(new Intent(this, NetAccelerateActivity.class));
@@ -50,86 +50,86 @@ public class NetTestSpeedResultActivity extends AdInterceptListener {
     }
 
     @Override
-    public void onNavigateBack() {
+    public void onBackClick() {
         // Back navigation goes through onKeyDown with KEYCODE_BACK and a null event instead of
         // calling finish directly.
         onKeyDown(KeyEvent.KEYCODE_BACK, null);
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         // The page is reported every time the title is requested, so each call adds one report.
-        reportPage(PAGE_NAME);
+        setPageTag(PAGE_NAME);
         return "网络测速";
     }
 
     @Override
-    public boolean isShowTopBar() {
+    public boolean hasKeyUpSpeed() {
         return true;
     }
 
     @Override
-    public int getIconRes() {
+    public int getLogoResId() {
         return R.mipmap.result_net_acc;
     }
 
     @Override
-    public boolean isShowShare() {
+    public boolean isResultShown() {
         return false;
     }
 
     @Override
-    public String getButtonText() {
+    public String getNativeAdPosition() {
         return "立即|加速";
     }
 
     @Override
-    public boolean isShowAd() {
+    public boolean hasKeyDownSpeed() {
         return false;
     }
 
     @Override
-    public String getHeadline() {
+    public String getResultTitle() {
         return "优化加速｜高效提速";
     }
 
     @Override
-    public int getImageRes() {
+    public int getBackIconResId() {
         return R.mipmap.result_net_acc;
     }
 
     @Override
-    public boolean isShowHeader() {
+    public boolean isUpSpeedShown() {
         return true;
     }
 
     @Override
-    public String getDescription() {
+    public String getVideoAdPosition() {
         return "网络信号太弱，需要加速提升网络强度";
     }
 
     @Override
-    public String getExtra() {
+    public String getSubTitleHtml() {
         return null;
     }
 
     @Override
-    public boolean isShowFooter() {
+    public boolean isCleanSizeShown() {
         return false;
     }
 
     @Override
-    public String getSpeedTestTitle() {
+    public String getCleanTitle() {
         return "网络测速";
     }
 
     @Override
-    public boolean isShowBanner() {
+    public boolean hasCleanSize() {
         return true;
     }
 
     @Override
-    public boolean isShowDivider() {
+    public boolean isDownSpeedShown() {
         return true;
     }
 

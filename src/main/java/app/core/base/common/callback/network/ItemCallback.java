@@ -1,0 +1,6 @@
+package app.core.base.common.callback.network;
+
+/** Told when the device's network changes. */
+public interface ItemCallback {
+    void onNetworkRefresh();
+}
