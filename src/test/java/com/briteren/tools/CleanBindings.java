@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.appandroid.box.ctsub.weather.R;
 import com.briteren.databinding.ActivityBaseResultBindingImpl;
+import com.briteren.databinding.ActivityNetAccelerateBindingImpl;
+import com.briteren.databinding.ActivityNetDetectionBindingImpl;
+import com.briteren.databinding.ActivityNetSpeedBindingImpl;
 import com.briteren.databinding.ActivityRubishBindingImpl;
 import com.briteren.databinding.ActivitySelmeVioBindingImpl;
 import com.briteren.databinding.ActivitySelmeVioDetailBindingImpl;
@@ -24,7 +27,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Until app.weather.DataBinderMapperImpl joins the build (it waits for the net tools' and news
- * bindings), hands the clean screens' layouts to their binding classes as that mapper does.
+ * bindings), hands the clean screens' and the network tools' layouts to their binding classes as
+ * that mapper does.
  */
 public class CleanBindings extends DataBinderMapper {
 
@@ -50,6 +54,9 @@ public class CleanBindings extends DataBinderMapper {
         if (layoutId == R.layout.activity_base_result) return new ActivityBaseResultBindingImpl(component, view);
         if (layoutId == R.layout.base_bar) return new BaseBarBindingImpl(component, view);
         if (layoutId == R.layout.title_bar) return new TitleBarBindingImpl(component, view);
+        if (layoutId == R.layout.activity_net_detection) return new ActivityNetDetectionBindingImpl(component, view);
+        if (layoutId == R.layout.activity_net_speed) return new ActivityNetSpeedBindingImpl(component, view);
+        if (layoutId == R.layout.activity_net_accelerate) return new ActivityNetAccelerateBindingImpl(component, view);
         return null;
     }
 

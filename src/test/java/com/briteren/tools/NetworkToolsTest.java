@@ -3,10 +3,15 @@ package com.briteren.tools;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.TrafficStats;
+import android.view.View;
 
 import com.briteren.MainActivity;
 import com.briteren.tools.netdetection.view.NetDetectionActivity;
+import com.briteren.tools.netdetection.view.NetDetectionDetailActivity;
+import com.briteren.tools.nettest.view.NetAccelerateActivity;
+import com.briteren.tools.nettest.view.NetTestSpeedResultActivity;
 import com.briteren.tools.nettest.view.NetSpeedActivity;
 import com.briteren.tools.radiationshare.RadiationCheckActivity;
 import com.briteren.tools.view.ToolsFragment;
@@ -17,17 +22,13 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-
 import app.live.report.server.ReportServerRule;
 import app.net.server.FileServer;
-import app.net.speed.test.task.NetSpeedViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NetworkToolsTest.LoopbackTraffic.class)
@@ -51,6 +52,7 @@ public class NetworkToolsTest {
     public final ExternalResource fileServer = new ExternalResource() {
         @Override
         protected void before() throws Throwable {
+            CleanBindings.install();
             files = new FileServer(0, FILE_SIZE);
             System.setProperty("speedtest.url", files.getUrl());
         }
@@ -79,16 +81,29 @@ public class NetworkToolsTest {
     }
 
     @Test
-    public void speedTestMeasuresTheDownloadFromTheServer() throws Exception {
-        NetSpeedViewModel model = new NetSpeedViewModel(RuntimeEnvironment.getApplication());
-        model.fetchServerInfo();
-        for (int i = 0; i < 500 && "~".equals(model.getDownSpeed().getValue()); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
+    public void detectionEndsOnItsDetailPage() throws Exception {
+        NetDetectionActivity detection = Robolectric.buildActivity(NetDetectionActivity.class).setup().get();
+        CleanBindings.idleUntil(detection::isFinishing);
 
-        assertEquals(FILE_SIZE, files.getSentBytes());
-        assertEquals("2", model.getDownSpeed().getValue());
-        assertEquals(files.getUrl(), model.getMPingDelay().getValue());
+        Intent next = shadowOf(detection).getNextStartedActivity();
+        assertEquals(NetDetectionDetailActivity.class.getName(), next.getComponent().getClassName());
+        NetDetectionDetailActivity detail = Robolectric.buildActivity(NetDetectionDetailActivity.class, next).setup().get();
+        assertEquals("\u8be5\u7f51\u7edc\u5b89\u5168\u72b6\u6001\u826f\u597d", detail.binding.titleTv.getText().toString());
+        assertEquals(View.VISIBLE, detail.binding.resultCl.getVisibility());
+    }
+
+    @Test
+    public void speedTestShowsTheMeasuredDownloadAndOpensAcceleration() throws Exception {
+        NetSpeedActivity speed = Robolectric.buildActivity(NetSpeedActivity.class).setup().get();
+        CleanBindings.idleUntil(speed::isFinishing);
+
+        Intent next = shadowOf(speed).getNextStartedActivity();
+        assertEquals(NetTestSpeedResultActivity.class.getName(), next.getComponent().getClassName());
+        NetTestSpeedResultActivity result = Robolectric.buildActivity(NetTestSpeedResultActivity.class, next).setup().get();
+        assertEquals(View.VISIBLE, result.binding.speedCl.getVisibility());
+        assertEquals("2", result.binding.downloadTv.getText().toString());
+
+        result.binding.framelayout.performClick();
+        assertEquals(NetAccelerateActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
 }
