@@ -13,7 +13,10 @@ import com.briteren.tools.netdetection.view.NetDetectionDetailActivity;
 import com.briteren.tools.nettest.view.NetAccelerateActivity;
 import com.briteren.tools.nettest.view.NetTestSpeedResultActivity;
 import com.briteren.tools.nettest.view.NetSpeedActivity;
+import com.briteren.tools.playmachine.view.PlayMachineActivity;
+import com.briteren.tools.radiationshare.HotspotShareActivity;
 import com.briteren.tools.radiationshare.RadiationCheckActivity;
+import com.briteren.tools.selmevio.view.DeepCleaningActivity;
 import com.briteren.tools.view.ToolsFragment;
 
 import org.junit.Rule;
@@ -72,12 +75,14 @@ public class NetworkToolsTest {
         ShadowLooper.idleMainLooper();
         ToolsFragment tools = (ToolsFragment) main.adapter.fragments.get(page);
 
-        tools.binding.tvNetworkProtect.performClick();
-        assertEquals(NetDetectionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        tools.binding.tvNetworkTest.performClick();
-        assertEquals(NetSpeedActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        tools.binding.rlRadiation.performClick();
-        assertEquals(RadiationCheckActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Object[][] tiles = {{tools.binding.tvNetworkProtect, NetDetectionActivity.class},
+                {tools.binding.tvNetworkTest, NetSpeedActivity.class}, {tools.binding.tvSelmeVio, DeepCleaningActivity.class},
+                {tools.binding.tvPlayMachine, PlayMachineActivity.class}, {tools.binding.rlHotSpotShare, HotspotShareActivity.class},
+                {tools.binding.rlRadiation, RadiationCheckActivity.class}};
+        for (Object[] tile : tiles) {
+            ((View) tile[0]).performClick();
+            assertEquals(((Class<?>) tile[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -14,7 +14,10 @@ import androidx.fragment.app.Fragment;
 import com.briteren.databinding.FragmentToolsBinding;
 import com.briteren.tools.netdetection.view.NetDetectionActivity;
 import com.briteren.tools.nettest.view.NetSpeedActivity;
+import com.briteren.tools.playmachine.view.PlayMachineActivity;
+import com.briteren.tools.radiationshare.HotspotShareActivity;
 import com.briteren.tools.radiationshare.RadiationCheckActivity;
+import com.briteren.tools.selmevio.view.DeepCleaningActivity;
 
 /**
  * The tools page of the home screen: each tile opens its tool.
@@ -27,13 +30,16 @@ public class ToolsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = FragmentToolsBinding.inflate(inflater, container, false);
-        open(binding.tvNetworkProtect, NetDetectionActivity.class);
-        open(binding.tvNetworkTest, NetSpeedActivity.class);
-        open(binding.rlRadiation, RadiationCheckActivity.class);
+        binding.tvNetworkProtect.setOnClickListener(v -> open(NetDetectionActivity.class));
+        binding.tvNetworkTest.setOnClickListener(v -> NetSpeedActivity.start(requireContext()));
+        binding.tvSelmeVio.setOnClickListener(v -> DeepCleaningActivity.start(requireContext()));
+        binding.tvPlayMachine.setOnClickListener(v -> open(PlayMachineActivity.class));
+        binding.rlHotSpotShare.setOnClickListener(v -> open(HotspotShareActivity.class));
+        binding.rlRadiation.setOnClickListener(v -> open(RadiationCheckActivity.class));
         return binding.getRoot();
     }
 
-    private void open(View tile, Class<? extends Activity> screen) {
-        tile.setOnClickListener(v -> startActivity(new Intent(requireContext(), screen)));
+    private void open(Class<? extends Activity> screen) {
+        startActivity(new Intent(requireContext(), screen));
     }
 }
