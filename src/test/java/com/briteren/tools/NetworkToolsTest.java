@@ -1,10 +1,12 @@
 package com.briteren.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.TrafficStats;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.briteren.MainActivity;
@@ -29,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.live.report.server.ReportServerRule;
 import app.net.server.FileServer;
@@ -100,6 +103,10 @@ public class NetworkToolsTest {
     @Test
     public void speedTestShowsTheMeasuredDownloadAndOpensAcceleration() throws Exception {
         NetSpeedActivity speed = Robolectric.buildActivity(NetSpeedActivity.class).setup().get();
+        // Back can't leave a running test.
+        speed.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(speed.isFinishing());
+        assertEquals("\u6b63\u5728\u5de5\u4f5c\u4e2d\uff0c\u8bf7\u52ff\u9000\u51fa", ShadowToast.getTextOfLatestToast());
         CleanBindings.idleUntil(speed::isFinishing);
 
         Intent next = shadowOf(speed).getNextStartedActivity();

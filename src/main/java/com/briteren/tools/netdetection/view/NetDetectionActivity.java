@@ -42,7 +42,7 @@ public class NetDetectionActivity extends AdBaseActivity {
     public ActivityNetDetectionBinding binding;
     public NetDetectionViewModel viewModel;
     /**
-     * Also the threshold at which viewModel.init turns false. Ticks 0 through 10 make 11 runs in
+     * Also the threshold at which viewModel.loadingip turns false. Ticks 0 through 10 make 11 runs in
      * all.
      */
     public int maxCount = 10;//10 * 450ms = 4.5s
@@ -60,7 +60,7 @@ public class NetDetectionActivity extends AdBaseActivity {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                // Post-increment compares the original arg1, so init turns false on the tick where
+                // Post-increment compares the original arg1, so loadingip turns false on the tick where
                 // progress equals maxCount (10). The increment never leaves this message.
                 case Integer.MAX_VALUE:
                     if (msg.arg1++ >= maxCount) {
@@ -136,7 +136,7 @@ public class NetDetectionActivity extends AdBaseActivity {
                     binding.loadingIp.setVisibility(View.INVISIBLE);
                     binding.titleIp.setVisibility(View.VISIBLE);
                     break;
-                // Step 9 also flips viewModel.enable to false before its spinner stops.
+                // Step 9 also flips viewModel.loadingmac to false before its spinner stops.
                 case 9:
                     viewModel.loadingmac.setValue(false);
                     if (binding.loadingMac.getAnimation() != null) {
@@ -145,7 +145,7 @@ public class NetDetectionActivity extends AdBaseActivity {
                     binding.loadingMac.setVisibility(View.INVISIBLE);
                     binding.titleMac.setVisibility(View.VISIBLE);
                     break;
-                // The last step (10) also flips viewModel.TAG to false.
+                // The last step (10) also flips viewModel.loadingtask to false.
                 case 10:
                     viewModel.loadingtask.setValue(false);
                     if (binding.loadingtask.getAnimation() != null) {
