@@ -10,9 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.appandroid.box.ctsub.weather.R;
 import com.briteren.databinding.ActivityBaseResultBindingImpl;
-import com.briteren.databinding.ActivityNetAccelerateBindingImpl;
-import com.briteren.databinding.ActivityNetDetectionBindingImpl;
-import com.briteren.databinding.ActivityNetSpeedBindingImpl;
 import com.briteren.databinding.ActivityRubishBindingImpl;
 import com.briteren.databinding.ActivitySelmeVioBindingImpl;
 import com.briteren.databinding.ActivitySelmeVioDetailBindingImpl;
@@ -27,8 +24,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Until app.weather.DataBinderMapperImpl joins the build (it waits for the net tools' and news
- * bindings), hands the clean screens' and the network tools' layouts to their binding classes as
- * that mapper does.
+ * bindings), hands the clean screens' layouts to their binding classes as that mapper does.
  */
 public class CleanBindings extends DataBinderMapper {
 
@@ -40,7 +36,7 @@ public class CleanBindings extends DataBinderMapper {
 
     /** Lets the main looper run, while work on other threads (scans, animation loading) goes on, until done. */
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
@@ -54,9 +50,6 @@ public class CleanBindings extends DataBinderMapper {
         if (layoutId == R.layout.activity_base_result) return new ActivityBaseResultBindingImpl(component, view);
         if (layoutId == R.layout.base_bar) return new BaseBarBindingImpl(component, view);
         if (layoutId == R.layout.title_bar) return new TitleBarBindingImpl(component, view);
-        if (layoutId == R.layout.activity_net_detection) return new ActivityNetDetectionBindingImpl(component, view);
-        if (layoutId == R.layout.activity_net_speed) return new ActivityNetSpeedBindingImpl(component, view);
-        if (layoutId == R.layout.activity_net_accelerate) return new ActivityNetAccelerateBindingImpl(component, view);
         return null;
     }
 

@@ -58,7 +58,6 @@ public class NetworkToolsTest {
     public final ExternalResource fileServer = new ExternalResource() {
         @Override
         protected void before() throws Throwable {
-            CleanBindings.install();
             files = new FileServer(0, FILE_SIZE);
             System.setProperty("speedtest.url", files.getUrl());
         }
