@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.briteren.airquality.view.AirQualityFragment;
 import com.briteren.databinding.ActivityMainBinding;
+import com.briteren.tools.view.ToolsFragment;
 
 import ad.view.DialogManager;
 import app.ui.base.fragment.activity.BaseActivity;
@@ -27,6 +28,7 @@ public class MainActivity extends BaseActivity {
         adapter = new FragmentListAdapter(getSupportFragmentManager());
         adapter.addFragment(MoreWeatherFragment.Companion.newInstance());
         adapter.addFragment(AirQualityFragment.Companion.newInstance());
+        adapter.addFragment(new ToolsFragment());
         binding.viewpager.setAdapter(adapter);
         View[] items = {binding.ivTodayWeather, binding.tvMoreWeather, binding.tvAqi, binding.tvToolbox};
         for (int i = 0; i < items.length; i++) {
