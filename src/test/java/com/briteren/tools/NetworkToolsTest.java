@@ -90,7 +90,7 @@ public class NetworkToolsTest {
     @Test
     public void detectionEndsOnItsDetailPage() throws Exception {
         NetDetectionActivity detection = Robolectric.buildActivity(NetDetectionActivity.class).setup().get();
-        CleanBindings.idleUntil(detection::isFinishing);
+        WaitFor.idleUntil(detection::isFinishing);
 
         Intent next = shadowOf(detection).getNextStartedActivity();
         assertEquals(NetDetectionDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -106,7 +106,7 @@ public class NetworkToolsTest {
         speed.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(speed.isFinishing());
         assertEquals("\u6b63\u5728\u5de5\u4f5c\u4e2d\uff0c\u8bf7\u52ff\u9000\u51fa", ShadowToast.getTextOfLatestToast());
-        CleanBindings.idleUntil(speed::isFinishing);
+        WaitFor.idleUntil(speed::isFinishing);
 
         Intent next = shadowOf(speed).getNextStartedActivity();
         assertEquals(NetTestSpeedResultActivity.class.getName(), next.getComponent().getClassName());

@@ -14,17 +14,9 @@ import android.net.wifi.SoftApConfiguration;
 import android.net.wifi.WifiManager;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 
 import com.appandroid.box.ctsub.weather.R;
-import com.briteren.databinding.ActivityHotspotShareBindingImpl;
-import com.briteren.databinding.TitleBarBindingImpl;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import app.live.report.server.ReportServerRule;
@@ -48,41 +39,6 @@ public class HotspotShareActivityTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     @Rule
     public final ReportServerRule server = new ReportServerRule();
-
-    /**
-     * Until app.weather.DataBinderMapperImpl joins the build (it waits for the net tools', deep
-     * clean's and news bindings), hands this page's layouts to their bindings as that mapper does.
-     */
-    public static class HotspotBindings extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.activity_hotspot_share) return new ActivityHotspotShareBindingImpl(component, view);
-            if (layoutId == R.layout.title_bar) return new TitleBarBindingImpl(component, view);
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
-        }
-    }
-
-    @Before
-    public void installBindings() throws Exception {
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new HotspotBindings());
-    }
 
     private HotspotShareActivity open() {
         Application app = RuntimeEnvironment.getApplication();

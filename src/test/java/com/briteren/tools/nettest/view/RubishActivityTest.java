@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.briteren.tools.CleanBindings;
+import com.briteren.tools.WaitFor;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,11 +24,10 @@ public class RubishActivityTest {
 
     @Test
     public void quickCleanEndsOnItsResultPage() throws Exception {
-        CleanBindings.install();
         RubishActivity clean = Robolectric.buildActivity(RubishActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RubishActivity.class)).setup().get();
 
-        CleanBindings.idleUntil(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        WaitFor.idleUntil(() -> shadowOf(clean).peekNextStartedActivity() != null);
         Intent next = shadowOf(clean).getNextStartedActivity();
         assertEquals(CleanResultActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isFirst", false));

@@ -15,9 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.appandroid.box.ctsub.weather.R;
-import com.briteren.tools.CleanBindings;
+import com.briteren.tools.WaitFor;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +38,6 @@ public class DeepCleaningActivityTest {
 
     @Rule
     public final ReportServerRule server = new ReportServerRule();
-
-    @Before
-    public void bindings() throws Exception {
-        CleanBindings.install();
-    }
 
     private static File file(String path, long size) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), path);
@@ -117,7 +111,7 @@ public class DeepCleaningActivityTest {
                 {null, null, "4.00M"}, {"song.mp3", "3M", "3.00M"}};
         for (int type = 1; type <= 5; type++) {
             SelmeVioDetailActivity list = openList(type);
-            CleanBindings.idleUntil(() -> list.binding.recyclerView.getChildCount() > 0);
+            WaitFor.idleUntil(() -> list.binding.recyclerView.getChildCount() > 0);
             String[] want = expected[type - 1];
             assertEquals(1, list.binding.recyclerView.getAdapter().getItemCount());
             if (want[0] != null) {
@@ -133,7 +127,7 @@ public class DeepCleaningActivityTest {
     public void typeWithoutFilesShowsTheEmptyState() throws Exception {
         file("Music/song.mp3", MB);
         SelmeVioDetailActivity list = openList(2);
-        CleanBindings.idleUntil(() -> list.binding.flNull.getVisibility() == View.VISIBLE);
+        WaitFor.idleUntil(() -> list.binding.flNull.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, list.binding.flNull.getVisibility());
         assertEquals(View.GONE, list.binding.rl.getVisibility());
     }
@@ -143,7 +137,7 @@ public class DeepCleaningActivityTest {
         File checked = file("Download/old.apk", 2 * MB);
         File kept = file("Download/new.apk", MB);
         SelmeVioDetailActivity list = openList(2);
-        CleanBindings.idleUntil(() -> list.binding.recyclerView.getChildCount() == 2);
+        WaitFor.idleUntil(() -> list.binding.recyclerView.getChildCount() == 2);
 
         row(list.binding.recyclerView, "old.apk").findViewById(R.id.cb).performClick();
         assertEquals("已选 2.00M", list.binding.totalTv.getText().toString());
@@ -153,7 +147,7 @@ public class DeepCleaningActivityTest {
 
         assertFalse(checked.exists());
         assertTrue(kept.exists());
-        CleanBindings.idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
+        WaitFor.idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
         Intent result = shadowOf(list).getNextStartedActivity();
         assertTrue(list.isFinishing());
         SelmeVioResultActivity page = Robolectric.buildActivity(SelmeVioResultActivity.class, result).setup().get();
