@@ -4,12 +4,15 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
+import com.briteren.airquality.view.AirQualityFragment;
 import com.briteren.databinding.ActivityMainBinding;
+import com.briteren.tools.view.ToolsFragment;
 
 import ad.view.DialogManager;
 import app.ui.base.fragment.activity.BaseActivity;
 import app.weather.FragmentListAdapter;
 import app.weather.fragment.main.WeatherFragment;
+import weather.more.view.MoreWeatherFragment;
 
 /**
  * The home screen: a pager whose pages the four bottom items switch, in their order.
@@ -25,6 +28,9 @@ public class MainActivity extends BaseActivity {
         setContentView(binding.getRoot());
         adapter = new FragmentListAdapter(getSupportFragmentManager());
         adapter.addFragment(WeatherFragment.AdHandleRegistry.newInstance());
+        adapter.addFragment(MoreWeatherFragment.Companion.newInstance());
+        adapter.addFragment(AirQualityFragment.Companion.newInstance());
+        adapter.addFragment(new ToolsFragment());
         binding.viewpager.setAdapter(adapter);
         View[] items = {binding.ivTodayWeather, binding.tvMoreWeather, binding.tvAqi, binding.tvToolbox};
         for (int i = 0; i < items.length; i++) {
