@@ -40,6 +40,8 @@ import java.util.function.BooleanSupplier;
 
 import api.WeatherApi;
 import app.base.ui.common.AppPreferences;
+import app.privacy.dialog.PrivacyDialog2;
+import com.briteren.weather.view.AddCityActivity;
 import app.live.report.server.ReportServerRule;
 import app.main.weather.viewmodel.WeatherChildViewModel;
 import app.weather.api.AdHandleRegistry;
@@ -153,5 +155,21 @@ public class WeatherFragmentTest {
         assertNull(model.getTodayWeather().getValue());
         assertEquals("", beijing.binding.tvTemperature.getText().toString());
         assertTrue(beijing.isResumed());
+    }
+
+    @Test
+    public void addingACityAsksForConsentFirst() {
+        store(new CityBean("1", "北京", false, ""));
+        WeatherFragment page = weatherPage();
+        page.binding.ivAddCity.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(page.getActivity()).getNextStartedActivity());
+        PrivacyDialog2 dialog = (PrivacyDialog2) page.getChildFragmentManager().findFragmentByTag("tip_dialog");
+        dialog.binding.tvAgree.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppPreferences.getPrefs().isAgreed());
+
+        page.binding.ivAddCity.performClick();
+        assertEquals(AddCityActivity.class.getName(), shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 }
