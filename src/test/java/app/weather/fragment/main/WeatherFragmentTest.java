@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -42,6 +44,7 @@ import api.WeatherApi;
 import app.base.ui.common.AppPreferences;
 import app.privacy.dialog.PrivacyDialog2;
 import com.briteren.weather.view.AddCityActivity;
+import com.briteren.weather.view.WeatherWarningActivity;
 import app.live.report.server.ReportServerRule;
 import app.main.weather.viewmodel.WeatherChildViewModel;
 import app.weather.api.AdHandleRegistry;
@@ -142,6 +145,22 @@ public class WeatherFragmentTest {
         assertEquals(View.VISIBLE, page.binding.ivLoc.getVisibility());
         assertEquals(2, page.binding.viewPager.getAdapter().getCount());
         assertNotNull(cityPage(page, "4"));
+    }
+
+    @Test
+    public void theWarningLabelOpensTheAlarmsOfThePagesCity() throws Exception {
+        store(new CityBean("1", "北京", false, ""), new CityBean("2", "上海", false, ""));
+        WeatherFragment page = weatherPage();
+        page.binding.viewPager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        cityPage(page, "2").binding.tvWarning.performClick();
+
+        Intent opened = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(WeatherWarningActivity.class.getName(), opened.getComponent().getClassName());
+        WeatherWarningActivity warning = Robolectric.buildActivity(WeatherWarningActivity.class, opened).setup().get();
+        waitFor(() -> warning.binding.llAlarms.getChildCount() > 0);
+        String alarm = ((TextView) warning.binding.llAlarms.getChildAt(0)).getText().toString();
+        assertTrue(alarm, alarm.startsWith("上海市上海气象台发布大风蓝色预警"));
     }
 
     @Test

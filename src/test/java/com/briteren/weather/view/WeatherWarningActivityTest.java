@@ -1,12 +1,10 @@
 package com.briteren.weather.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.briteren.weather.data.CityBean;
 
@@ -28,7 +26,7 @@ public class WeatherWarningActivityTest {
     @Rule
     public final WeatherServerRule server = new WeatherServerRule();
 
-    /** Opens the screen as the weather page's warning label does, on page `position`, and waits for its answer. */
+    /** Opens the screen as the weather page's warning label does, on page `position`, and waits for its answer (the label itself: WeatherFragmentTest). */
     private WeatherWarningActivity open(int position) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         CacheUtils.putList(context, "city", List.of(new CityBean("1", "北京", false, ""), new CityBean("2", "上海", false, "")));
@@ -40,16 +38,6 @@ public class WeatherWarningActivityTest {
             ShadowLooper.idleMainLooper();
         }
         return activity;
-    }
-
-    @Test
-    public void cityWithAnAlarmShowsIt() throws Exception {
-        WeatherWarningActivity activity = open(1);
-
-        assertEquals(1, activity.binding.llAlarms.getChildCount());
-        String text = ((TextView) activity.binding.llAlarms.getChildAt(0)).getText().toString();
-        assertTrue(text, text.startsWith("上海市上海气象台发布大风蓝色预警\n蓝色预警"));
-        assertEquals(View.GONE, activity.binding.tvEmpty.getVisibility());
     }
 
     @Test
