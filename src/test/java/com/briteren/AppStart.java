@@ -14,6 +14,11 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.appandroid.box.ctsub.weather.R;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
@@ -34,12 +40,14 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.live.report.server.ReportServer;
+import app.privacy.dialog.PrivacyDialog;
 import app.weather.api.server.WeatherServerRule;
 
 /**
  * Starts the app as Android does (`mvn -q -Pstart test`): the report and weather server stand-ins on
  * loopback, the settings that point the app at them, the manifest's application and launcher; then prints the
- * visible texts of the screen it reaches and saves it as target/start-screen.png.
+ * visible texts of the screen it reaches and saves it as target/start-screen.png. With -Dstart.agree=true it
+ * agrees to the consent dialog and grants the permissions, as a user would, and goes on to the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,9 +75,17 @@ public class AppStart {
         while (intent != null) {
             activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             ShadowLooper.idleMainLooper();
+            if (Boolean.getBoolean("start.agree")) {
+                agreeIfAsked(activity);
+            }
             do {
                 intent = shadowOf(activity).getNextStartedActivity();
             } while (intent != null && intent.getComponent() == null);
+        }
+        // The pages' server answers come on other threads.
+        for (int i = 0; i < 300; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
         System.out.println("Screen reached: " + activity.getClass().getName());
         List<View> windows = roots();
@@ -90,6 +106,27 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved target/start-screen.png");
+    }
+
+    /** With -Dstart.agree=true, taps "agree" on the consent dialog and grants the permissions it then asks for, as a user would. */
+    private static void agreeIfAsked(Activity activity) {
+        if (!(activity instanceof FragmentActivity)) {
+            return;
+        }
+        Fragment page = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fl_welcome);
+        PrivacyDialog dialog = page == null ? null : (PrivacyDialog) page.getChildFragmentManager().findFragmentByTag("PrivacyDialog");
+        if (dialog == null) {
+            return;
+        }
+        dialog.binding.tvAgree.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null) {
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length];
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The window roots on screen, bottom first: the activity's window under its dialogs. */
