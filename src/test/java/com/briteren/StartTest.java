@@ -13,12 +13,15 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.appandroid.box.ctsub.weather.R;
+import com.briteren.airquality.view.AirQualityFragment;
 import com.briteren.base.view.WeatherApplication;
 import com.briteren.setting.view.WebViewActivity;
+import com.briteren.tools.view.ToolsFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +33,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.live.report.server.ReportServerRule;
+import app.weather.api.server.WeatherServerRule;
+import app.weather.fragment.main.WeatherFragment;
 import app.privacy.dialog.PrivacyDialog;
+import weather.more.view.MoreWeatherFragment;
 
 /** The program's start as Android runs it: the manifest's application, then its launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +44,8 @@ public class StartTest {
     private static final String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION};
     @Rule
     public final ReportServerRule server = new ReportServerRule();
+    @Rule
+    public final WeatherServerRule weather = new WeatherServerRule();
 
     private FragmentActivity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -105,6 +113,17 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         assertTrue(welcome.isFinishing());
         assertNull(started(welcome));
+    }
+
+    @Test
+    public void bottomItemsShowTheirPages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View[] items = {main.binding.ivTodayWeather, main.binding.tvMoreWeather, main.binding.tvAqi, main.binding.tvToolbox};
+        Class<?>[] pages = {WeatherFragment.class, MoreWeatherFragment.class, AirQualityFragment.class, ToolsFragment.class};
+        for (int i = items.length - 1; i >= 0; i--) {
+            items[i].performClick();
+            assertTrue(pages[i].isInstance(main.adapter.getItem(main.binding.viewpager.getCurrentItem())));
+        }
     }
 
     @Test

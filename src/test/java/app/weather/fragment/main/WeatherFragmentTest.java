@@ -43,6 +43,7 @@ import java.util.function.BooleanSupplier;
 import api.WeatherApi;
 import app.base.ui.common.AppPreferences;
 import app.privacy.dialog.PrivacyDialog2;
+import com.briteren.setting.view.SettingActivity;
 import com.briteren.weather.view.AddCityActivity;
 import com.briteren.weather.view.WeatherWarningActivity;
 import app.live.report.server.ReportServerRule;
@@ -177,9 +178,12 @@ public class WeatherFragmentTest {
     }
 
     @Test
-    public void addingACityAsksForConsentFirst() {
+    public void settingsOpensAndAddingACityAsksForConsentFirst() {
         store(new CityBean("1", "北京", false, ""));
         WeatherFragment page = weatherPage();
+        page.binding.ivSetting.performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
+
         page.binding.ivAddCity.performClick();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(page.getActivity()).getNextStartedActivity());
