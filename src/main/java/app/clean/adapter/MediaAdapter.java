@@ -25,7 +25,7 @@ import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
 
-import app.weather.DensityUtil;
+import app.kotlin.utils.DensityHelper;
 
 /**
  * Shows one thumbnail and checkbox per FileTypeBean. The check state is kept on the bean rather
@@ -109,7 +109,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder>
                         .format(DecodeFormat.PREFER_RGB_565)
                         .load(filePath)
                         .thumbnail(0.3f)
-                        .override(DensityUtil.dp(context, 80.0f), DensityUtil.dp(context, 80.0f))
+                        .override(DensityHelper.INSTANCE.dp2px(80.0f), DensityHelper.INSTANCE.dp2px(80.0f))
                         .into(holder.icon);
 
                 // detach the listener of a recycled row before restoring the state

@@ -28,7 +28,7 @@ import app.selmevio.scan.CleanTitleDialog
 import app.ui.base.fragment.activity.BaseActivity
 import ads.splash.AppConfig
 import app.weather.util.Logger
-import com.briteren.utils.SPreference
+import app.weather.util.Prefs
 import com.permissionx.guolindev.PermissionX
 import app.ad.listener.AdLoadListener
 import app.ui.base.fragment.activity.params.OutAdParams
@@ -42,7 +42,7 @@ class HotspotShareActivity : BaseActivity() {
     /**
      * This is persisted under SP_KEY_HOTSPOT and defaults to false.
      */
-    private var isPermission: Boolean by SPreference(SP_KEY_HOTSPOT, false)
+    private var isPermission: Boolean by Prefs(SP_KEY_HOTSPOT, false)
     private var TAG = "HotspotShareActivity"
     var hotspot: WifiManager.LocalOnlyHotspotReservation? = null
 
