@@ -21,12 +21,10 @@ public final class ContentLoader {
     public static final class Item {
         public final long id;
         public final String title;
-        public final String source;
 
-        Item(long id, String title, String source) {
+        Item(long id, String title) {
             this.id = id;
             this.title = title;
-            this.source = source;
         }
     }
 
@@ -52,7 +50,7 @@ public final class ContentLoader {
         for (int c = 0; c < CHANNELS.length; c++) {
             if (CHANNELS[c] != channelId) continue;
             for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(page * PAGE_SIZE, TITLES[c].length); i++) {
-                items.add(new Item(channelId * 1000L + i, TITLES[c][i], "news:" + channelId));
+                items.add(new Item(channelId * 1000L + i, TITLES[c][i]));
             }
         }
         List<Item> served = Collections.unmodifiableList(items);

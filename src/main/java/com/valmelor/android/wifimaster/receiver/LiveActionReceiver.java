@@ -87,7 +87,7 @@ public class LiveActionReceiver extends BroadcastReceiver {
 
     private void handleHomeKey(Context context, int i) {
         String message = "toHomeKey: i = " + i;
-        // The same home press goes to two analytics sinks under different event names.
+        // The same home press goes to the home-key bus and, as "home_click", to analytics.
         AnalyticsEvents.getAdHandle().emit("home_key");
         AnalyticsHelper.logEvent("home_click");
     }
