@@ -39,8 +39,8 @@ import app.net.server.FileServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NetworkToolsTest.LoopbackTraffic.class)
 public class NetworkToolsTest {
-    /** 2.5 MB: the speed test reports whole megabytes received. */
-    private static final int FILE_SIZE = 5 * 512 * 1024;
+    /** 10.5 MB: the speed test reports whole megabytes received; the upload slot holds one digit. */
+    private static final int FILE_SIZE = 21 * 512 * 1024;
     private static FileServer files;
 
     /** The device's traffic counter: on loopback, what the app receives is what the file server sent. */
@@ -112,7 +112,7 @@ public class NetworkToolsTest {
         assertEquals(NetTestSpeedResultActivity.class.getName(), next.getComponent().getClassName());
         NetTestSpeedResultActivity result = Robolectric.buildActivity(NetTestSpeedResultActivity.class, next).setup().get();
         assertEquals(View.VISIBLE, result.binding.speedCl.getVisibility());
-        assertEquals("2", result.binding.downloadTv.getText().toString());
+        assertEquals("10", result.binding.downloadTv.getText().toString());
 
         result.binding.framelayout.performClick();
         assertEquals(NetAccelerateActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
