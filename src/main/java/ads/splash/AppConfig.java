@@ -42,30 +42,6 @@ public class AppConfig {
         AdInterceptListener.onShow(page, OutPageEvents.generateUuid(), null);
     }
 
-    public static void trackClick(String value, String page, Context context) {
-        logEvent(value, page, context);
-    }
-
-    public static void trackPageView(String page, Context context) {
-        logShow(page, context);
-    }
-
-    public static void onPageShown(String page, Context context) {
-        logShow(page, context);
-    }
-
-    public static void put(String page, Context context) {
-        logShow(page, context);
-    }
-
-    public static void recordPage(String page, Context context) {
-        logShow(page, context);
-    }
-
-    public static void init(String page, Context context) {
-        logShow(page, context);
-    }
-
     /**
      * The form MoreWeatherFragment calls: it names no page, so the screen's class names it.
      */

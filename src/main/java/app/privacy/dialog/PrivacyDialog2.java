@@ -80,14 +80,14 @@ public final class PrivacyDialog2 extends BaseBindingDialog<DialogTipBinding> {
         // The callback runs before tracking and dismiss, while the dialog is still attached.
         // Tracking code "3" means agree and "2" means decline.
         dialog.onCheckedCallback.invoke(true);
-        AppConfig.trackClick("3","warm_prompt", dialog.getActivity());
+        AppConfig.logEvent("3","warm_prompt", dialog.getActivity());
         dialog.dismiss();
     }
 
     public static final void onDisagreeClick(PrivacyDialog2 dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.onCheckedCallback.invoke(false);
-        AppConfig.trackClick("2","warm_prompt", dialog.getActivity());
+        AppConfig.logEvent("2","warm_prompt", dialog.getActivity());
         dialog.dismiss();
     }
 
@@ -113,7 +113,7 @@ public final class PrivacyDialog2 extends BaseBindingDialog<DialogTipBinding> {
 
     @Override
     public void initViews() {
-        AppConfig.trackPageView("warm_prompt", getActivity());
+        AppConfig.logShow("warm_prompt", getActivity());
         // Back presses and outside touches can't close the dialog, so the user has to choose one
         // of the two buttons.
         setCancelable(false);

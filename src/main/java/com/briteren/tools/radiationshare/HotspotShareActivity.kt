@@ -55,7 +55,7 @@ class HotspotShareActivity : BaseActivity() {
         initTitle()
         requestPermission()
 
-        AppConfig.put(AppConfig.DEFAULT, this)
+        AppConfig.logShow(AppConfig.DEFAULT, this)
     }
 
     private fun initImageViews() {

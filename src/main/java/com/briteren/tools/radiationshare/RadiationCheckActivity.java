@@ -123,7 +123,7 @@ public final class RadiationCheckActivity extends app.ui.base.fragment.activity.
         setBinding(binding);
         setContentView(getBinding().getRoot());
         initView();
-        AppConfig.put(AppConfig.DEFAULT, this);
+        AppConfig.logShow(AppConfig.DEFAULT, this);
     }
     
     @org.jetbrains.annotations.NotNull()

@@ -212,7 +212,7 @@ class AddCityActivity : BaseActivity<ActivityAddCityBinding>() {
         binding.rvHotCity.adapter =
             hotCityAdapter
         prepareHotCities()
-        AppConfig.put(AppConfig.DEFAULT,this);
+        AppConfig.logShow(AppConfig.DEFAULT,this);
     }
 
     override fun initListener() {

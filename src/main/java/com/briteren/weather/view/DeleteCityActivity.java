@@ -76,6 +76,6 @@ public class DeleteCityActivity extends BaseActivity<ActivityDeleteCityBinding> 
         });
         adLayout.setVisibility(View.VISIBLE);
         initCities();
-        AppConfig.onPageShown(AppConfig.PAGE_DELETE_CITY, getApplicationContext());
+        AppConfig.logShow(AppConfig.PAGE_DELETE_CITY, getApplicationContext());
     }
 }

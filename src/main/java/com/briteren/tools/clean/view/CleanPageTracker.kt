@@ -7,7 +7,7 @@ import app.base.ui.common.App
 class CleanPageTracker {
     companion object {
         fun trackPage(page: String) {
-            AppConfig.recordPage(page, App.getAppContext())
+            AppConfig.logShow(page, App.getAppContext())
         }
     }
 }

@@ -234,7 +234,7 @@ public class NetDetectionActivity extends AdBaseActivity {
             });
             binding.loadingAnimation.playAnimation();
 
-            AppConfig.init(AppConfig.AD_KEY, this.getApplicationContext());
+            AppConfig.logShow(AppConfig.AD_KEY, this.getApplicationContext());
         } else {
             openDetail();
         }

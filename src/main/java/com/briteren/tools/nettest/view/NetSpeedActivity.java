@@ -225,7 +225,7 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
                     .setNegativeButton("取消", (dialog, which) -> MMKV.defaultMMKV().encode("isshow:wifi_per", true))
                     .create().show();
         }
-        AppConfig.init(AppConfig.CONTEXT_KEY, getApplicationContext());
+        AppConfig.logShow(AppConfig.CONTEXT_KEY, getApplicationContext());
     }
 
 

@@ -21,7 +21,7 @@ public final class PlayMachineActivity extends BaseActivity<ActivityPlayMachineB
 
     @Override
     public void initView() {
-        AppConfig.recordPage(AppConfig.PLAY_MACHINE_PAGE, this);
+        AppConfig.logShow(AppConfig.PLAY_MACHINE_PAGE, this);
         getBinding().layoutTitle.tvTitle.setText("玩机公社");
         // The order of this list must match the index cases in openWebPage: entry i opens case i.
         ArrayList<String> data = CollectionsKt.arrayListOf(

@@ -99,7 +99,7 @@ public class DeepCleaningActivity extends AdActivity {
         initTitleBar();
         binding.setTitle(cleanTitleDialog);
         binding.setLifecycleOwner(this);
-        AppConfig.init(AppConfig.SPLASH_AD, getApplicationContext());
+        AppConfig.logShow(AppConfig.SPLASH_AD, getApplicationContext());
         double p = viewModel.getUsagePercent();
         int textColor;
         // Below 60 is green, 60 up to and including 80 is yellow, and above 80 is pink. For

@@ -120,7 +120,7 @@ public class ADTJ {
         // swallowed, so the caller never sees it.
         if (!TextUtils.isEmpty(eventFrom)) {
             try {
-                AppConfig.recordPage(eventFrom, App.getAppContext());
+                AppConfig.logShow(eventFrom, App.getAppContext());
             } catch (Exception e) {
                 e.printStackTrace();
             }
