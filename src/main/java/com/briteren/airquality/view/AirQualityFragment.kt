@@ -37,6 +37,8 @@ class AirQualityFragment : AnalyticsEvents<FragmentAirQualityBinding>() {
         cities = saved
         val adapter = FragmentListAdapter(childFragmentManager)
         cities.forEach { adapter.addFragment(AirQualityChildFragment.newInstance(it)) }
+        // The last list's pages go first, or the pager would take them back for the same positions.
+        childFragmentManager.beginTransaction().apply { childFragmentManager.fragments.filterIsInstance<AirQualityChildFragment>().forEach { remove(it) } }.commitNowAllowingStateLoss()
         binding.viewPager.isSaveEnabled = false
         binding.viewPager.adapter = adapter
         val size = (6 * resources.displayMetrics.density).toInt()

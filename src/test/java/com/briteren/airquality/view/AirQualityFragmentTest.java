@@ -3,6 +3,7 @@ package com.briteren.airquality.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.briteren.MainActivity;
@@ -63,7 +64,7 @@ public class AirQualityFragmentTest {
     }
 
     @Test
-    public void showsTheServersAirForTheSavedCityAndASecondCityAddsAPage() throws Exception {
+    public void showsTheServersAirForTheSavedCityAndPagesFollowTheSavedCities() throws Exception {
         CityBean beijing = new CityBean("1", "北京", false, "116.41,39.90");
         AirQualityChildFragment child = open(beijing);
 
@@ -81,6 +82,14 @@ public class AirQualityFragmentTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(2, page.getBinding().viewPager.getAdapter().getCount());
         assertEquals(2, page.getBinding().llRound.getChildCount());
+
+        CacheUtils.putList(RuntimeEnvironment.getApplication(), "city", List.of(new CityBean("2", "上海", false, "121.47,31.23")));
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("上海", page.getBinding().tvLocation.getText().toString());
+        for (Fragment shown : page.getChildFragmentManager().getFragments()) {
+            assertEquals("上海", ((CityBean) shown.requireArguments().getSerializable("param_city")).getCityName());
+        }
     }
 
     @Test
