@@ -17,8 +17,8 @@ class Forecast7dAdapter(private val context: Context, private val days: List<Fut
 
     class Holder(val binding: ItemForecast7Binding) : RecyclerView.ViewHolder(binding.root)
 
-    /** "low/high℃" as (low, high). */
-    private fun temps(day: FutureInfo) = day.temperature.removeSuffix("℃").split("/").map { it.trim().toInt() }
+    /** "low/high" as (low, high). */
+    private fun temps(day: FutureInfo) = day.temperature.split("/").map { it.trim().toInt() }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         Holder(ItemForecast7Binding.inflate(LayoutInflater.from(context), parent, false))

@@ -1,7 +1,7 @@
 package com.briteren.weather.data
 
 /**
- * One day of the forecast: date yyyy-MM-dd, temperature "low/high℃", the weather text and the
+ * One day of the forecast: date yyyy-MM-dd, temperature "low/high" in °C, the weather text and the
  * day's and night's icon codes.
  */
 data class FutureInfo(

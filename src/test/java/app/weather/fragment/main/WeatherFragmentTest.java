@@ -123,6 +123,8 @@ public class WeatherFragmentTest {
         assertEquals(served.getResult().getRealtime().getTemperature(), beijing.binding.tvTemperature.getText().toString());
         assertEquals(served.getResult().getFuture().size(), beijing.binding.layoutForecast7d.rvForecast7.getAdapter().getItemCount());
         assertEquals(served.getResult().getFuture().get(0).getWeather(), beijing.binding.layoutForecast2d.tvTomorrowStatus.getText().toString());
+        String tomorrow = beijing.binding.layoutForecast2d.tvTomorrowMaxAndMin.getText().toString();
+        assertTrue(tomorrow, tomorrow.matches("-?\\d+/-?\\d+°C"));
     }
 
     @Test
