@@ -231,6 +231,8 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
         }else{
             binding.viewPager.currentItem = currentPosition
         }
+        // The page shown now, also when the pager starts on it without a selection (the warning screen reads it).
+        CacheUtils.putInt(activity, "fragment_position", binding.viewPager.currentItem)
     }
 
     private fun saveCities(cityList: List<CityBean>) {

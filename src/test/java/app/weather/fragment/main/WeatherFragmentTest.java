@@ -150,19 +150,27 @@ public class WeatherFragmentTest {
         assertNotNull(cityPage(page, "4"));
     }
 
-    @Test
-    public void theWarningLabelOpensTheAlarmsOfThePagesCity() throws Exception {
-        store(new CityBean("1", "北京", false, ""), new CityBean("2", "上海", false, ""));
-        WeatherFragment page = weatherPage();
-        page.binding.viewPager.setCurrentItem(1);
-        ShadowLooper.idleMainLooper();
-        cityPage(page, "2").binding.tvWarning.performClick();
-
+    /** Taps the warning label of the city's page and opens the screen it starts, once that has its answer. */
+    private static WeatherWarningActivity warningOf(WeatherFragment page, String areaCode) throws InterruptedException {
+        cityPage(page, areaCode).binding.tvWarning.performClick();
         Intent opened = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(WeatherWarningActivity.class.getName(), opened.getComponent().getClassName());
         WeatherWarningActivity warning = Robolectric.buildActivity(WeatherWarningActivity.class, opened).setup().get();
-        waitFor(() -> warning.binding.llAlarms.getChildCount() > 0);
-        String alarm = ((TextView) warning.binding.llAlarms.getChildAt(0)).getText().toString();
+        waitFor(() -> warning.binding.llAlarms.getChildCount() > 0 || warning.binding.tvEmpty.getVisibility() == View.VISIBLE);
+        return warning;
+    }
+
+    @Test
+    public void theWarningLabelOpensTheAlarmsOfThePagesCity() throws Exception {
+        store(new CityBean("1", "北京", false, ""), new CityBean("2", "上海", false, ""));
+        // The page shown when the app last closed.
+        CacheUtils.putInt(RuntimeEnvironment.getApplication(), "fragment_position", 1);
+        WeatherFragment page = weatherPage();
+        assertEquals("北京暂无预警信息", warningOf(page, "1").binding.tvEmpty.getText().toString());
+
+        page.binding.viewPager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        String alarm = ((TextView) warningOf(page, "2").binding.llAlarms.getChildAt(0)).getText().toString();
         assertTrue(alarm, alarm.startsWith("上海市上海气象台发布大风蓝色预警"));
     }
 
