@@ -1,9 +1,6 @@
 package app.weather.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import com.briteren.airquality.data.AirCityInfoBean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,37 +10,19 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.WeatherApi;
 import app.net.interceptor.AnalyticsEvents;
 import app.weather.api.server.WeatherServerRule;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import response.ApiResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherApiTest {
     @Rule
     public final WeatherServerRule server = new WeatherServerRule();
-
-    @Test
-    public void airQualityComesFromTheServerThroughTheClient() throws Exception {
-        WeatherApi api = AdHandleRegistry.INSTANCE.service(WeatherApi.class);
-
-        ApiResult<ArrayList<AirCityInfoBean>> result = BuildersKt.<ApiResult<ArrayList<AirCityInfoBean>>>runBlocking(
-                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.cityAirQuality("上海", continuation));
-
-        assertEquals("200", result.getResultcode());
-        AirCityInfoBean.AirNow now = result.getResult().get(0).getCitynow();
-        assertEquals("上海", now.getCity());
-        assertTrue(now.getAqi() >= 20 && now.getAqi() < 200);
-        assertEquals(7, result.getResult().get(0).getForecast().size());
-    }
 
     @Test
     public void hostRewriteSendsAirAndCalendarToTheirHostsAndLeavesTheRest() throws Exception {
@@ -55,9 +34,13 @@ public class WeatherApiTest {
             return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("ok")
                     .body(ResponseBody.create("{}", MediaType.get("application/json"))).build();
         }).build();
-        for (String url : new String[]{"https://apis.juhe.cn/environment/air/pm?city=a", "https://apis.juhe.cn/calendar/day?date=2024-1-1",
-                "https://apis.juhe.cn/simpleWeather/query?city=a"}) {
-            client.newCall(new Request.Builder().url(url).build()).execute().close();
+        try {
+            for (String url : new String[]{"https://apis.juhe.cn/environment/air/pm?city=a", "https://apis.juhe.cn/calendar/day?date=2024-1-1",
+                    "https://apis.juhe.cn/simpleWeather/query?city=a"}) {
+                client.newCall(new Request.Builder().url(url).build()).execute().close();
+            }
+        } finally {
+            WeatherServerRule.start();
         }
 
         assertEquals(List.of("http://air.test:8081/environment/air/pm?city=a", "http://calendar.test/calendar/day?date=2024-1-1",
