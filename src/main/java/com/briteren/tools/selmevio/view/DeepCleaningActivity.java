@@ -280,7 +280,8 @@ public class DeepCleaningActivity extends AdActivity {
     }
 
     private void startCleanType(int position) {
-
+        resetCleanButton(position);
+        viewModel.showAd(this, position);
     }
 
     // Restores the clean button of the given type (1 big, 2 apk, 3 image, 4 video, 5 music)

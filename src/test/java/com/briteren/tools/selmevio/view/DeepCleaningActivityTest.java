@@ -2,7 +2,6 @@ package com.briteren.tools.selmevio.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,14 +59,12 @@ public class DeepCleaningActivityTest {
         return buttons[type - 1];
     }
 
-    /** Unlocks the type on one screen, then opens its list from the next one. */
+    /** Opens the type's list from the deep-clean screen, as a first visit's tap does. */
     private static SelmeVioDetailActivity openList(int type) {
-        button(open(), type).performClick();
         DeepCleaningActivity home = open();
         button(home, type).performClick();
-        SelmeVioDetailActivity list = Robolectric.buildActivity(SelmeVioDetailActivity.class,
+        return Robolectric.buildActivity(SelmeVioDetailActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
-        return list;
     }
 
     private static View row(RecyclerView list, String name) {
@@ -79,25 +76,27 @@ public class DeepCleaningActivityTest {
     }
 
     @Test
-    public void lockedTypeOpensItsListOnlyOnceUnlocked() {
+    public void lockedTypeUnlocksForThreeHoursAndOpensItsList() {
         DeepCleaningActivity first = open();
         button(first, 1).performClick();
-        button(first, 1).performClick();
-        assertNull(shadowOf(first).getNextStartedActivity());
-
-        DeepCleaningActivity second = open();
-        button(second, 1).performClick();
-        Intent list = shadowOf(second).getNextStartedActivity();
+        Intent list = shadowOf(first).getNextStartedActivity();
         assertEquals(SelmeVioDetailActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(1, list.getIntExtra("file_type", 0));
-        button(second, 2).performClick();
-        assertNull(shadowOf(second).getNextStartedActivity());
+        assertEquals(View.GONE, first.binding.fileSuoIvFile.getVisibility());
+        assertEquals(View.VISIBLE, first.binding.fileSuoIvApk.getVisibility());
+        assertTrue(Preferences.getTime(DeepCleaningActivity.TYPE_BIG, 0L) > 0);
+        assertEquals(0L, Preferences.getTime(DeepCleaningActivity.TYPE_APK, 0L));
 
-        // An unlock lasts 3 hours.
+        // An unlock lasts 3 hours: a fresh one is kept, an expired one is renewed.
+        long fresh = System.currentTimeMillis() - AdInterceptListener.OVERDUE + 60_000;
+        Preferences.setTime(DeepCleaningActivity.TYPE_BIG, fresh);
+        button(open(), 1).performClick();
+        assertEquals(fresh, Preferences.getTime(DeepCleaningActivity.TYPE_BIG, 0L));
         Preferences.setTime(DeepCleaningActivity.TYPE_BIG, System.currentTimeMillis() - AdInterceptListener.OVERDUE);
         DeepCleaningActivity later = open();
         button(later, 1).performClick();
-        assertNull(shadowOf(later).getNextStartedActivity());
+        assertTrue(Preferences.getTime(DeepCleaningActivity.TYPE_BIG, 0L) > fresh);
+        assertEquals(1, shadowOf(later).getNextStartedActivity().getIntExtra("file_type", 0));
     }
 
     @Test
