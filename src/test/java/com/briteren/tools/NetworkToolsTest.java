@@ -2,12 +2,15 @@ package com.briteren.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.TrafficStats;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.briteren.MainActivity;
 import com.briteren.tools.netdetection.view.NetDetectionActivity;
@@ -116,5 +119,22 @@ public class NetworkToolsTest {
 
         result.binding.framelayout.performClick();
         assertEquals(NetAccelerateActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void accelerationFromTheDetectionResultTicksEveryStepThenShowsItsResult() throws Exception {
+        NetDetectionDetailActivity detail = Robolectric.buildActivity(NetDetectionDetailActivity.class).setup().get();
+        detail.binding.framelayout.performClick();
+        NetAccelerateActivity acc = Robolectric.buildActivity(NetAccelerateActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        WaitFor.idleUntil(() -> acc.binding.netaccTv.getVisibility() == View.VISIBLE);
+
+        assertNotNull(acc.binding.loadingAnimation.getComposition());
+        assertEquals("\u52a0\u901f\u5b8c\u6210", acc.binding.netaccTv.getText().toString());
+        for (TextView title : new TextView[]{acc.binding.title, acc.binding.title2, acc.binding.title3, acc.binding.title4, acc.binding.title5}) {
+            assertEquals(View.VISIBLE, title.getVisibility());
+        }
+        acc.binding.back.performClick();
+        assertTrue(acc.isFinishing());
     }
 }
