@@ -24,24 +24,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /**
-     * Adds the mapper of that class name when the class is in this build, as Android does for a
-     * feature module's mapper, which may be absent at run time.
-     */
-    protected void addMapper(String mapperClassName) {
-        Class<?> mapperClass;
-        try {
-            mapperClass = Class.forName(mapperClassName);
-        } catch (ClassNotFoundException absent) {
-            return;
-        }
-        try {
-            addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + mapperClassName, e);
-        }
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {

@@ -10,8 +10,8 @@ import ad.ui.placement.tracking.OutPageEvents;
 /**
  * The screens' page and event helper. A page shown and an event on a page go to the report server
  * through ad.ui.placement.tracking.AdInterceptListener (event/dialog), each under a new uuid, with
- * the page as key_type. The screens call it under several names: those hand on to logShow and
- * logEvent.
+ * the page as key_type. The screens call logShow and logEvent; MoreWeatherFragment's init hands on
+ * to logShow.
  */
 public class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();

@@ -11,7 +11,7 @@ import app.ui.base.fragment.activity.BaseActivity;
 
 public interface Router {
     /**
-     * Route and class may be null here, while bindActivity requires both.
+     * Route and class may be null here, while openClass requires both.
      */
     void register(@Nullable String route, @Nullable Class<? extends BaseActivity> activityClass);  // 运行时注册
     void onDelayJump(@NotNull String route, @NotNull Context context, @NotNull Intent intent);

@@ -287,9 +287,4 @@ public class WeatherServer {
         }
         return map;
     }
-
-    /** Runs the server alone: [port]. Prints the value for the weather settings. */
-    public static void main(String[] args) throws IOException {
-        System.out.println(new WeatherServer(args.length > 0 ? Integer.parseInt(args[0]) : 0).getHost());
-    }
 }

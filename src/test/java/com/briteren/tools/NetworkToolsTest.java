@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.live.report.server.ReportServerRule;
 import app.net.server.FileServer;
+import app.weather.api.server.WeatherServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NetworkToolsTest.LoopbackTraffic.class)
@@ -54,6 +55,8 @@ public class NetworkToolsTest {
 
     @Rule
     public final ReportServerRule server = new ReportServerRule();
+    @Rule
+    public final WeatherServerRule weather = new WeatherServerRule();
     @Rule
     public final ExternalResource fileServer = new ExternalResource() {
         @Override
