@@ -32,6 +32,8 @@ public class MainActivity extends BaseActivity {
         adapter.addFragment(AirQualityFragment.Companion.newInstance());
         adapter.addFragment(new ToolsFragment());
         binding.viewpager.setAdapter(adapter);
+        // All four pages are kept, so the weather page is not rebuilt on each return.
+        binding.viewpager.setOffscreenPageLimit(3);
         View[] items = {binding.ivTodayWeather, binding.tvMoreWeather, binding.tvAqi, binding.tvToolbox};
         for (int i = 0; i < items.length; i++) {
             final int page = i;
