@@ -7,6 +7,7 @@ import androidx.multidex.MultiDex;
 import com.amap.api.location.AMapLocationClient;
 import com.briteren.WelcomeActivity;
 import com.valmelor.android.ad.DispatcherFullActivity;
+import com.valmelor.android.wifimaster.view.BatteryActivity;
 import com.valmelor.android.wifimaster.view.LockNewsActivity;
 import com.tencent.mmkv.MMKV;
 import com.valmelor.android.wifimaster.receiver.LiveActionReceiver;
@@ -88,6 +89,7 @@ public class WeatherApplication extends BaseApplication {
         AnalyticsEvents.load();
         AdInterceptListener.INSTANCE.register("home_key", DispatcherFullActivity.class);
         AdInterceptListener.INSTANCE.register("lock_news", LockNewsActivity.class);
+        AdInterceptListener.INSTANCE.register("battery", BatteryActivity.class);
     }
 
     public static final class Companion {

@@ -15,6 +15,8 @@ import org.json.JSONObject;
 import app.live.report.api.HttpClient;
 import app.live.report.api.JsonCallback;
 import base.core.sdk.common.core.ConfigManager;
+import ad.ui.placement.config.AdHandleRegistry;
+import api.base.Router;
 import app.base.ui.analytics.events.AnalyticsHelper;
 import app.main.impl.bus.task.AnalyticsEvents;
 
@@ -31,16 +33,27 @@ public class LiveActionReceiver extends BroadcastReceiver {
     public boolean enabled = true;
 
     public static void register(Context context) {
-        context.registerReceiver(new LiveActionReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
+        filter.addAction(Intent.ACTION_SCREEN_OFF);
+        filter.addAction(Intent.ACTION_POWER_CONNECTED);
+        context.registerReceiver(new LiveActionReceiver(), filter);
     }
 
     /**
      * The system dialogs closing for the home key, the recent apps or a gesture refreshes the
-     * config; the home key also goes to the home-key bus.
+     * config; the home key also goes to the home-key bus. The screen going off goes to the
+     * lock-screen bus, and power connected opens the battery page through the router.
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        intent.getAction();
+        String action = intent.getAction();
+        if (Intent.ACTION_SCREEN_OFF.equals(action)) {
+            AnalyticsEvents.getStringSubject().emit("lock_news");
+        }
+        Router router = AdHandleRegistry.getRouter();
+        if (Intent.ACTION_POWER_CONNECTED.equals(action) && router != null) {
+            router.jump("battery");
+        }
         String reason = intent.getStringExtra(requestConfigKey);
         if (homeKeyValue.equals(reason) || recentAppsKey.equals(reason) || fsGestureKey.equals(reason)) {
             requestConfig(context);

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 import com.briteren.WelcomeActivity;
 import com.news.feed.ui.fragment.FlowCollector;
+import com.valmelor.newsbd.databinding.FragmentNewstabBindingImpl;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,24 +26,24 @@ import java.util.concurrent.TimeUnit;
 
 import app.battery.ui.fragment.NewsTabFragment;
 import app.live.report.server.ReportServerRule;
-import app.main.impl.bus.task.AnalyticsEvents;
 import app.route.core.internal.dispatch.AdInterceptListener;
 
-/** The lock event, once the app has been opened, opens the lock-screen news. */
+/** The screen going off, once the app has been opened, opens the lock-screen news. */
 @RunWith(RobolectricTestRunner.class)
 public class LockNewsActivityTest {
     @Rule
     public final ReportServerRule server = new ReportServerRule();
 
     @Test
-    public void lockEventOpensTheNewsTabsOverTheFirstChannelsItems() {
+    public void screenOffOpensTheNewsTabsOverTheFirstChannelsItems() {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         ShadowLooper.idleMainLooper();
         while (shadowOf(app).getNextStartedActivity() != null) ;
         AdInterceptListener.lastJumpTime = 0;
 
-        AnalyticsEvents.getStringSubject().emit("lock");
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        ShadowLooper.idleMainLooper();
         Intent page = shadowOf(app).getNextStartedActivity();
         assertEquals(LockNewsActivity.class.getName(), page.getComponent().getClassName());
         LockNewsActivity lock = Robolectric.buildActivity(LockNewsActivity.class, page).setup().get();
@@ -54,6 +56,10 @@ public class LockNewsActivityTest {
         assertEquals(3, list.adapter.getItemCount());
         assertEquals("今日要闻速览", list.adapter.items.get(0).title);
         assertFalse(tabs.binding.tvTime.getText().toString().isEmpty());
+        // The date stands apart from the time before it.
+        TextView date = ((FragmentNewstabBindingImpl) tabs.binding).mboundView3;
+        assertTrue(date.getText().toString().contains("月"));
+        assertTrue(date.getLeft() > tabs.binding.tvTime.getRight());
     }
 
     private static FlowCollector firstList(LockNewsActivity lock) {
