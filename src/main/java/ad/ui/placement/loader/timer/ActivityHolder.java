@@ -51,7 +51,7 @@ public final class ActivityHolder extends JobIntentService {
 
         public final void startWork() {
             Intent intent = new Intent();
-            intent.putExtra(getExtraKey(), getStopAction());
+            intent.putExtra(getExtraKey(), getStartAction());
             // The intent names no component; the target class and JOB_ID are passed alongside it.
             ActivityHolder.enqueueWork(App.getAppContext(), ActivityHolder.class, ActivityHolder.INSTANCE.getJobId(), intent);
         }
