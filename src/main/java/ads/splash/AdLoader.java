@@ -1,6 +1,7 @@
 package ads.splash;
 
 import android.app.Activity;
+import android.util.Log;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -45,7 +46,7 @@ public final class AdLoader {
 
                 @Override
                 public void onSplashLoadFail(@NotNull CSJAdError error) {
-                    String log = "error>>" + error.getMsg();
+                    Log.e("AdLoader", "error>>" + error.getMsg());
                 }
 
                 @Override
@@ -80,7 +81,7 @@ public final class AdLoader {
             mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onError(int code, @NotNull String message) {
-                    String log = "message>>" + message;
+                    Log.e("AdLoader", "message>>" + code + " " + message);
                 }
 
                 @Override
