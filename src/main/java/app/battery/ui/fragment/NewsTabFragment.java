@@ -77,6 +77,9 @@ public class NewsTabFragment extends LazyLoadFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_newstab, container, false);
+        if (tabModel != null) {
+            loadData();
+        }
         return binding.getRoot();
     }
 
