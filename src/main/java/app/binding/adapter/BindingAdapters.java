@@ -61,13 +61,15 @@ public class BindingAdapters {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A click sends KEYCODE_BACK to the hosting Activity's onKeyDown with a null
-                // event. A context that isn't an Activity does nothing.
+                // A click dispatches a KEYCODE_BACK down and up pair to the hosting Activity, so
+                // onKeyDown and onKeyUp run as for a real back key. A context that isn't an
+                // Activity does nothing.
                 Context context = view.getContext();
                 if (context != null) {
                     try {
                         if (context instanceof Activity) {
-                            ((Activity) context).onKeyDown(KeyEvent.KEYCODE_BACK, null);
+                            ((Activity) context).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                            ((Activity) context).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
