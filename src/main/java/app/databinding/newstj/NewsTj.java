@@ -63,6 +63,7 @@ public class NewsTj {
                             public void onResponse(Call call, Response response)
                                     throws IOException {
                                 String responseMessage = "onResponse() called with: " + "call = [" + call + "], response = [" + response + "]";
+                                response.close();
                             }
                         });
     }
