@@ -101,6 +101,8 @@ public class HttpClient {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    response.close();
                 }
 
             }
@@ -160,6 +162,7 @@ public class HttpClient {
                                     callback.onFailure(0, new Exception(decrypt, e));
                                 }
                                 e.printStackTrace();
+                                return;
                             }
                             callback.onSuccess(object);
                         } else {
@@ -248,6 +251,7 @@ public class HttpClient {
                                     callback.onFailure(0, new Exception(decrypt, e));
                                 }
                                 e.printStackTrace();
+                                return;
                             }
                             callback.onSuccess(object);
                         } else {
