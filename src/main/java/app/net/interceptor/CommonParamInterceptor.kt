@@ -87,9 +87,9 @@ class CommonParamInterceptor : Interceptor {
         val allParams = gson.toJson(map)
         LogUtil.log.d(TAG, "allParams= $allParams")
 
-        return Request.Builder()
+        return request.newBuilder()
             .url(request.url)
-            .post(RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), allParams))
+            .method(request.method, RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), allParams))
             .build()
 
     }
@@ -107,7 +107,7 @@ class CommonParamInterceptor : Interceptor {
 
         for (i in 0 until formBody.size) {
             if (!commonParams.containsKey(formBody.name(i))) {
-                builder.add(formBody.encodedName(i), formBody.value(i))
+                builder.add(formBody.name(i), formBody.value(i))
             }
         }
         LogUtil.log.d(TAG, "postAddParams=  $builder")
@@ -120,6 +120,7 @@ class CommonParamInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
         val requestMethod = request.method
+        commonParams["timestamp"] = (System.currentTimeMillis() / 1000).toString()
 
         val newRequest =
             if ("GET".equals(requestMethod, ignoreCase = true)) {
