@@ -155,8 +155,14 @@ public class NetSpeedViewModel extends AndroidViewModel {
     }
 
     public String[] getSpeedHistory() {
-        // Splits on every colon, so a colon inside any stored part gives extra elements.
-        return KvStore.getInstance(WeatherApplication.instance2).getString("netTestSpeed").split(":");
+        // Label and result are taken from the last two colons, so the server part may hold colons.
+        String raw = KvStore.getInstance(WeatherApplication.instance2).getString("netTestSpeed");
+        int last = raw.lastIndexOf(':');
+        int mid = raw.lastIndexOf(':', last - 1);
+        if (mid < 0) {
+            return raw.split(":");
+        }
+        return new String[]{raw.substring(0, mid), raw.substring(mid + 1, last), raw.substring(last + 1)};
     }
 
     public MutableLiveData<String> getMPingDelay() {
