@@ -38,12 +38,12 @@ public abstract class BindingDialog<T extends u844bu7533u6e4bu9ab6u6620u936eu79c
     }
 
     /**
-     * This constructor neither creates the binding nor sets the content view. Only the
-     * gravity-and-ratio constructor does that.
+     * This constructor creates the binding and sets the content view with centered gravity
+     * and wrap-content sizing.
      */
     public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, int themeResId) {
         super(context, themeResId);
-
+        setupContent(Gravity.CENTER, 0, 0);
     }
 
     public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, int gravity, float widthRatio, float heightRatio) {
@@ -53,10 +53,11 @@ public abstract class BindingDialog<T extends u844bu7533u6e4bu9ab6u6620u936eu79c
     }
 
     /**
-     * Like the theme constructor, this leaves the binding unset and sets no content view.
+     * Like the theme constructor, this creates the binding and sets the content view.
      */
     public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, boolean cancelable, @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
+        setupContent(Gravity.CENTER, 0, 0);
     }
 
     /**
