@@ -73,6 +73,11 @@ public final class PrivacyDialog extends BaseBindingDialog<DialogPeivacyBinding>
         }
     };
 
+    // Used by the framework when it recreates the fragment, for example after rotation.
+    public PrivacyDialog() {
+        this(checked -> Unit.INSTANCE);
+    }
+
     public PrivacyDialog(@NotNull Function1<? super Boolean, Unit> onChecked) {
         super(0.9f, 0f);
         Intrinsics.checkNotNullParameter(onChecked, "onChecked");
