@@ -33,7 +33,7 @@ public final class SettingFragment extends Fragment {
 
     /**
      * Held statically, so obtain() hands out this same fragment on every call until setInstance
-     * replaces it.
+     * replaces it or the fragment is destroyed.
      */
     @Nullable
     public static SettingFragment instance;
@@ -166,6 +166,20 @@ public final class SettingFragment extends Fragment {
         // Runs after the view exists, so the binding is set for both setup calls.
         this.setupTitleBar();
         this.setupRecyclerView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     public static final class Companion {
