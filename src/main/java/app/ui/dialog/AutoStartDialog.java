@@ -32,6 +32,10 @@ public class AutoStartDialog extends DialogFragment {
 
     public int dismissCount = 0;
 
+    public AutoStartDialog() {
+        super();
+    }
+
     public AutoStartDialog(Activity activity , AutoStartDialog.AnalyticsEvents callback) {
         super();
         this.activity = activity;
@@ -46,6 +50,10 @@ public class AutoStartDialog extends DialogFragment {
         if(this.contentView == null) {
             this.contentView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_auto_start_dialog, null);
             this.bindViews(this.contentView);
+        }
+        ViewGroup oldParent = (ViewGroup) this.contentView.getParent();
+        if(oldParent != null) {
+            oldParent.removeView(this.contentView);
         }
         return new AlertDialog.Builder(getActivity())
                 .setView(this.contentView)
