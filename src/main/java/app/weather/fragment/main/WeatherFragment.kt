@@ -183,7 +183,7 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
         val drawable3 = binding.ivBg.drawable // 获取当前图片的drawable
         val drawable4 = resources.getDrawable(resolvedId) // 获取目标图片的drawable
         val td = TransitionDrawable(arrayOf<Drawable>(drawable3, drawable4))
-        binding.ivBg.setImageResource(resolvedId)
+        binding.ivBg.setImageDrawable(td)
         td.isCrossFadeEnabled = true
         td.startTransition(100)
     }
@@ -267,7 +267,7 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
         // The privacy calls are made before the client is created.
         AMapLocationClient.updatePrivacyShow(WeatherApplication.context, true, true)
         AMapLocationClient.updatePrivacyAgree(WeatherApplication.context, true)
-        binding.tvGps.visibility = View.GONE;binding.tvGps.text = "正在获取位置"
+        binding.tvGps.visibility = View.VISIBLE;binding.tvGps.text = "正在获取位置"
 
         //初始化定位
         val locationClient = AMapLocationClient(WeatherApplication.context)
