@@ -40,10 +40,30 @@ public class AdHandle {
 
         @Override
         public void observe(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LifecycleOwner owner, @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Observer observer) {
-            // This must follow the super call, so the observer's wrapper is already in the
-            // observer map when fixVersion looks it up.
-            super.observe(owner, observer);
+            // The version is lowered while the super call runs, so a started owner's immediate
+            // dispatch finds nothing newer to deliver. fixVersion must follow the super call, so
+            // the observer's wrapper is already in the observer map when fixVersion looks it up.
+            Object version = swapVersion(Integer.MIN_VALUE);
+            try {
+                super.observe(owner, observer);
+            } finally {
+                if (version != null) {
+                    swapVersion(version);
+                }
+            }
             fixVersion(observer);
+        }
+
+        private Object swapVersion(Object version) {
+            try {
+                Field mVersionField = LiveData.class.getDeclaredField("mVersion");
+                mVersionField.setAccessible(true);
+                Object old = mVersionField.get(this);
+                mVersionField.set(this, version);
+                return old;
+            } catch (Exception e) {
+                return null;
+            }
         }
 
         // 将新观察者的 mLastVersion 设为当前版本，使其不会收到注册前的旧值
