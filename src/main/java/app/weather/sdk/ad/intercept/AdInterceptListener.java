@@ -91,8 +91,8 @@ public class AdInterceptListener {
         if (bytes == 0) return 0f;
         // Example: 1572864 bytes gives 1.5.
         float megabytes = bytes / BYTES_PER_MB;
-        // 整 MB 的倍数返回 0
-        return   bytes % 1048576L > 0 ? megabytes: 0f;
+        // 返回 MB 数值
+        return   megabytes;
     }
 
 
@@ -136,8 +136,9 @@ public class AdInterceptListener {
      * reports.
      */
     public long getRecentBytes() {
-        long recentBytes = TrafficStats.getTotalRxBytes() - lastRxBytes;
-        lastRxBytes = TrafficStats.getTotalRxBytes(); // 重置基准为当前总量
+        long currentRxBytes = TrafficStats.getTotalRxBytes();
+        long recentBytes = currentRxBytes - lastRxBytes;
+        lastRxBytes = currentRxBytes; // 重置基准为当前总量
         return (int) recentBytes;
     }
 
