@@ -50,6 +50,10 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
 
     @Override
     public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -207,6 +211,7 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
         speedLabels[7] = binding.textView100CPB;
         speedLabels[8] = binding.textView120CPB;
         observeData();
+        AppConfig.logShow(AppConfig.CONTEXT_KEY, getApplicationContext());
         if (LocationPermissions.isGranted()) {
             return;
         }
@@ -225,7 +230,6 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
                     .setNegativeButton("取消", (dialog, which) -> MMKV.defaultMMKV().encode("isshow:wifi_per", true))
                     .create().show();
         }
-        AppConfig.logShow(AppConfig.CONTEXT_KEY, getApplicationContext());
     }
 
 
