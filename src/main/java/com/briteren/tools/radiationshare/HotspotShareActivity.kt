@@ -187,6 +187,13 @@ class HotspotShareActivity : BaseActivity() {
         updateWaitTime()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        hotspot?.close()
+        hotspot = null
+        super.onDestroy()
+    }
+
     private var countdown = 6
     private val handler = object : Handler(Looper.getMainLooper()) {
         @RequiresApi(Build.VERSION_CODES.O)
