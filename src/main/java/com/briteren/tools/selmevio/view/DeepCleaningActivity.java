@@ -328,9 +328,11 @@ public class DeepCleaningActivity extends AdActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key finishes the activity, not only back, and this happens before the default key
-        // handling runs.
-        finish();
+        // The back key finishes the activity, and this happens before the default key handling
+        // runs.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
@@ -344,5 +346,11 @@ public class DeepCleaningActivity extends AdActivity {
     public void onResume() {
         super.onResume();
         Log.e(TAG, "onResume");
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(progressRunnable);
+        super.onDestroy();
     }
 }
