@@ -376,9 +376,11 @@ public class SelmeVioDetailActivity extends AdActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key finishes the screen, not only Back; super still runs afterwards, so the key is
+        // Only Back finishes the screen; super still runs afterwards, so the key is
         // also passed on to the default handling.
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 }
