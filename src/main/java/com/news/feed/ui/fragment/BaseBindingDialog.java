@@ -34,8 +34,12 @@ public class BaseBindingDialog extends BaseFragment {
 
     @Override public View onCreateView(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Inflates only once, so a recreated view reuses the first binding's root.
+        // Inflates when no binding is held; the binding is released when the view is destroyed.
         return binding == null ? (binding = FragmentNewsBinding.inflate(inflater)).getRoot() : binding.getRoot();
+    }
+    @Override public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
     }
     @Override public void initData(Bundle savedInstanceState) {
         // A new feed fragment is created on each initData call.
