@@ -22,6 +22,7 @@ public final class TestActivity extends AppCompatActivity {
     public static final TestActivity.Companion companion = new TestActivity.Companion();
     @org.jetbrains.annotations.NotNull
     public static final MATInterstitial interstitialAd = new MATInterstitial("YOUR_PLACEMENT_ID");
+    private final Handler handler = new Handler(Looper.getMainLooper());
     
     public TestActivity() {
         super();
@@ -34,7 +35,7 @@ public final class TestActivity extends AppCompatActivity {
     public final void button2(@org.jetbrains.annotations.NotNull
     android.view.View view) {
         interstitialAd.showInterstitial(this, null, "test", null);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> relaunchActivityFromButton(this), 3000L);
+        handler.postDelayed(() -> relaunchActivityFromButton(this), 3000L);
     }
     
     public final void button3(@org.jetbrains.annotations.NotNull
@@ -56,13 +57,14 @@ public final class TestActivity extends AppCompatActivity {
         setContentView(R.layout.activity_test);
         if (getIntent().getIntExtra("isTwo", -1) != -1) {
             interstitialAd.showInterstitial(this, null, "test", null);
-            new Handler(Looper.getMainLooper()).postDelayed(() -> relaunchActivity(this), 6000L);
+            handler.postDelayed(() -> relaunchActivity(this), 6000L);
         }
     }
     
     @java.lang.Override
     public void onDestroy() {
         java.lang.String message = "onDestroy() called " + this;
+        handler.removeCallbacksAndMessages(null);
         interstitialAd.clearCallback();
         super.onDestroy();
     }
