@@ -135,7 +135,8 @@ public class MScrollBackLayout extends LinearLayout {
 
 	@Override public void onFinishInflate() {
 		super.onFinishInflate();
-		// childView stays null unless the layout is inflated with at least one child.
+		// childView stays null here unless the layout is inflated with at least one child;
+		// otherwise onMeasure takes the first child once one has been added.
 		childView = getChildAt(0);
 	}
 
@@ -145,6 +146,9 @@ public class MScrollBackLayout extends LinearLayout {
 
 	@Override public void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
+		if (childView == null) {
+			return;
+		}
 		// Refreshed on every layout so that the release targets follow the child's laid-out place.
 		// The edge target is one child width to the right.
 		originPoint.x = childView.getLeft();
@@ -156,6 +160,9 @@ public class MScrollBackLayout extends LinearLayout {
 
 	@Override public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+		if (childView == null) {
+			childView = getChildAt(0);
+		}
 		if (childView != null) {
 			// This is the child's width, not this layout's. Without a child, the previous value is
 			// kept.
