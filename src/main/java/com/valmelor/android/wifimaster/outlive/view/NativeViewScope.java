@@ -31,7 +31,8 @@ public class NativeViewScope extends AdScope {
         super.onDestroy();
         // nativeAd stays null until showAd runs, so a scope that was never shown skips this.
         if (nativeAd != null) {
-            nativeAd.renderNative(getOutAdParams().getContainerView());
+            nativeAd.clearCallback();
+            nativeAd = null;
         }
     }
 
