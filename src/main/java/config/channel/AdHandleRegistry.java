@@ -76,6 +76,7 @@ import listener.AnalyticsEvents;
             // 设置最终值
             AnalyticsEvents.getInstance().setAnalytics(this.analyticsEnabled);
             texts = this.textsEnabled;
+            AdHandleRegistry.sdkEnabled = this.sdkEnabled;
         }
     }
 
