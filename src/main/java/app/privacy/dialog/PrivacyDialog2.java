@@ -33,6 +33,11 @@ public final class PrivacyDialog2 extends BaseBindingDialog<DialogTipBinding> {
     @NotNull
     public ClickableSpan privacyPolicySpan;
 
+    // Used by the framework when it recreates the fragment, for example after rotation.
+    public PrivacyDialog2() {
+        this(checked -> Unit.INSTANCE);
+    }
+
     public PrivacyDialog2(@NotNull Function1<? super Boolean, Unit> onChecked) {
         super();
         Intrinsics.checkNotNullParameter(onChecked, "onChecked");
