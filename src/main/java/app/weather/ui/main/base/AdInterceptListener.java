@@ -224,8 +224,10 @@ public abstract class  AdInterceptListener extends   AdHandleRegistry {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Any key press closes this screen
-        finishIfNeeded();
+        // The back key closes this screen
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finishIfNeeded();
+        }
 
         if(event == null){
 

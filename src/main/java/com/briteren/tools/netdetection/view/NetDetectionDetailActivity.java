@@ -42,8 +42,10 @@ public class NetDetectionDetailActivity extends AdInterceptListener {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Runs for every key, including the null-event call from onBackClick.
-        finishIfNeeded();
+        // Runs for the back key, including the null-event call from onBackClick.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finishIfNeeded();
+        }
         // A null event comes from onBackClick and is consumed here without super.
         if (event == null) {
             return true;
