@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -97,6 +99,23 @@ public class DeepCleaningActivityTest {
         button(later, 1).performClick();
         assertTrue(Preferences.getTime(DeepCleaningActivity.TYPE_BIG, 0L) > fresh);
         assertEquals(1, shadowOf(later).getNextStartedActivity().getIntExtra("file_type", 0));
+    }
+
+    private static boolean closedBy(Activity screen, int key) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        return screen.isFinishing();
+    }
+
+    @Test
+    public void aVolumeKeyLeavesTheScreensOpenAndBackClosesThem() {
+        SelmeVioDetailActivity list = openList(1);
+        Activity[] screens = {open(), list, Robolectric.buildActivity(SelmeVioResultActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelmeVioResultActivity.class)).setup().get()};
+        for (Activity screen : screens) {
+            assertFalse(closedBy(screen, KeyEvent.KEYCODE_VOLUME_DOWN));
+            assertTrue(closedBy(screen, KeyEvent.KEYCODE_BACK));
+        }
     }
 
     @Test
