@@ -18,9 +18,9 @@ import com.briteren.tools.selmevio.bean.FileTypeBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2;
+import org.jetbrains.annotations.NotNull;
 
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
@@ -55,7 +55,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder>
         public ImageView icon;
         public CheckBox checkBox;
 
-        public MediaHolder(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View itemView) {
+        public MediaHolder(@NotNull @NonNull View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.pic);
             checkBox = itemView.findViewById(R.id.cb);
@@ -89,16 +89,16 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder>
         }
     }
 
-    @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2
-    @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+    @NotNull
+    @NonNull
     @Override
-    public MediaHolder onCreateViewHolder(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 ViewGroup parent, int viewType) {
+    public MediaHolder onCreateViewHolder(@NotNull @NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_item_deep_clean_media, parent, false);
         return new MediaHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 MediaHolder holder, int position) {
+    public void onBindViewHolder(@NotNull @NonNull MediaHolder holder, int position) {
         if (items != null) {
             FileTypeBean fileTypeBean = items.get(position);
             if (fileTypeBean != null) {

@@ -19,9 +19,9 @@ import com.briteren.tools.selmevio.bean.FileTypeBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2;
+import org.jetbrains.annotations.NotNull;
 
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
+import androidx.annotation.NonNull;
 
 /**
  * Lists files by name and size, each with a checkbox. The check state is kept on each
@@ -52,7 +52,7 @@ public class SelmeVioAdapter extends RecyclerView.Adapter<SelmeVioAdapter.Regist
         public TextView num;
         public CheckBox checkBox;
 
-        public RegistryHolder(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View itemView) {
+        public RegistryHolder(@NotNull @NonNull View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.iconIv);
             name = itemView.findViewById(R.id.name);
@@ -87,16 +87,16 @@ public class SelmeVioAdapter extends RecyclerView.Adapter<SelmeVioAdapter.Regist
         }
     }
 
-    @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2
-    @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+    @NotNull
+    @NonNull
     @Override
-    public RegistryHolder onCreateViewHolder(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 ViewGroup parent, int viewType) {
+    public RegistryHolder onCreateViewHolder(@NotNull @NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.adapter_item_deep_clean, parent, false);
         return new RegistryHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 RegistryHolder holder, int position) {
+    public void onBindViewHolder(@NotNull @NonNull RegistryHolder holder, int position) {
 
         if (files != null) {
 

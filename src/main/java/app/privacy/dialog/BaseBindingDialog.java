@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewbinding.ViewBinding;
 
@@ -88,16 +88,16 @@ public abstract class BaseBindingDialog<T extends ViewBinding> extends DialogFra
         window.setAttributes(lp);
     }
 
-    @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235
+    @Nullable
     @Override
-    public View onCreateView(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater, @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 ViewGroup container, @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding is created here, so it is null until the view has been created.
         this.binding = this.createBinding();
         return this.binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View view, @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The window is sized first. Then views and data are set up on the binding made in
         // onCreateView.

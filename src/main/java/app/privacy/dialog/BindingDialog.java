@@ -11,15 +11,15 @@ import android.view.WindowManager;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDialog;
-import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 指定视图的Dialog
  */
-public abstract class BindingDialog<T extends u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> extends AppCompatDialog implements BindingView<T> {
+public abstract class BindingDialog<T extends ViewBinding> extends AppCompatDialog implements BindingView<T> {
 
     /**
      * A ratio of 0 or below makes the window wrap its content in that direction.
@@ -29,11 +29,11 @@ public abstract class BindingDialog<T extends u844bu7533u6e4bu9ab6u6620u936eu79c
     public float heightRatio = 0;
     public T binding;
 
-    public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context) {
+    public BindingDialog(@NonNull Context context) {
         this(context, 0, 0);
     }
 
-    public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, float widthRatio, float heightRatio) {
+    public BindingDialog(@NonNull Context context, float widthRatio, float heightRatio) {
         this(context, Gravity.CENTER, widthRatio, heightRatio);
     }
 
@@ -41,12 +41,12 @@ public abstract class BindingDialog<T extends u844bu7533u6e4bu9ab6u6620u936eu79c
      * This constructor creates the binding and sets the content view with centered gravity
      * and wrap-content sizing.
      */
-    public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, int themeResId) {
+    public BindingDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         setupContent(Gravity.CENTER, 0, 0);
     }
 
-    public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, int gravity, float widthRatio, float heightRatio) {
+    public BindingDialog(@NonNull Context context, int gravity, float widthRatio, float heightRatio) {
         // Dialogs built with gravity and ratios always use BaseDialogTheme.
         super(context, R.style.BaseDialogTheme);
         setupContent(gravity, widthRatio, heightRatio);
@@ -55,7 +55,7 @@ public abstract class BindingDialog<T extends u844bu7533u6e4bu9ab6u6620u936eu79c
     /**
      * Like the theme constructor, this creates the binding and sets the content view.
      */
-    public BindingDialog(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Context context, boolean cancelable, @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 DialogInterface.OnCancelListener cancelListener) {
+    public BindingDialog(@NonNull Context context, boolean cancelable, @Nullable DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
         setupContent(Gravity.CENTER, 0, 0);
     }

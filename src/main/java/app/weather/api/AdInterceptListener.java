@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class AdInterceptListener {
         if (enableLogging) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                 @Override
-                public void log(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String message) {
+                public void log(@NotNull String message) {
                     Intrinsics.checkNotNullParameter(message, "message");
                     try {
                         // An exception thrown while logging is printed and does not propagate out

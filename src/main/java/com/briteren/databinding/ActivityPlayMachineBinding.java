@@ -9,46 +9,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
-import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_play_machine. The title area is exposed as its own nested binding rather than as
  * a plain view.
  */
-public final class ActivityPlayMachineBinding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2 {
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+public final class ActivityPlayMachineBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final LayoutTitleBinding layoutTitle;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final RecyclerView recyclerView;
 
-  public ActivityPlayMachineBinding(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LinearLayout rootView,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutTitleBinding layoutTitle,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 RecyclerView recyclerView) {
+  public ActivityPlayMachineBinding(@NonNull LinearLayout rootView,
+      @NonNull LayoutTitleBinding layoutTitle,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.layoutTitle = layoutTitle;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static ActivityPlayMachineBinding inflate(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPlayMachineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static ActivityPlayMachineBinding inflate(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater,
-      @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPlayMachineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. Attaching is done by addView,
     // which needs a non-null parent when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_play_machine, parent, false);
@@ -58,8 +58,8 @@ public final class ActivityPlayMachineBinding implements u844bu7533u6e4bu9ab6u66
     return bind(root);
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static ActivityPlayMachineBinding bind(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View rootView) {
+  @NonNull
+  public static ActivityPlayMachineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.layout_title;

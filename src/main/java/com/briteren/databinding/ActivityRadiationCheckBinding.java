@@ -13,59 +13,59 @@ import androidx.constraintlayout.widget.Group;
 import com.airbnb.lottie.LottieAnimationView;
 import com.appandroid.box.ctsub.weather.R;
 
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
-import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_radiation_check. All ten child views are required, so bind either returns a fully
  * populated instance or throws.
  */
-public final class ActivityRadiationCheckBinding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2 {
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+public final class ActivityRadiationCheckBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final LottieAnimationView animHotspot;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final ImageView backIv;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final ConstraintLayout contentCl;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final FrameLayout flAdFlow;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final FrameLayout flAdNew;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final Group groupHotspotSucc;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final ImageView ivHotspotSucc;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final ConstraintLayout titleCl;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final TextView tvBestState;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final TextView tvHotspotSucc;
 
-  public ActivityRadiationCheckBinding(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 ConstraintLayout rootView,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LottieAnimationView animHotspot,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 ImageView backIv,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 ConstraintLayout contentCl,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 FrameLayout flAdFlow,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 FrameLayout flAdNew,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Group groupHotspotSucc,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 ImageView ivHotspotSucc,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 ConstraintLayout titleCl,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 TextView tvBestState,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 TextView tvHotspotSucc) {
+  public ActivityRadiationCheckBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LottieAnimationView animHotspot,
+      @NonNull ImageView backIv,
+      @NonNull ConstraintLayout contentCl,
+      @NonNull FrameLayout flAdFlow,
+      @NonNull FrameLayout flAdNew,
+      @NonNull Group groupHotspotSucc,
+      @NonNull ImageView ivHotspotSucc,
+      @NonNull ConstraintLayout titleCl,
+      @NonNull TextView tvBestState,
+      @NonNull TextView tvHotspotSucc) {
     this.rootView = rootView;
     this.animHotspot = animHotspot;
     this.backIv = backIv;
@@ -80,19 +80,19 @@ public final class ActivityRadiationCheckBinding implements u844bu7533u6e4bu9ab6
   }
 
   @Override
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static ActivityRadiationCheckBinding inflate(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRadiationCheckBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static ActivityRadiationCheckBinding inflate(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater,
-      @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityRadiationCheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation, but attachment happens only through
     // addView. That call throws on a null parent when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_radiation_check, parent, false);
@@ -102,8 +102,8 @@ public final class ActivityRadiationCheckBinding implements u844bu7533u6e4bu9ab6
     return bind(root);
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static ActivityRadiationCheckBinding bind(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View rootView) {
+  @NonNull
+  public static ActivityRadiationCheckBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and stop at the first null. id always holds the last id tried, so
     // that is the one named in the exception. Reordering these blocks changes only which view is

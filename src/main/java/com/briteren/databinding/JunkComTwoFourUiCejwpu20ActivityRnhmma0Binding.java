@@ -9,37 +9,37 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding implements ViewBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView tvText) {
+  public JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding inflate(
-      @NeverNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding inflate(
-      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build matching layout params, while false holds off
     // attaching; the root is added below only on request.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_cejwpu20_activity_rnhmma0, parent, false);
@@ -50,8 +50,8 @@ public final class JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding implements Vie
     return bind(root);
   }
 
-  @NeverNull
-  public static JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding bind(@NeverNull View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiCejwpu20ActivityRnhmma0Binding bind(@NonNull View rootView) {
     int id;
     // Breaking out reaches the throw with id still holding the view that was not found.
     missingId: {

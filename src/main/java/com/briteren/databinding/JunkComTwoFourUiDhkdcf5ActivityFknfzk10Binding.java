@@ -9,37 +9,37 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import lib.lib.NonNullRef;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiDhkdcf5ActivityFknfzk10Binding implements ViewBinding {
-  @NonNullRef
+  @NonNull
   public final LinearLayout rootView;
 
-  @NonNullRef
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiDhkdcf5ActivityFknfzk10Binding(@NonNullRef LinearLayout rootView,
-      @NonNullRef TextView tvText) {
+  public JunkComTwoFourUiDhkdcf5ActivityFknfzk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NonNullRef
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNullRef
+  @NonNull
   public static JunkComTwoFourUiDhkdcf5ActivityFknfzk10Binding inflate(
-      @NonNullRef LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullRef
+  @NonNull
   public static JunkComTwoFourUiDhkdcf5ActivityFknfzk10Binding inflate(
-      @NonNullRef LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params from it, while false keeps the view
     // detached so the addView below is the only attach step.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_dhkdcf5_activity_fknfzk10, parent, false);
@@ -50,8 +50,8 @@ public final class JunkComTwoFourUiDhkdcf5ActivityFknfzk10Binding implements Vie
     return bind(root);
   }
 
-  @NonNullRef
-  public static JunkComTwoFourUiDhkdcf5ActivityFknfzk10Binding bind(@NonNullRef View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiDhkdcf5ActivityFknfzk10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;

@@ -9,40 +9,40 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and its tv_text view; bind never returns a partial binding.
  */
 public final class JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding implements ViewBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView tvText) {
+  public JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding inflate(
-      @NeverNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding inflate(
-      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens once, via addView below.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_ecradab26_activity_pwiqlp15, parent, false);
     // A true flag with a null parent throws NullPointerException.
@@ -52,8 +52,8 @@ public final class JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding implements V
     return bind(root);
   }
 
-  @NeverNull
-  public static JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding bind(@NeverNull View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiEcradab26ActivityPwiqlp15Binding bind(@NonNull View rootView) {
     // Leaving the block means a required view is missing.
     int id;
     missingId: {

@@ -9,38 +9,38 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding implements ViewBinding {
-    @NeverNull
+    @NonNull
     public final LinearLayout rootView;
 
-    @NeverNull
+    @NonNull
     public final TextView tvText;
 
     public JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding(
-        @NeverNull LinearLayout rootView, @NeverNull TextView tvText
+        @NonNull LinearLayout rootView, @NonNull TextView tvText
     ) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NeverNull
+    @NonNull
     public static JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding inflate(
-        @NeverNull LayoutInflater inflater) {
+        @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
+    @NonNull
     public static JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding inflate(
-        @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
         // Passing parent without attaching lets the parent supply layout params, while the
         // returned view stays the layout's own root, which bind expects.
@@ -52,8 +52,8 @@ public final class JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding implements V
         return bind(root);
     }
 
-    @NeverNull
-    public static JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding bind(@NeverNull View rootView) {
+    @NonNull
+    public static JunkComTwoFourUiOaxcun13ActivityHgluydb29Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
-import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
-public final class JunkComTwoFourUiOwhbbcb28ActivityAejpik10Binding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2 {
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+public final class JunkComTwoFourUiOwhbbcb28ActivityAejpik10Binding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiOwhbbcb28ActivityAejpik10Binding(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LinearLayout rootView,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 TextView tvText) {
+  public JunkComTwoFourUiOwhbbcb28ActivityAejpik10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public static JunkComTwoFourUiOwhbbcb28ActivityAejpik10Binding inflate(
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // With no parent, the root stays detached and gets no layout params from a parent.
     return inflate(inflater, null, false);
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public static JunkComTwoFourUiOwhbbcb28ActivityAejpik10Binding inflate(
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater, @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is always left to addView below, so inflate returns the inflated root rather than
     // the parent. A non-null parent still supplies the root's layout params.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_owhbbcb28_activity_aejpik10, parent, false);
@@ -51,8 +51,8 @@ public final class JunkComTwoFourUiOwhbbcb28ActivityAejpik10Binding implements u
     return bind(root);
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static JunkComTwoFourUiOwhbbcb28ActivityAejpik10Binding bind(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiOwhbbcb28ActivityAejpik10Binding bind(@NonNull View rootView) {
     int id;
     // A null lookup breaks out to the throw below, with id still holding the ID that was not
     // found.

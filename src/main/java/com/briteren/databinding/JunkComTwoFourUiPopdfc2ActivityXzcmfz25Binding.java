@@ -9,37 +9,37 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding implements ViewBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView tvText) {
+  public JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding inflate(
-      @NeverNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding inflate(
-      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are resolved against it. Attaching
     // happens below by hand, so this call always passes false.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_popdfc2_activity_xzcmfz25, parent, false);
@@ -50,8 +50,8 @@ public final class JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding implements Vie
     return bind(root);
   }
 
-  @NeverNull
-  public static JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding bind(@NeverNull View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiPopdfc2ActivityXzcmfz25Binding bind(@NonNull View rootView) {
     TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       throw new NullPointerException(

@@ -9,37 +9,37 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding implements ViewBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView tvText) {
+  public JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding inflate(
-      @NeverNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding inflate(
-      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the root's layout_* attributes be resolved against it. With a null
     // parent they are dropped. Attachment is left to the explicit addView below.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_popdfc2_activity_ydhxjb1, parent, false);
@@ -50,8 +50,8 @@ public final class JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding implements View
     return bind(root);
   }
 
-  @NeverNull
-  public static JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding bind(@NeverNull View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiPopdfc2ActivityYdhxjb1Binding bind(@NonNull View rootView) {
     TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       throw new NullPointerException(

@@ -9,37 +9,37 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiPopdfc2ActivityYrovwr17Binding implements ViewBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiPopdfc2ActivityYrovwr17Binding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView tvText) {
+  public JunkComTwoFourUiPopdfc2ActivityYrovwr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPopdfc2ActivityYrovwr17Binding inflate(
-      @NeverNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPopdfc2ActivityYrovwr17Binding inflate(
-      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_popdfc2_activity_yrovwr17, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -47,8 +47,8 @@ public final class JunkComTwoFourUiPopdfc2ActivityYrovwr17Binding implements Vie
     return bind(root);
   }
 
-  @NeverNull
-  public static JunkComTwoFourUiPopdfc2ActivityYrovwr17Binding bind(@NeverNull View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiPopdfc2ActivityYrovwr17Binding bind(@NonNull View rootView) {
     // The lookup searches the whole tree under rootView, not just its direct children.
     TextView tvText = rootView.findViewById(R.id.tv_text);
     // A layout lacking tv_text fails here, naming the resource, rather than later when tvText is

@@ -9,38 +9,38 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding implements ViewBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView tvText) {
+  public JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding inflate(
-      @NeverNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_* attributes are not applied and nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding inflate(
-      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so the view can be bound before it enters the parent.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_popdfc2_activity_zqeryt19, parent, false);
     // Callers passing true must also pass a non-null parent.
@@ -50,8 +50,8 @@ public final class JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding implements Vie
     return bind(root);
   }
 
-  @NeverNull
-  public static JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding bind(@NeverNull View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiPopdfc2ActivityZqeryt19Binding bind(@NonNull View rootView) {
     TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       throw new NullPointerException(

@@ -9,38 +9,38 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding implements ViewBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView tvText) {
+  public JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding inflate(
-      @NeverNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // Inflates detached and without a parent, so the root's layout_* attributes are ignored.
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding inflate(
-      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the return value the inflated root itself. Passing true would make inflate
     // return the parent instead.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_popdfc2_activity_zyhurs18, parent, false);
@@ -51,8 +51,8 @@ public final class JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding implements Vie
     return bind(root);
   }
 
-  @NeverNull
-  public static JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding bind(@NeverNull View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiPopdfc2ActivityZyhurs18Binding bind(@NonNull View rootView) {
     TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       throw new NullPointerException(

@@ -9,37 +9,37 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding implements ViewBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView tvText) {
+  public JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding inflate(
-      @NeverNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding inflate(
-      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attachment is done separately below, after
     // inflation.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_prxuebb27_activity_cuddft19, parent, false);
@@ -50,8 +50,8 @@ public final class JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding implements V
     return bind(root);
   }
 
-  @NeverNull
-  public static JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding bind(@NeverNull View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiPrxuebb27ActivityCuddft19Binding bind(@NonNull View rootView) {
     TextView tvText = rootView.findViewById(R.id.tv_text);
     // Fails fast with the missing ID's resource name instead of returning a binding with a null
     // field.

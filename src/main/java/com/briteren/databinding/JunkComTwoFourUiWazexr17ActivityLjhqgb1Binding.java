@@ -8,42 +8,42 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
-import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout: its LinearLayout root and the TextView with id tv_text.
  */
-public final class JunkComTwoFourUiWazexr17ActivityLjhqgb1Binding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2 {
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+public final class JunkComTwoFourUiWazexr17ActivityLjhqgb1Binding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiWazexr17ActivityLjhqgb1Binding(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LinearLayout rootView,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 TextView tvText) {
+  public JunkComTwoFourUiWazexr17ActivityLjhqgb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public static JunkComTwoFourUiWazexr17ActivityLjhqgb1Binding inflate(
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // Without a parent the root is attached nowhere and gets no parent-built layout params.
     return inflate(inflater, null, false);
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public static JunkComTwoFourUiWazexr17ActivityLjhqgb1Binding inflate(
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater, @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params; attaching is done below, so the layout root
     // itself is always returned.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_wazexr17_activity_ljhqgb1, parent, false);
@@ -54,8 +54,8 @@ public final class JunkComTwoFourUiWazexr17ActivityLjhqgb1Binding implements u84
     return bind(root);
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static JunkComTwoFourUiWazexr17ActivityLjhqgb1Binding bind(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiWazexr17ActivityLjhqgb1Binding bind(@NonNull View rootView) {
     // Looks up the required child view; a missing one fails with its resource name.
     int id;
     missingId: {

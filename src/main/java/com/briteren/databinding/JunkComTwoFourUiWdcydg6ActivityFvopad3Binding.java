@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
-import u523bu69d2u5531u9567u8a74.u97b2u5187.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one inflated layout's LinearLayout root and its required tv_text TextView.
  */
-public final class JunkComTwoFourUiWdcydg6ActivityFvopad3Binding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2 {
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+public final class JunkComTwoFourUiWdcydg6ActivityFvopad3Binding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiWdcydg6ActivityFvopad3Binding(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LinearLayout rootView,
-      @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 TextView tvText) {
+  public JunkComTwoFourUiWdcydg6ActivityFvopad3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static JunkComTwoFourUiWdcydg6ActivityFvopad3Binding inflate(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater) {
+  @NonNull
+  public static JunkComTwoFourUiWdcydg6ActivityFvopad3Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static JunkComTwoFourUiWdcydg6ActivityFvopad3Binding inflate(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LayoutInflater inflater,
-      @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static JunkComTwoFourUiWdcydg6ActivityFvopad3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still applies parent's layout params. The view is added below
     // only on request, so bind always receives the inflated root, never parent.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_wdcydg6_activity_fvopad3, parent, false);
@@ -52,8 +52,8 @@ public final class JunkComTwoFourUiWdcydg6ActivityFvopad3Binding implements u844
     return bind(root);
   }
 
-  @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-  public static JunkComTwoFourUiWdcydg6ActivityFvopad3Binding bind(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiWdcydg6ActivityFvopad3Binding bind(@NonNull View rootView) {
     int id;
     // Breaking out skips the return and reaches the throw, so a missing tv_text never yields a
     // binding.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.appandroid.box.ctsub.weather.R;
 
 import androidx.annotation.Nullable;
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -17,33 +17,33 @@ import androidx.viewbinding.ViewBinding;
  * returned as they are.
  */
 public final class JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding implements ViewBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final TextView tvText;
 
-  public JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView tvText) {
+  public JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding inflate(
-      @NeverNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
+  @NonNull
   public static JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding inflate(
-      @NeverNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, so the call returns the layout root rather than the parent. The
     // parent only supplies layout params, and attaching happens below.
     View root = inflater.inflate(R.layout.junk_com_two_four_ui_zkzwcs18_activity_vvsnhl11, parent, false);
@@ -54,8 +54,8 @@ public final class JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding implements Vi
     return bind(root);
   }
 
-  @NeverNull
-  public static JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding bind(@NeverNull View rootView) {
+  @NonNull
+  public static JunkComTwoFourUiZkzwcs18ActivityVvsnhl11Binding bind(@NonNull View rootView) {
     // Leaves the block when the text view is missing and reports its resource name.
     int id;
     missingId: {

@@ -17,8 +17,8 @@ import ad.ui.placement.config.AdHandleRegistry;
 import app.ui.base.fragment.activity.BaseActivity;
 import app.ui.base.fragment.dispatch.AnalyticsEvents;
 
-import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u57a1u7396_2;
-import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,27 +28,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdInterceptListener implements Router {
 
-    @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2
+    @NotNull
     public static final AdInterceptListener INSTANCE = new AdInterceptListener();
 
-    @u57a1u7396_2
+    @Nullable
     public static MAdBase ad;
 
-    @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2
+    @NotNull
     public static final String ROUTE_JUMP = "RouteJump";
 
     public static long lastJumpTime;
 
-    @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2
+    @NotNull
     public static final Map<String, Class<?>> routes = new HashMap<>();
 
-    @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2
+    @NotNull
     public final Map<String, Class<?>> getRoutes() {
         return routes;
     }
 
     @Override
-    public void register(@u57a1u7396_2 String key, @u57a1u7396_2 Class<? extends BaseActivity> activityClass) {
+    public void register(@Nullable String key, @Nullable Class<? extends BaseActivity> activityClass) {
         // An empty key or a null class is ignored. Registering an existing key replaces its
         // earlier class.
         if (TextUtils.isEmpty(key) || activityClass == null) {
@@ -58,7 +58,7 @@ public final class AdInterceptListener implements Router {
     }
 
     @Override
-    public void prepareJump(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Context context, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key) {
+    public void prepareJump(@NotNull Context context, @NotNull String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         // A key with no page, or one the route policy holds back, opens nothing.
@@ -70,7 +70,7 @@ public final class AdInterceptListener implements Router {
     }
 
     @Override
-    public void jump(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key) {
+    public void jump(@NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         Context context = App.getAppContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext()");
@@ -80,7 +80,7 @@ public final class AdInterceptListener implements Router {
     }
 
     @Override
-    public void openClass(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Class<BaseActivity> clazz) {
+    public void openClass(@NotNull String key, @NotNull Class<BaseActivity> clazz) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         // The component is the given class, resolved against the application context. The intent
@@ -92,7 +92,7 @@ public final class AdInterceptListener implements Router {
     }
 
     @Override
-    public void openIntent(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Intent intent) {
+    public void openIntent(@NotNull String key, @NotNull Intent intent) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(intent, "intent");
         Context context = App.getAppContext();
@@ -101,7 +101,7 @@ public final class AdInterceptListener implements Router {
     }
 
     @Override
-    public void dispatchIntent(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Intent intent) {
+    public void dispatchIntent(@NotNull String key, @NotNull Intent intent) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Any component already set on the intent is replaced by DispatcherFullActivity. Extras
@@ -111,7 +111,7 @@ public final class AdInterceptListener implements Router {
     }
 
     @Override
-    public void openPage(@u57a1u7396_2 Activity activity, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key) {
+    public void openPage(@Nullable Activity activity, @NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // An empty key or a null activity returns quietly and starts nothing. A key that was never
         // registered does the same below.
@@ -133,7 +133,7 @@ public final class AdInterceptListener implements Router {
     }
 
     @Override
-    public void prepareIntent(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Context context, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Intent intent) {
+    public void prepareIntent(@NotNull Context context, @NotNull String key, @NotNull Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(intent, "intent");
@@ -146,7 +146,7 @@ public final class AdInterceptListener implements Router {
     }
 
     @Override
-    public void onDelayJump(@u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 String key, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Context context, @u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2 Intent intent) {
+    public void onDelayJump(@NotNull String key, @NotNull Context context, @NotNull Intent intent) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
@@ -39,7 +39,7 @@ public class AdHandle {
     public static class StickyLiveData<T> extends MutableLiveData<T>{
 
         @Override
-        public void observe(@u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 LifecycleOwner owner, @u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4 Observer observer) {
+        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer observer) {
             // The version is lowered while the super call runs, so a started owner's immediate
             // dispatch finds nothing newer to deliver. fixVersion must follow the super call, so
             // the observer's wrapper is already in the observer map when fixVersion looks it up.

@@ -27,8 +27,7 @@ import com.briteren.tools.selmevio.bean.FileTypeBean;
 
 import java.util.List;
 
-import u5063u70b1u5635u87f4u5cd7u821fu8f5b.u523bu69d2u5531u9567u8a74.u808cu7ded.u57a1u7396_2;
-import u523bu69d2u5531u9567u8a74.u523bu69d2u5531u9567u8a74.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235;
+import androidx.annotation.Nullable;
 
 public class SelmeVioDetailActivity extends AdActivity {
 
@@ -55,7 +54,7 @@ public class SelmeVioDetailActivity extends AdActivity {
     }
 
     @Override
-    public void onCreate(@u57a1u7396_2 @u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235 Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_deep_clean_detail);
         viewModel = ViewModelProviders.of(this).get(AdHandle.class);

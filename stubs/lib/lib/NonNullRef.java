@@ -1,4 +1,0 @@
-package lib.lib;
-
-/** Stand-in: a scrambled name of androidx.annotation.NonNull, kept because many lines use it. */
-public @interface NonNullRef {}
