@@ -35,7 +35,6 @@ import listener.AnalyticsEvents;
     public static void setChannel(String channelName) {
         // Stores channelName exactly as passed, including null or empty.
         channel = channelName;
-        String logData = "setCHANNEL: " + channelName;
     }
     
     

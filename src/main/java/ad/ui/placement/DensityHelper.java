@@ -10,7 +10,6 @@ public class DensityHelper {
      * The string concatenates the application's toString; a null application gives "null".
      */
     public static void initialize(Application application){
-		String s = "init() called with: application = [" + application + "]";
 	}
 
 }

@@ -71,7 +71,7 @@ class FlowCollectLambda(
         )
         // Stored here and read back at label 0.
         copy.result = value
-        return copy as Continuation<Unit>
+        return copy
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {

@@ -74,7 +74,7 @@ class FlowCollectLambdaVariant(
             symbolB,
         )
         copy.result = value
-        return copy as Continuation<Unit>
+        return copy
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {

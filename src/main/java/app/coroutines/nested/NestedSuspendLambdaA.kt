@@ -23,10 +23,10 @@ suspend fun nestedSuspendLambdaA(
     val firstMarker = FlowCombine.nullMarker()
     val first = firstLatest.element
     // Compared by identity, so only the marker object becomes null.
-    val firstArg: Any? = if (first === firstMarker) null else first as Any?
+    val firstArg: Any? = if (first === firstMarker) null else first
     val secondMarker = FlowCombine.nullMarker()
     val second = it.element
-    val secondArg: Any? = if (second === secondMarker) null else second as Any?
+    val secondArg: Any? = if (second === secondMarker) null else second
     owner.collector(owner.flow, firstArg, secondArg)
   }
 }

@@ -56,13 +56,11 @@ public class NewsTj {
                         new Callback() {
                             @Override
                             public void onFailure(Call call, IOException e) {
-                                String failureMessage = "onFailure() called with: " + "call = [" + call + "], e = [" + e + "]";
                             }
 
                             @Override
                             public void onResponse(Call call, Response response)
                                     throws IOException {
-                                String responseMessage = "onResponse() called with: " + "call = [" + call + "], response = [" + response + "]";
                                 response.close();
                             }
                         });
@@ -73,7 +71,6 @@ public class NewsTj {
      * from unRegister2.
      */
     public static void reportClick(final String uuid, final int count) {
-        String logMessage = "click() called with: uuid = [" + uuid + "], count = [" + count + "]";
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("type", TYPE_CLICK);
 

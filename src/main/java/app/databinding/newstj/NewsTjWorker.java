@@ -29,9 +29,6 @@ public class NewsTjWorker {
     public void unRegister2() {
         int click = clickCount.intValue();
         int show = showCount.intValue();
-        String uuidMessage = "unRegister() called" + " uuid - " + uuid;
-        String clickMessage = "unRegister() called" + " clickNum = " + click;
-        String showMessage = "unRegister() called" + " showNum = " + show;
 
         if (click > 0) {
             NewsTj.reportClick(uuid, click);

@@ -123,13 +123,13 @@ public final class PrivacyDialog extends BaseBindingDialog<DialogPeivacyBinding>
 
     @Override
     public void initData() {
-        ((DialogPeivacyBinding) this.binding).tvAgree.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvAgree.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 PrivacyDialog.onAgreeClick(PrivacyDialog.this, view);
             }
         });
-        ((DialogPeivacyBinding) this.binding).tvUnAgree.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvUnAgree.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 PrivacyDialog.onDisagreeClick(PrivacyDialog.this, view);
@@ -152,7 +152,7 @@ public final class PrivacyDialog extends BaseBindingDialog<DialogPeivacyBinding>
         // agree or disagree buttons, each of which calls onChecked first. The LinkMovementMethod
         // set just below is what lets the ClickableSpans in the text receive taps.
         setCancelable(false);
-        ((DialogPeivacyBinding) this.binding).tvPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
-        ((DialogPeivacyBinding) this.binding).tvPrivacy.setText(new SpanUtils.SpanBuilder().append("欢迎使用" + getResources().getString(com.umeng.umzid.R.string.app_name) + "！为了更好的向您提供服务，请您阅读").color(getResources().getColor(R.color.base_un_privacy_text)).append("《用户服务协议》").span(this.agreementSpan).color(getResources().getColor(R.color.base_privacy_text)).append("《隐私政策》").span(this.privacySpan).color(getResources().getColor(R.color.base_privacy_text)).append("，我们将严格按照您同意的各项条款使用您的个人信息，以便为您提供更好的服务。如您同意，请点击“同意并使用”接受我们的服务。").color(getResources().getColor(R.color.base_un_privacy_text)).build());
+        this.binding.tvPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
+        this.binding.tvPrivacy.setText(new SpanUtils.SpanBuilder().append("欢迎使用" + getResources().getString(com.umeng.umzid.R.string.app_name) + "！为了更好的向您提供服务，请您阅读").color(getResources().getColor(R.color.base_un_privacy_text)).append("《用户服务协议》").span(this.agreementSpan).color(getResources().getColor(R.color.base_privacy_text)).append("《隐私政策》").span(this.privacySpan).color(getResources().getColor(R.color.base_privacy_text)).append("，我们将严格按照您同意的各项条款使用您的个人信息，以便为您提供更好的服务。如您同意，请点击“同意并使用”接受我们的服务。").color(getResources().getColor(R.color.base_un_privacy_text)).build());
     }
 }

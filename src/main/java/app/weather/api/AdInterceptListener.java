@@ -114,9 +114,9 @@ public final class AdInterceptListener {
     }
 
     /**
-     * Unchecked cast to T; every call uses the single retrofit instance built at class load.
+     * Every call uses the single retrofit instance built at class load.
      */
     public final  <T> T create(Class<T> clazz) {
-        return (T) this.retrofit.create(clazz);
+        return this.retrofit.create(clazz);
     }
 }

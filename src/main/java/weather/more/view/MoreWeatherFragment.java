@@ -75,7 +75,7 @@ public final class MoreWeatherFragment  extends AnalyticsEvents<FragmentMoreWeat
     private boolean isPrivacy() {
         // Index 0 is the only entry, the isPrivacy property, and the stored Boolean is unboxed
         // here.
-        return (Boolean) privacyPref.getValue(this, $$delegatedProperties[0]);
+        return privacyPref.getValue(this, $$delegatedProperties[0]);
     }
 
     private void setPrivacy(boolean isPrivacy) {

@@ -39,7 +39,6 @@ public class AdPlacementHelper {
                                 CloseListener listener,String scenarios,AdInterceptListener adInterceptListener) {
         // Reuses the registry's cached interstitial for this id, so repeated calls share one
         // instance; a new one is made only when none is cached.
-        String logMessage = "addInterstitialAdView: placementId = " + placementId;
         MATInterstitial matInterstitial = AdHandleRegistry.getInstance().getInterstitial(placementId);
         if (matInterstitial == null) {
             // The id is checked only on a cache miss: with nothing cached, a null or empty id
@@ -114,7 +113,6 @@ public class AdPlacementHelper {
         // Clearing first drops any earlier ad view before the splash is shown in the same
         // container.
         container.removeAllViews();
-        String logMessage = "addSplashView placementId = " + placementId;
         MCustomATSplashAd splashAd;
 
         splashAd = AdHandleRegistry.getInstance().getSplash(placementId);
@@ -145,7 +143,6 @@ public class AdPlacementHelper {
      * @return the ad, or null
      */
     public static MAdBase initViewByPlacementId(Context context, AdListBean adListBean,String placementId, ad.ui.placement.loader.listener.AdHandleRegistry mAdLoadListener) {
-        String logMessage = "initViewByPlacementId() called with: context = [" + context + "], adListBean = [" + adListBean + "], mAdLoadListener = [" + mAdLoadListener + "]";
         // Returns null for a null context or an entry with no placement id; adListBean itself must
         // be non-null.
         if (context == null || TextUtils.isEmpty(adListBean.getPlacementId()))
@@ -174,7 +171,6 @@ public class AdPlacementHelper {
                 mAdBase = AdHandleRegistry.getInstance().getReward(adListBean.getPlacementId());
                 break;
         }
-        String baseMessage = "initViewByPlacementId: mAdBase = " + mAdBase;
         if (mAdBase != null) {
             // Setup gets the placementId argument, which can differ from the entry's id used for
             // the lookup.
@@ -198,7 +194,6 @@ public class AdPlacementHelper {
         container.removeAllViews();
 
 
-        String logMessage = "addBannerView: enter placementId = " + placementId;
         SoftReference<ViewGroup> adContainerReference = new SoftReference<>(container);
         SoftReference<Activity> activityRef = new SoftReference<>(activity);
         MATBanner matBanner =  AdHandleRegistry.getInstance().getBanner(placementId);
@@ -219,7 +214,6 @@ public class AdPlacementHelper {
 
 
     public static MRewardAd addRewardAd(Activity activity, String placementId, ViewGroup mAdContainer,String scenarios, AdInterceptListener adInterceptListener) {
-        String logMessage = "addInterstitialAdView: placementId = " + placementId;
         // Same cache-then-create pattern as interstitials, keyed by placement id.
         MRewardAd interstitialAd = AdHandleRegistry.getInstance().getReward(placementId);
         if (interstitialAd == null) {
@@ -246,7 +240,6 @@ public class AdPlacementHelper {
         // Clears the container before the native ad is shown into it.
         container.removeAllViews();
 
-        String logMessage = "addNativeAdView: placementId = " + placementId;
         MATNative matNative = AdHandleRegistry.getInstance().getNative(placementId);
 
         if (matNative == null) {

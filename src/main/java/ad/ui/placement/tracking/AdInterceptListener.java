@@ -22,7 +22,6 @@ public class AdInterceptListener {
     * click:%s
     * */
     public static void onReq(String key_type, String uid) {
-        String message = "onReq() called with: keyType = [" + key_type + "], ssid = [" + uid + "]";
         Map<String, Object> map = new HashMap<>();
         map.put("key_type", key_type);
         map.put("uuid", uid);
@@ -34,7 +33,6 @@ public class AdInterceptListener {
      * type is not sent; every call reports req_type "show".
      */
     public static void onShow(String key_type, String uid, String type) {
-        String message = "onShow() called with: keyType = [" + key_type + "], ssid = [" + uid + "], type = [" + type + "]";
         Map<String, Object> map = new HashMap<>();
         map.put("key_type", key_type);
         map.put("uuid", uid);
@@ -43,7 +41,6 @@ public class AdInterceptListener {
     }
 
     public static void onClick(String key_type, String uid, String type) {
-        String message = "onClick() called with: keyType = [" + key_type + "], ssid = [" + uid + "]";
         Map<String, Object> map = new HashMap<>();
         map.put("key_type", key_type);
         map.put("uuid", uid);
@@ -61,12 +58,11 @@ public class AdInterceptListener {
         HttpClient.getInstance().post(AdSourceIds.appId, "event/dialog", map, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                String message = "onFailure: " + e.getMessage();
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String message = "onSuccess: json = " + response.body().string();
+                response.close();
             }
         });
     }

@@ -73,7 +73,7 @@ public final class BatteryFragment
             binding.tempTv.setText(temperature/(float)10+"度");
             // Integer division drops the tenths, so 509 shows 50.9 in green and red starts at 510
             // (51.0).
-            if ((temperature/(int)10)>50)
+            if ((temperature/10)>50)
                 binding.tempTv.setTextColor(Color.parseColor("#FF0000"));
             else
                 binding.tempTv.setTextColor(Color.parseColor("#00A500"));

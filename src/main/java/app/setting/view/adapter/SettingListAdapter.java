@@ -39,7 +39,7 @@ public final class SettingListAdapter extends RecyclerView.Adapter<SettingListAd
         // The parent supplies layout params, but attachToParent is false because RecyclerView adds
         // the row itself.
         ItemSettingBinding itemView = ItemSettingBinding.inflate(LayoutInflater.from(context), viewGroup, false);
-        return (SettingViewHolder) (new SettingViewHolder(itemView));
+        return new SettingViewHolder(itemView);
     }
 
     @Override

@@ -164,7 +164,6 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
         })
         binding.ivBg.setImageResource(ActivityHolder.defaultBackground())
         adHandle.bgLiveData.observe(this) {
-            val message = "observe====$it"
             updateBackground(it)
         }
 

@@ -109,8 +109,6 @@ class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
         updateForecast2d(bean)
         updateForecast7d(bean)
 
-        var icon = "" + bean.realtime.info
-
         var type: Int;
         if (bean.realtime.info.contains("晴")) {
             type = 0;

@@ -42,7 +42,6 @@ public abstract class MBCompontActivity extends AppCompatActivity {
         if (Intrinsics.areEqual(type, AdHandleRegistry.getCompleteType())) {
             onComplete();
         } else if (!Intrinsics.areEqual(type, AdHandleRegistry.getNext())) {
-            String s = "toNext: type params is not vail " + type;
         }
     }
     

@@ -25,7 +25,6 @@ public final class ActivityHolder extends JobIntentService {
     @Override
     public void onHandleWork(Intent intent) {
         // A missing EXTRA_KEY yields -1, which matches neither ACTION_START nor ACTION_STOP.
-        String msg = "onHandleWork() called with: intent = " + intent.getIntExtra(EXTRA_KEY, -1);
         int action = ACTION_START;
     }
 

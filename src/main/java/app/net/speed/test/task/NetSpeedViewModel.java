@@ -78,7 +78,6 @@ public class NetSpeedViewModel extends AndroidViewModel {
                 // 1.23.
                 speed = Math.round(speed * 1000 / 100f * 10 * 100) / 100f;
                 speedFactor.postValue(speed);
-                String tag = NetSpeedActivity.TAG;
                 String.valueOf(speedFactor.getValue());
             }
 

@@ -152,7 +152,6 @@ public final class AdInterceptListener implements Router {
         Intrinsics.checkNotNullParameter(intent, "intent");
 
         // Key "home" gives "onJump: > 1s to jump home".
-        String message = "onJump: > 1s to jump " + key;
         // The application context is no Activity, so the page starts in a new task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

@@ -251,8 +251,6 @@ public class NetDetectionActivity extends AdBaseActivity {
             wifiInfo.setSubnetMask("255.255.255.0");
             wifiInfo.setWifiName(NetworkUtils.getCurrentSsid(NetDetectionActivity.this));
             viewModel.wifiInfo.setValue(wifiInfo);
-            String macAddressLog = "wifi-> mac" + ">" + macAddress;
-            String inetAddressLog = "wifi-> localInetAddress " + ">" + ip;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -281,7 +279,6 @@ public class NetDetectionActivity extends AdBaseActivity {
                 // progress is read and incremented only on the timer thread.
                 msg.what = progress;
                 handler.sendMessage(msg);
-                String m = "msg>>" + progress;
                 Message msg2 = new Message();
                 msg2.what = Integer.MAX_VALUE;
                 msg2.arg1 = progress;

@@ -124,8 +124,8 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
                 // Keeps the result screen from being started again if DONE is observed more than
                 // once.
                 if (!speedTestDone) {
-                    NetTestSpeedResultActivity.start(this, (String) model.getUpdateSpeed().getValue(),
-                            (String) model.getDownSpeed().getValue());
+                    NetTestSpeedResultActivity.start(this, model.getUpdateSpeed().getValue(),
+                            model.getDownSpeed().getValue());
                     finish();
                     speedTestDone = true;
                 }

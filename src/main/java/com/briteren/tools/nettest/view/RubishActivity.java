@@ -128,7 +128,6 @@ public class RubishActivity extends BaseCleanActivity {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float animatedFraction = animation.getAnimatedFraction();
-                String str = "animatedFraction = " + "" + animatedFraction;
                 // Below 0.54 the text is left alone. From 0.54 to just under 1 the completed text
                 // is set on every frame. Only a fraction of exactly 1F opens the result.
                 if (animatedFraction < 0.54) {

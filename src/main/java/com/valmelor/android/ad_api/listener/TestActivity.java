@@ -52,7 +52,6 @@ public final class TestActivity extends AppCompatActivity {
     @java.lang.Override
     public void onCreate(@org.jetbrains.annotations.Nullable
     android.os.Bundle savedInstanceState) {
-        java.lang.String message = "onCreate() called with:  = " + this;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
         if (getIntent().getIntExtra("isTwo", -1) != -1) {
@@ -63,7 +62,6 @@ public final class TestActivity extends AppCompatActivity {
     
     @java.lang.Override
     public void onDestroy() {
-        java.lang.String message = "onDestroy() called " + this;
         handler.removeCallbacksAndMessages(null);
         interstitialAd.clearCallback();
         super.onDestroy();

@@ -38,16 +38,14 @@ public class ADTJ {
      * failed post is dropped.
      */
     public static void doReq(String page, Map<String, Object> map) {
-        String message = "doReq() called with: page = [" + page + "], params = [" + map + "]";
         netManager.post(AdSourceIds.appId, BaseBindingDialog.EVENT_AD, map, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                String failureMessage = "onFailure: " + e.getMessage();
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String responseMessage = "onResponse: json = " + response.body().string();
+                response.close();
             }
         });
     }

@@ -78,8 +78,6 @@ public class LiveActionReceiver extends BroadcastReceiver {
         HttpClient.getInstance().requestDialog(context, "api/config", new HashMap<>(), new TreeMap<>(), new JsonCallback() {
             @Override
             public void onSuccess(JSONObject json) {
-                final String TAG = LiveActionReceiver.getTag();
-                String message = "onSuccess() called with: json = [" + json + "]";
                 try {
                     ConfigManager.applyConfig(json.toString(), 2);
                     // The time is stored only after applyConfig returns. A failed apply or a
@@ -92,14 +90,11 @@ public class LiveActionReceiver extends BroadcastReceiver {
 
             @Override
             public void onFailure(int code, Throwable e) {
-                final String TAG = LiveActionReceiver.getTag();
-                String message = "onFailure() called with: code = [" + code + "], e = [" + e + "]";
             }
         });
     }
 
     private void handleHomeKey(Context context, int i) {
-        String message = "toHomeKey: i = " + i;
         // The same home press goes to the home-key bus and, as "home_click", to analytics.
         AnalyticsEvents.getAdHandle().emit("home_key");
         AnalyticsHelper.logEvent("home_click");

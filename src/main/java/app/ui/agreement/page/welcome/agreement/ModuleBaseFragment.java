@@ -36,7 +36,7 @@ public abstract class ModuleBaseFragment extends Fragment {
 
     @Override
     public void onAttach(@NonNull Context context) {
-        super.onAttach((Context) context);
+        super.onAttach(context);
         // Throws ClassCastException if the host Activity does not extend BaseActivity.
         this.activity = (BaseActivity) context;
     }

@@ -91,7 +91,6 @@ public abstract class AdScope implements LifecycleObserver {
 		this.outAdParams = outAdParams;
 		// Replaces any earlier listener, including with null.
 		this.finishListener = scopeFinishListener;
-		String enableLog = "enable -> " + enable;
 		// Only calls without a handle stop here when disabled. A call with a handle still reaches
 		// doShow whatever the switch says.
 		if (!enable && adIntercepterHandle == null) {
