@@ -199,8 +199,8 @@ class HotspotShareActivity : BaseActivity() {
         @RequiresApi(Build.VERSION_CODES.O)
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            // Messages with what 10001 carry the LocalOnlyHotspotReservation in obj.
-            if (msg.what == 10001) {
+            // Messages with what MSG_HOTSPOT_STARTED carry the LocalOnlyHotspotReservation in obj.
+            if (msg.what == HotspotManager.MSG_HOTSPOT_STARTED) {
                 hotspot = msg.obj as WifiManager.LocalOnlyHotspotReservation
                 val config: WifiConfiguration? = hotspot?.wifiConfiguration
                 // Only a non-null configuration fills tvId, with the SSID and key on separate
