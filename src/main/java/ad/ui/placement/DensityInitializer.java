@@ -4,7 +4,7 @@ import android.app.Application;
 
 import api.base.AppInitializer;
 
-public class AdInterceptListener implements AppInitializer {
+public class DensityInitializer implements AppInitializer {
 
     public static final String TAG = "\u523b\u69d2\u5531\u9567\u8a74";
 
