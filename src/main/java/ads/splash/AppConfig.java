@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 import ad.ui.placement.loader.AdPlacementHelper;
-import ad.ui.placement.tracking.AdInterceptListener;
+import ad.ui.placement.tracking.DialogEventReporter;
 import ad.ui.placement.tracking.OutPageEvents;
 
 /**
  * The screens' page and event helper. A page shown and an event on a page go to the report server
- * through ad.ui.placement.tracking.AdInterceptListener (event/dialog), each under a new uuid, with
+ * through ad.ui.placement.tracking.DialogEventReporter (event/dialog), each under a new uuid, with
  * the page as key_type. The screens call logShow and logEvent; MoreWeatherFragment's init hands on
  * to logShow.
  */
@@ -32,14 +32,14 @@ public class AppConfig {
      * An event on a page, such as "1" (agree) in privacy_dialog: sent as req_type "click:1".
      */
     public static void logEvent(String value, String page, Context context) {
-        AdInterceptListener.onClick(page, OutPageEvents.generateUuid(), value);
+        DialogEventReporter.onClick(page, OutPageEvents.generateUuid(), value);
     }
 
     /**
      * A page shown: sent as req_type "show".
      */
     public static void logShow(String page, Context context) {
-        AdInterceptListener.onShow(page, OutPageEvents.generateUuid(), null);
+        DialogEventReporter.onShow(page, OutPageEvents.generateUuid(), null);
     }
 
     /**

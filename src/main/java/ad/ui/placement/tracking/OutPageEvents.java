@@ -17,10 +17,10 @@ public class OutPageEvents {
      */
     public static void onEvent(String outKey,String uId,String type){
         if (!TextUtils.isEmpty(outKey) && !TextUtils.isEmpty(uId)) {
-            AdInterceptListener.onShow(outKey,uId,type);
+            DialogEventReporter.onShow(outKey,uId,type);
             if (!MMKV.defaultMMKV().decodeBool(uId, false)) {
                 MMKV.defaultMMKV().encode(uId, true);
-                AdInterceptListener.report(Collections.<String, Object>singletonMap("key_type", outKey));
+                DialogEventReporter.report(Collections.<String, Object>singletonMap("key_type", outKey));
             } else {
                 MMKV.defaultMMKV().remove(uId);
             }

@@ -10,7 +10,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-public class AdInterceptListener {
+public class DialogEventReporter {
     public static final String TYPE_OTJ = "OTJ";
     public static final String CLICK_PAGESTORY_JUMP = "click_pagestory_jump";//点击跳转
     public static final String CLICK_PAGESTORY_CLOSE = "click_pagestory_close";//点击关闭
