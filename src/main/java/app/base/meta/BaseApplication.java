@@ -19,7 +19,7 @@ import app.base.ui.common.AppPreferences;
 import app.base.ui.common.App;
 import ad.ui.placement.ads.config.AppConfig;
 import app.base.ui.ads.handle.AdHandle;
-import app.base.ui.ads.intercept.AdInterceptListener;
+import app.base.ui.ads.intercept.AppInitializedMarker;
 import app.base.ui.analytics.events.AnalyticsHelper;
 
 /**
@@ -80,7 +80,7 @@ public abstract class BaseApplication
     }
 
     private final void initializeFlag() {
-        AdInterceptListener.initialize();
+        AppInitializedMarker.initialize();
     }
 
     /**

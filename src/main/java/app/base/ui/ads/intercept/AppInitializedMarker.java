@@ -5,7 +5,7 @@ import app.base.meta.BaseApplication;
 /**
  * Marks the application as initialised (BaseApplication.initializeFlag).
  */
-public class AdInterceptListener {
+public class AppInitializedMarker {
     public static void initialize() {
         BaseApplication.setInitialized(true);
     }
