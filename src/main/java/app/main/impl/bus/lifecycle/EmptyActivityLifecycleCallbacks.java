@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Every lifecycle callback has an empty body, so registering this listener changes no activity's
  * behaviour.
  */
-public class AdInterceptListener implements Application.ActivityLifecycleCallbacks {
+public class EmptyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
 
     public static final String NET_PROTECT_RESULT = "网络保护结果输出中";
     public static final String DEEP_CLEAN_RESULT = "深度清理结果输出中";
