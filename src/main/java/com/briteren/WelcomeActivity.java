@@ -8,7 +8,7 @@ import ad.splash.welcome.WelcomeActivity2;
 import ad.ui.placement.config.AdHandleRegistry;
 import api.base.Router;
 import app.privacy.dialog.PrivacyDialog;
-import app.route.core.internal.dispatch.AdInterceptListener;
+import app.route.core.internal.dispatch.ActivityRouter;
 import app.base.ui.common.AppPreferences;
 import app.ui.agreement.page.welcome.agreement.AnalyticsEvents;
 import app.ui.agreement.page.welcome.agreement.WelcomeFragment;
@@ -34,7 +34,7 @@ public class WelcomeActivity extends WelcomeActivity2 {
 
     @Override
     public Router getSplashModel() {
-        return AdInterceptListener.INSTANCE;
+        return ActivityRouter.INSTANCE;
     }
 
     @Override

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.base.meta.BaseApplication;
 import app.main.impl.bus.task.AnalyticsEvents;
-import app.route.core.internal.dispatch.AdInterceptListener;
+import app.route.core.internal.dispatch.ActivityRouter;
 import ad.ui.placement.config.AdHandleRegistry;
 import ad.ui.placement.ads.config.AppConfig;
 import ad.ui.placement.config.AdSourceIds;
@@ -87,9 +87,9 @@ public class WeatherApplication extends BaseApplication {
         AdHandleRegistry.setSplashActivity(WelcomeActivity.class);
         LiveActionReceiver.register(this);
         AnalyticsEvents.load();
-        AdInterceptListener.INSTANCE.register("home_key", DispatcherFullActivity.class);
-        AdInterceptListener.INSTANCE.register("lock_news", LockNewsActivity.class);
-        AdInterceptListener.INSTANCE.register("battery", BatteryActivity.class);
+        ActivityRouter.INSTANCE.register("home_key", DispatcherFullActivity.class);
+        ActivityRouter.INSTANCE.register("lock_news", LockNewsActivity.class);
+        ActivityRouter.INSTANCE.register("battery", BatteryActivity.class);
     }
 
     public static final class Companion {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.live.report.server.ReportServerRule;
-import app.route.core.internal.dispatch.AdInterceptListener;
+import app.route.core.internal.dispatch.ActivityRouter;
 
 /** Power connected, once the app has been opened, opens the battery page; it optimises to done. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class BatteryFragmentTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         ShadowLooper.idleMainLooper();
         while (shadowOf(app).getNextStartedActivity() != null) ;
-        AdInterceptListener.lastJumpTime = 0;
+        ActivityRouter.lastJumpTime = 0;
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 150).putExtra(BatteryManager.EXTRA_SCALE, 200)
                 .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_OVERHEAT)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.live.report.server.ReportServerRule;
-import app.route.core.internal.dispatch.AdInterceptListener;
+import app.route.core.internal.dispatch.ActivityRouter;
 
 /** The home key, once the app has been opened, reaches the out-page the app routes it to. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,7 @@ public class DispatcherFullActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        AdInterceptListener.lastJumpTime = 0;
+        ActivityRouter.lastJumpTime = 0;
 
         Intent page = pressHome(app);
         assertEquals(DispatcherFullActivity.class.getName(), page.getComponent().getClassName());

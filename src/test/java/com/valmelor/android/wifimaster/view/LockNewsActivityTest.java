@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.battery.ui.fragment.NewsTabFragment;
 import app.live.report.server.ReportServerRule;
-import app.route.core.internal.dispatch.AdInterceptListener;
+import app.route.core.internal.dispatch.ActivityRouter;
 
 /** The screen going off, once the app has been opened, opens the lock-screen news. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class LockNewsActivityTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         ShadowLooper.idleMainLooper();
         while (shadowOf(app).getNextStartedActivity() != null) ;
-        AdInterceptListener.lastJumpTime = 0;
+        ActivityRouter.lastJumpTime = 0;
 
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         ShadowLooper.idleMainLooper();

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.base.meta.BaseApplication;
 import app.ui.agreement.page.helper.CloseListener;
-import app.route.core.internal.dispatch.AdInterceptListener;
+import app.route.core.internal.dispatch.ActivityRouter;
 import ad.ui.placement.config.AdHandleRegistry;
 import app.base.ui.analytics.events.AnalyticsHelper;
 import app.ui.base.fragment.activity.BaseActivity;
@@ -63,7 +63,7 @@ public abstract class ModuleBaseFragment extends Fragment {
                     String title = titlecharArray[1];
                     if (!TextUtils.isEmpty(title)) {
                         // 获取路由映射，查找对应的 Activity
-                        Class targetClass = (Class) AdInterceptListener.INSTANCE.getRoutes().get(title);
+                        Class targetClass = (Class) ActivityRouter.INSTANCE.getRoutes().get(title);
                         if (targetClass != null) {
                             // Fragment.startActivity throws IllegalStateException when the
                             // fragment is not added. finish() keeps the welcome page out of the

@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Router implementation that keeps key-to-activity routes in a static map. Every instance,
  * including INSTANCE, shares the same routes.
  */
-public final class AdInterceptListener implements Router {
+public final class ActivityRouter implements Router {
 
     @NotNull
-    public static final AdInterceptListener INSTANCE = new AdInterceptListener();
+    public static final ActivityRouter INSTANCE = new ActivityRouter();
 
     @Nullable
     public static MAdBase ad;
