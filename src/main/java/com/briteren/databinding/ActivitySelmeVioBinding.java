@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
-import app.selmevio.scan.AdInterceptListener;
+import app.selmevio.scan.DeepCleaningViewModel;
 import app.selmevio.scan.CleanTitleDialog;
 
 /**
@@ -154,7 +154,7 @@ public abstract class ActivitySelmeVioBinding extends ViewDataBinding {
    * Layout variable; null until setClean is called, and read back unchanged by getClean.
    */
   @Bindable
-  public AdInterceptListener mClean;
+  public DeepCleaningViewModel mClean;
 
   /**
    * Layout variable; null until setTitle is called, and read back unchanged by getTitle.
@@ -230,10 +230,10 @@ public abstract class ActivitySelmeVioBinding extends ViewDataBinding {
    * Implemented by the concrete binding, which is expected to store the value in mClean and
    * schedule a rebind; null clears it.
    */
-  public abstract void setClean(@Nullable AdInterceptListener clean);
+  public abstract void setClean(@Nullable DeepCleaningViewModel clean);
 
   @Nullable
-  public AdInterceptListener getClean() {
+  public DeepCleaningViewModel getClean() {
     return mClean;
   }
 

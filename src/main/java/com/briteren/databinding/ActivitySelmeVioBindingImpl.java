@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import app.selmevio.scan.AdInterceptListener;
+import app.selmevio.scan.DeepCleaningViewModel;
 import app.selmevio.scan.CleanTitleDialog;
 
 public class ActivitySelmeVioBindingImpl extends ActivitySelmeVioBinding {
@@ -175,7 +175,7 @@ public class ActivitySelmeVioBindingImpl extends ActivitySelmeVioBinding {
         boolean variableSet = true;
         // variable ids: 1 = clean, 11 = title
         if (1 == variableId) {
-            setClean((AdInterceptListener) variable);
+            setClean((DeepCleaningViewModel) variable);
         } else if (11 == variableId) {
             setTitle((CleanTitleDialog) variable);
         } else {
@@ -185,7 +185,7 @@ public class ActivitySelmeVioBindingImpl extends ActivitySelmeVioBinding {
     }
 
     @Override
-    public void setClean(@Nullable AdInterceptListener Clean) {
+    public void setClean(@Nullable DeepCleaningViewModel Clean) {
         // Nothing else here reads mClean, so setting it marks nothing dirty and changes no view.
         this.mClean = Clean;
     }

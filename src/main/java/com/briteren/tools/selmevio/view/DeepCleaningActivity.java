@@ -20,7 +20,7 @@ import java.util.Random;
 
 import ads.splash.AppConfig;
 import app.battery.ui.fragment.AdActivity;
-import app.selmevio.scan.AdInterceptListener;
+import app.selmevio.scan.DeepCleaningViewModel;
 import app.selmevio.scan.CleanTitleDialog;
 
 /**
@@ -35,7 +35,7 @@ public class DeepCleaningActivity extends AdActivity {
     public static final String TYPE_VIDEO = "type_video";//视频
     public static final String TYPE_MUSIC = "type_music";//音频
     public ActivitySelmeVioBinding binding;
-    public AdInterceptListener viewModel;
+    public DeepCleaningViewModel viewModel;
     public long startTime = 0;
     public int progress = 0;
     //是否解锁了
@@ -92,7 +92,7 @@ public class DeepCleaningActivity extends AdActivity {
         // binding must be set here first, because initTitleBar, the observer and every init method
         // below dereference it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_deep_clean);
-        viewModel = ViewModelProviders.of(this).get(AdInterceptListener.class);
+        viewModel = ViewModelProviders.of(this).get(DeepCleaningViewModel.class);
         initData();
         CleanTitleDialog cleanTitleDialog = new CleanTitleDialog();
         cleanTitleDialog.setTitle("深度清理");

@@ -31,7 +31,7 @@ import java.io.RandomAccessFile;
 
 import app.feature.module.base.utils.Preferences;
 import app.live.report.server.ReportServerRule;
-import app.selmevio.scan.AdInterceptListener;
+import app.selmevio.scan.DeepCleaningViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleaningActivityTest {
@@ -90,11 +90,11 @@ public class DeepCleaningActivityTest {
         assertEquals(0L, Preferences.getTime(DeepCleaningActivity.TYPE_APK, 0L));
 
         // An unlock lasts 3 hours: a fresh one is kept, an expired one is renewed.
-        long fresh = System.currentTimeMillis() - AdInterceptListener.OVERDUE + 60_000;
+        long fresh = System.currentTimeMillis() - DeepCleaningViewModel.OVERDUE + 60_000;
         Preferences.setTime(DeepCleaningActivity.TYPE_BIG, fresh);
         button(open(), 1).performClick();
         assertEquals(fresh, Preferences.getTime(DeepCleaningActivity.TYPE_BIG, 0L));
-        Preferences.setTime(DeepCleaningActivity.TYPE_BIG, System.currentTimeMillis() - AdInterceptListener.OVERDUE);
+        Preferences.setTime(DeepCleaningActivity.TYPE_BIG, System.currentTimeMillis() - DeepCleaningViewModel.OVERDUE);
         DeepCleaningActivity later = open();
         button(later, 1).performClick();
         assertTrue(Preferences.getTime(DeepCleaningActivity.TYPE_BIG, 0L) > fresh);

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import app.core.feature.app.app.FileSizeUtil;
 import app.selmevio.scan.core.model.AdHandle;
 
-public class AdInterceptListener extends ViewModel {
+public class DeepCleaningViewModel extends ViewModel {
 
     public MutableLiveData<Object> liveData = new MutableLiveData<>();
 
