@@ -6,11 +6,11 @@ public final class AdHandleRegistry {
     public static final AdHandleRegistry INSTANCE = new AdHandleRegistry();
 
     /**
-     * Each service comes from the shared AdInterceptListener, so all services use one client and
+     * Each service comes from the shared WeatherRetrofitClient, so all services use one client and
      * base URL.
      */
     public final <T> T service(Class<T> service) {
         Intrinsics.checkNotNullParameter(service, "service");
-        return AdInterceptListener.INSTANCE.create(service);
+        return WeatherRetrofitClient.INSTANCE.create(service);
     }
 }

@@ -19,8 +19,8 @@ import app.net.interceptor.AnalyticsEvents;
 
 import ad.ui.placement.ads.config.AppConfig;
 
-public final class AdInterceptListener {
-    public static final AdInterceptListener INSTANCE = new AdInterceptListener();
+public final class WeatherRetrofitClient {
+    public static final WeatherRetrofitClient INSTANCE = new WeatherRetrofitClient();
     /**
      * Read only once, when retrofit is built during class initialization; assigning it later does
      * not change the existing instance. The setting weather.host points it elsewhere.
