@@ -6,7 +6,7 @@ import android.view.View;
 import com.briteren.base.view.BaseActivity;
 import com.briteren.databinding.ActivityPlayMachineBinding;
 import com.briteren.setting.view.WebViewActivity;
-import app.weather.feature.play.adapter.AdInterceptListener;
+import app.weather.feature.play.adapter.PlayMachineAdapter;
 import ads.splash.AppConfig;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PlayMachineActivity extends BaseActivity<ActivityPlayMachineBinding> {
 
-    public AdInterceptListener adapter;
+    public PlayMachineAdapter adapter;
 
     @Override
     public void initView() {
@@ -32,7 +32,7 @@ public final class PlayMachineActivity extends BaseActivity<ActivityPlayMachineB
                 "充电小妙招",
                 "省电小妙招"
         );
-        adapter = new AdInterceptListener(this, data, new Function1<Integer, Unit>() {
+        adapter = new PlayMachineAdapter(this, data, new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer integer) {
                 // The Integer is unboxed into an int here, so a null index would throw

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.InputStream;
 
 import app.live.report.server.ReportServerRule;
-import app.weather.feature.play.adapter.AdInterceptListener;
+import app.weather.feature.play.adapter.PlayMachineAdapter;
 
 /** The phone tips page as the tools page's tile starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class PlayMachineActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(6, activity.adapter.getItemCount());
 
-        AdInterceptListener.ViewHolder row = (AdInterceptListener.ViewHolder)
+        PlayMachineAdapter.ViewHolder row = (PlayMachineAdapter.ViewHolder)
                 activity.getBinding().recyclerView.findViewHolderForAdapterPosition(2);
         row.getBinding().layout.performClick();
 

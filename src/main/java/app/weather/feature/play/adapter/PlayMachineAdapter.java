@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One row per string in items. The list is held by reference, not copied, so the rows only reflect
  * changes to it after a notify call.
  */
-public final class AdInterceptListener extends RecyclerView.Adapter<AdInterceptListener.ViewHolder> {
+public final class PlayMachineAdapter extends RecyclerView.Adapter<PlayMachineAdapter.ViewHolder> {
     @NotNull
     public final List<String> items;
     @NotNull
@@ -29,7 +29,7 @@ public final class AdInterceptListener extends RecyclerView.Adapter<AdInterceptL
     @NotNull
     public Context context;
 
-    public AdInterceptListener(@NotNull Context context, @NotNull List<String> data, @NotNull Function1<? super Integer, Unit> onItemClick) {
+    public PlayMachineAdapter(@NotNull Context context, @NotNull List<String> data, @NotNull Function1<? super Integer, Unit> onItemClick) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -41,7 +41,7 @@ public final class AdInterceptListener extends RecyclerView.Adapter<AdInterceptL
     /**
      * Passes the row index captured at bind time to the callback given at construction.
      */
-    public static final void onItemClicked(AdInterceptListener this$0, int position, View it) {
+    public static final void onItemClicked(PlayMachineAdapter this$0, int position, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onItemClick.invoke(position);
     }
@@ -88,7 +88,7 @@ public final class AdInterceptListener extends RecyclerView.Adapter<AdInterceptL
         }
         // The position is fixed at bind time. If items are inserted or removed without a rebind,
         // clicks report the old index.
-        holder.getBinding().layout.setOnClickListener(view -> onItemClicked(AdInterceptListener.this, position, view));
+        holder.getBinding().layout.setOnClickListener(view -> onItemClicked(PlayMachineAdapter.this, position, view));
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
