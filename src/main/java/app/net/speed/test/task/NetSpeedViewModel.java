@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.net.server.config.ServerConfig;
 import app.net.speed.common.storage.KvStore;
-import app.weather.sdk.ad.intercept.AdInterceptListener;
+import app.weather.sdk.ad.intercept.DownloadSpeedSampler;
 
 /**
  * Holds LiveData for the speed-test screen; every update uses postValue, so any thread may write
@@ -69,11 +69,11 @@ public class NetSpeedViewModel extends AndroidViewModel {
     public void startSpeedTest() {
         state.postValue(STATE_TESTING);
         // A new tester for each run, so runs share no tester state.
-        AdInterceptListener netTestViewModel = new AdInterceptListener();
-        netTestViewModel.start(new AdInterceptListener.ActivityHolder() {
+        DownloadSpeedSampler netTestViewModel = new DownloadSpeedSampler();
+        netTestViewModel.start(new DownloadSpeedSampler.ActivityHolder() {
             @Override
             public void onBytes(long currentBytes) {
-                float speed = AdInterceptListener.bytesToMegabytes(currentBytes);
+                float speed = DownloadSpeedSampler.bytesToMegabytes(currentBytes);
                 // Net effect is speed × 100 rounded to two decimals, e.g. 0.01234 → 123.4 → 123 →
                 // 1.23.
                 speed = Math.round(speed * 1000 / 100f * 10 * 100) / 100f;

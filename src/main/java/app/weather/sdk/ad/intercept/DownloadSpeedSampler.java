@@ -15,7 +15,7 @@ import app.net.server.config.ServerConfig;
  * Samples received bytes every 100 ms for up to 10 s while a background thread downloads a large
  * file, then reports the total in MB.
  */
-public class AdInterceptListener {
+public class DownloadSpeedSampler {
     private ActivityHolder listener;
     private long baseRxBytes = 0L;
     private long lastRxBytes;
