@@ -9,13 +9,13 @@ import com.appandroid.box.ctsub.weather.R;
 import com.briteren.tools.netdetection.entity.MWifiInfo;
 import com.briteren.tools.nettest.view.NetAccelerateActivity;
 
-import app.weather.ui.main.base.AdInterceptListener;
+import app.weather.ui.main.base.BaseResultActivity;
 
 /**
  * Result page shown after the scan. The fixed strings and flags below configure the base class's
  * layout.
  */
-public class NetDetectionDetailActivity extends AdInterceptListener {
+public class NetDetectionDetailActivity extends BaseResultActivity {
 
     public static final String TAG = "NetDetection";
 

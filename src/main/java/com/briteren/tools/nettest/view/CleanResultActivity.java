@@ -5,12 +5,12 @@ import android.view.KeyEvent;
 import com.appandroid.box.ctsub.weather.R;
 
 import app.weather.sdk.ad.intercept.AdHandleRegistry;
-import app.weather.ui.main.base.AdInterceptListener;
+import app.weather.ui.main.base.BaseResultActivity;
 
 /**
  * Result page of the quick clean; the "isFirst" extra tells whether the clean has just run.
  */
-public class CleanResultActivity extends AdInterceptListener {
+public class CleanResultActivity extends BaseResultActivity {
 
     @Override
     public String getPageTitle() {

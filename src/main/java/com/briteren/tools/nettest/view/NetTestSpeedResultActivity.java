@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.appandroid.box.ctsub.weather.R;
-import app.weather.ui.main.base.AdInterceptListener;
+import app.weather.ui.main.base.BaseResultActivity;
 
-public class NetTestSpeedResultActivity extends AdInterceptListener {
+public class NetTestSpeedResultActivity extends BaseResultActivity {
 
     public static final String PAGE_NAME = "NetTestSpeed";
 

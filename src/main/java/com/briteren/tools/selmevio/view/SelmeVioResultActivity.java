@@ -7,12 +7,12 @@ import android.view.KeyEvent;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import app.weather.ui.main.base.AdInterceptListener;
+import app.weather.ui.main.base.BaseResultActivity;
 
 /**
  * Result page shown after a deep clean; its content comes from the overrides below.
  */
-public class SelmeVioResultActivity extends AdInterceptListener {
+public class SelmeVioResultActivity extends BaseResultActivity {
 
     public static final String CLASS_NAME = "SelmeVioResultActivity";
     public static final String LOG_TAG = "SelmeVio";
