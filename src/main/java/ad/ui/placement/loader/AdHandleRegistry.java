@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdRunListener;
 
 /**
  * The placements of the remote config, keyed by scene key, and the ad units made for them, keyed
@@ -89,7 +89,7 @@ public class AdHandleRegistry {
         return banners.get(id);
     }
 
-    public void showSplash(Activity activity, String id, String scenarios, AdInterceptListener listener) {
+    public void showSplash(Activity activity, String id, String scenarios, AdRunListener listener) {
         MCustomATSplashAd splashAd = getSplash(id);
         if (splashAd == null) {
             splashAd = createSplashAd(id);
@@ -97,18 +97,18 @@ public class AdHandleRegistry {
         splashAd.showAd(activity, null, scenarios, null, listener);
     }
 
-    public void showRewardVideo(Activity activity, String id, AdInterceptListener listener) {
+    public void showRewardVideo(Activity activity, String id, AdRunListener listener) {
         AdPlacementHelper.addRewardAd(activity, id, null, "", listener);
     }
 
     /**
      * A full-screen video runs as an interstitial unit.
      */
-    public void showFullVideo(Activity activity, String id, String scenarios, AdInterceptListener listener) {
+    public void showFullVideo(Activity activity, String id, String scenarios, AdRunListener listener) {
         AdPlacementHelper.addInterstitial(activity, id, false, null, scenarios, listener);
     }
 
-    public void showNativeAd(Activity activity, String id, String scenarios, AdInterceptListener listener) {
+    public void showNativeAd(Activity activity, String id, String scenarios, AdRunListener listener) {
         MATNative matNative = getNative(id);
         if (matNative == null) {
             matNative = new MATNative(id);

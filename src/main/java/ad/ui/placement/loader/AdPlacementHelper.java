@@ -16,7 +16,7 @@ import com.valmelor.android.base_api_bean.PlacementBean;
 
 import java.lang.ref.SoftReference;
 
-import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdRunListener;
 import ad.ui.placement.loader.util.SplashListener;
 
 /**
@@ -36,7 +36,7 @@ public class AdPlacementHelper {
      * @param adInterceptListener the intercept listener
      */
     public static MATInterstitial addInterstitial(final Activity activity, String placementId, boolean isInterdicted,
-                                CloseListener listener,String scenarios,AdInterceptListener adInterceptListener) {
+                                CloseListener listener,String scenarios,AdRunListener adInterceptListener) {
         // Reuses the registry's cached interstitial for this id, so repeated calls share one
         // instance; a new one is made only when none is cached.
         String logMessage = "addInterstitialAdView: placementId = " + placementId;
@@ -68,7 +68,7 @@ public class AdPlacementHelper {
     /**
      * Shows the placement's ad; the listener hears the end of the run, also when no ad is filled.
      */
-    public static void show(final Activity activity, String placementId,String scenarios, AdInterceptListener listener) {
+    public static void show(final Activity activity, String placementId,String scenarios, AdRunListener listener) {
         PlacementBean placement = AdHandleRegistry.getInstance().getPlacement(placementId);
         // Needs an enabled placement with at least one entry; only the first entry is used and any
         // others are ignored.
@@ -218,7 +218,7 @@ public class AdPlacementHelper {
     public static final String TAG_NAME = "\u523b\u69d2\u5531\u9567\u8a74";
 
 
-    public static MRewardAd addRewardAd(Activity activity, String placementId, ViewGroup mAdContainer,String scenarios, AdInterceptListener adInterceptListener) {
+    public static MRewardAd addRewardAd(Activity activity, String placementId, ViewGroup mAdContainer,String scenarios, AdRunListener adInterceptListener) {
         String logMessage = "addInterstitialAdView: placementId = " + placementId;
         // Same cache-then-create pattern as interstitials, keyed by placement id.
         MRewardAd interstitialAd = AdHandleRegistry.getInstance().getReward(placementId);

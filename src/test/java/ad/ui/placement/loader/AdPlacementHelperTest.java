@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdRunListener;
 import base.core.sdk.common.core.ConfigManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +22,7 @@ public class AdPlacementHelperTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         boolean[] ended = {false};
 
-        AdPlacementHelper.show(activity, "ad_splash", "ad_splash", new AdInterceptListener() {
+        AdPlacementHelper.show(activity, "ad_splash", "ad_splash", new AdRunListener() {
             @Override
             public void start() {
             }

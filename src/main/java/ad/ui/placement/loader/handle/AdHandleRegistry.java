@@ -1,7 +1,7 @@
 package ad.ui.placement.loader.handle;
 
 import ad.ui.placement.common.model.ad.AdHandleInfo;
-import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdRunListener;
 import ad.ui.placement.loader.listener.AdListener;
 import ad.ui.placement.loader.util.SplashListener;
 
@@ -9,7 +9,7 @@ import ad.ui.placement.loader.util.SplashListener;
  * Subclasses supply handleClose; the report, close and show callbacks all lead to it, while the
  * other callbacks do nothing.
  */
-public abstract class AdHandleRegistry implements SplashListener, AdListener, AdInterceptListener {
+public abstract class AdHandleRegistry implements SplashListener, AdListener, AdRunListener {
     public AdHandleInfo adHandle;
 
     public AdHandleRegistry(AdHandleInfo adHandle) {

@@ -1,7 +1,7 @@
 package ad.ui.placement.loader.util;
 
 /**
- * Repeats AdInterceptListener's start and end plus onReady, without extending it.
+ * Repeats AdRunListener's start and end plus onReady, without extending it.
  */
 public interface AdLifecycleCallback {
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.app.Activity;
 
 import ad.ui.placement.loader.CloseListener;
-import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdRunListener;
 
 /**
  * Banner广告
@@ -34,11 +34,11 @@ public class MATBanner extends MAdBase {
     }
 
     @Override
-    public void bindRunner(AdInterceptListener runner) {
+    public void bindRunner(AdRunListener runner) {
     }
 
 
-    public void showBanner(final Activity activity, ViewGroup container, final String tag, final AdInterceptListener runner) {
+    public void showBanner(final Activity activity, ViewGroup container, final String tag, final AdRunListener runner) {
         // Nothing is loaded: the show ends at once.
         if (runner != null) {
             runner.end();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.app.Activity;
 
 import ad.ui.placement.loader.CloseListener;
-import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdRunListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 
 /**
@@ -28,10 +28,10 @@ public class MATInterstitial extends MAdBase {
     }
 
     @Override
-    public void bindRunner(AdInterceptListener runner) {
+    public void bindRunner(AdRunListener runner) {
     }
 
-    public void showInterstitial(Activity activity, CloseListener callback, String tag, AdInterceptListener runner) {
+    public void showInterstitial(Activity activity, CloseListener callback, String tag, AdRunListener runner) {
         // startTask bumps startCount and starts the runner when it is non-null, replacing any
         // earlier runner.
         startTask(activity, runner);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.app.Activity;
 
 import ad.ui.placement.loader.CloseListener;
-import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdRunListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 
 /**
@@ -28,7 +28,7 @@ public class MATNative extends MAdBase {
     }
 
     @Override
-    public void bindRunner(AdInterceptListener runner) {
+    public void bindRunner(AdRunListener runner) {
     }
 
     public void bindContainer(ViewGroup container) {
@@ -50,7 +50,7 @@ public class MATNative extends MAdBase {
     }
 
 
-    public void showNative(Activity activity, final ViewGroup container, final String tag, final AdInterceptListener runner) {
+    public void showNative(Activity activity, final ViewGroup container, final String tag, final AdRunListener runner) {
         // Each call counts as a start in startCount, even when runner is null.
         startTask(activity, runner);
         // Nothing is loaded: the show ends at once.

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import adsdk.provider.AdProvider;
 
 import ad.ui.placement.loader.CloseListener;
-import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdRunListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 import ad.ui.placement.loader.listener.AdHandle;
 
 public abstract class MAdBase implements AdProvider {
     public final String className = getClass().getSimpleName();
     public AdHandleRegistry callback;//回调
-    public AdInterceptListener runner;
+    public AdRunListener runner;
     public int startCount = 0;  // 开始广告次数
     public String tag;
     public int state = 0;
@@ -35,7 +35,7 @@ public abstract class MAdBase implements AdProvider {
         setup(context, alwaysShow, "", null);
     }
 
-    public void startTask(Activity activity, AdInterceptListener runner) {
+    public void startTask(Activity activity, AdRunListener runner) {
         // Counts every start attempt, whether or not a runner is given.
         startCount++;
         this.runner = runner;
@@ -46,7 +46,7 @@ public abstract class MAdBase implements AdProvider {
 
     public abstract void doLoad();
 
-    public abstract void bindRunner(AdInterceptListener runner);
+    public abstract void bindRunner(AdRunListener runner);
 
     /**
      * One-shot: the callback is cleared after notifying, so repeat calls do nothing until setup

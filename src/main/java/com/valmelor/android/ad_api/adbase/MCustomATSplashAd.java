@@ -7,7 +7,7 @@ import android.app.Activity;
 import common.splash.AdSplashContract;
 
 import ad.ui.placement.loader.CloseListener;
-import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdRunListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 import ad.ui.placement.loader.listener.AdHandle;
 import ad.ui.placement.loader.util.SplashListener;
@@ -46,7 +46,7 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
   
   
   @Override
-  public void bindRunner(AdInterceptListener runner) {
+  public void bindRunner(AdRunListener runner) {
   
   }
   
@@ -67,9 +67,9 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
   public Activity activityHolder;
   public ViewGroup adContainer;
   
-  public void showAd( Activity activityHolder, ViewGroup rootContainerView, final String placementId, final SplashListener analyticsEvents, AdInterceptListener... adInterceptListener) {
+  public void showAd( Activity activityHolder, ViewGroup rootContainerView, final String placementId, final SplashListener analyticsEvents, AdRunListener... adInterceptListener) {
     // Ad SDK stand-in: nothing is loaded, so the run ends and the splash finishes at once.
-    for (AdInterceptListener listener : adInterceptListener) {
+    for (AdRunListener listener : adInterceptListener) {
       if (listener != null) {
         listener.end();
       }
@@ -97,6 +97,6 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
     super.setup(context, isDebug, oaid, adHandleRegistry);
   }
   
-  public AdInterceptListener interceptListener;
+  public AdRunListener interceptListener;
   
 }

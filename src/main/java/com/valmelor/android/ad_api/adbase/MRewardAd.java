@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import ad.ui.placement.loader.CloseListener;
-import ad.ui.placement.loader.listener.AdInterceptListener;
+import ad.ui.placement.loader.listener.AdRunListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 
 /**
@@ -33,14 +33,14 @@ public class MRewardAd extends MAdBase {
   }
   
   @Override
-  public void bindRunner(AdInterceptListener runner) {
+  public void bindRunner(AdRunListener runner) {
   
   }
   
   /**
    * Takes a single intercept listener, where the splash ad's showAd takes any number.
    */
-  public void showAd(Activity activityHolder, ViewGroup adView, String pagePath, AdInterceptListener adInterceptListener) {
+  public void showAd(Activity activityHolder, ViewGroup adView, String pagePath, AdRunListener adInterceptListener) {
     // Nothing is loaded: the show ends at once.
     if (adInterceptListener != null) {
       adInterceptListener.end();

@@ -3,7 +3,7 @@ package com.valmelor.android.wifimaster.outlive.view;
 import com.valmelor.android.ad_api.adbase.MAdBase;
 import com.valmelor.android.wifimaster.outlive.scope.AdScope;
 
-import base.core.sdk.common.ads.base.AdInterceptListener;
+import base.core.sdk.common.ads.base.AdScopeListener;
 import ad.ui.placement.loader.AdPlacementHelper;
 import adlib.sdk.core.api.types.intercept.AdIntercepterHandle;
 import app.ui.base.fragment.activity.params.OutAdParams;
@@ -11,12 +11,12 @@ import app.ui.base.fragment.activity.params.OutAdParams;
 /**
  * Ad scope that shows its placement as the config sets it up, and completes when the ad closes.
  */
-public class AutoConfigAdViewScope extends AdScope implements AdInterceptListener {
+public class AutoConfigAdViewScope extends AdScope implements AdScopeListener {
 
     @Override
     public void doShow(OutAdParams sp, AdIntercepterHandle showInterval) {
         AdPlacementHelper.show(sp.getActivity(), sp.getPlacement(), sp.getSceneName(),
-                new ad.ui.placement.loader.listener.AdInterceptListener() {
+                new ad.ui.placement.loader.listener.AdRunListener() {
                     @Override
                     public void start() {
                     }

@@ -5,7 +5,7 @@ import com.valmelor.android.ad_api.adbase.MAdBase;
 /**
  * The events of the ad a scope shows.
  */
-public interface AdInterceptListener {
+public interface AdScopeListener {
 
     void setSilent(boolean silent);
 

@@ -3,7 +3,7 @@ package ad.ui.placement.loader.listener;
 /**
  * Two no-argument hooks, start and end, which AnalyticsEvents inherits.
  */
-public interface AdInterceptListener {
+public interface AdRunListener {
 
     void start();
 
