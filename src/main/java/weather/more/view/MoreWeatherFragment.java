@@ -40,7 +40,7 @@ import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 
 import app.weather.base.ui.AnalyticsEvents;
-import app.privacy.dialog.PrivacyDialog2;
+import app.privacy.dialog.PrivacyTipDialog;
 import app.weather.ui.forecast.adapter.DateTabAdapter;
 import app.weather.more.adapter.ForecastAdapter;
 import ads.splash.AppConfig;
@@ -211,7 +211,7 @@ public final class MoreWeatherFragment  extends AnalyticsEvents<FragmentMoreWeat
             startActivity(intent);
         } else {
             // 未授权时先弹出提示对话框，结果写回授权状态
-            PrivacyDialog2 tipDialog = new PrivacyDialog2(new Function1<Boolean, Unit>() {
+            PrivacyTipDialog tipDialog = new PrivacyTipDialog(new Function1<Boolean, Unit>() {
                 @Override
                 public Unit invoke(Boolean obj) {
                     onResult(obj);

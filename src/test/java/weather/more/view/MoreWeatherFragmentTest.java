@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.live.report.server.ReportServerRule;
-import app.privacy.dialog.PrivacyDialog2;
+import app.privacy.dialog.PrivacyTipDialog;
 import app.weather.api.server.WeatherServerRule;
 import app.weather.more.adapter.ForecastAdapter;
 import app.weather.util.CacheUtils;
@@ -102,7 +102,7 @@ public class MoreWeatherFragmentTest {
         View edit = page.getBinding().layoutTitle.tvEdit;
         edit.performClick();
         ShadowLooper.idleMainLooper();
-        PrivacyDialog2 tip = (PrivacyDialog2) page.getChildFragmentManager().findFragmentByTag("tip_dialog");
+        PrivacyTipDialog tip = (PrivacyTipDialog) page.getChildFragmentManager().findFragmentByTag("tip_dialog");
         assertTrue(tip.getDialog().isShowing());
         assertEquals(null, shadowOf(page.requireActivity()).getNextStartedActivity());
 

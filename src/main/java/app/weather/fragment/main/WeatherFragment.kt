@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import app.weather.base.ui.AnalyticsEvents
-import app.privacy.dialog.PrivacyDialog2
+import app.privacy.dialog.PrivacyTipDialog
 import app.weather.FragmentListAdapter
 import app.weather.fragment.viewmodel.AdHandle
 import app.weather.util.ActivityHolder
@@ -57,7 +57,7 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
     private var bgResId: String = ""
     private var currentPosition = 0
     private fun showPrivacyTip() {
-        PrivacyDialog2 { select ->
+        PrivacyTipDialog { select ->
             isPrivacy = select
             if (select) {
                 refreshWeather()

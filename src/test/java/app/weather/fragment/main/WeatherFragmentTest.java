@@ -42,7 +42,7 @@ import java.util.function.BooleanSupplier;
 
 import api.WeatherApi;
 import app.base.ui.common.AppPreferences;
-import app.privacy.dialog.PrivacyDialog2;
+import app.privacy.dialog.PrivacyTipDialog;
 import com.briteren.setting.view.SettingActivity;
 import com.briteren.weather.view.AddCityActivity;
 import com.briteren.weather.view.WeatherWarningActivity;
@@ -197,7 +197,7 @@ public class WeatherFragmentTest {
         page.binding.ivAddCity.performClick();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(page.getActivity()).getNextStartedActivity());
-        PrivacyDialog2 dialog = (PrivacyDialog2) page.getChildFragmentManager().findFragmentByTag("tip_dialog");
+        PrivacyTipDialog dialog = (PrivacyTipDialog) page.getChildFragmentManager().findFragmentByTag("tip_dialog");
         dialog.binding.tvAgree.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(AppPreferences.getPrefs().isAgreed());

@@ -25,7 +25,7 @@ import app.privacy.utils.SpanUtils;
  * Consent dialog. Each button reports the choice to onCheckedCallback, true to agree and false to
  * decline, and then closes the dialog.
  */
-public final class PrivacyDialog2 extends BaseBindingDialog<DialogTipBinding> {
+public final class PrivacyTipDialog extends BaseBindingDialog<DialogTipBinding> {
     @NotNull
     public final Function1<Boolean, Unit> onCheckedCallback;
     @NotNull
@@ -34,11 +34,11 @@ public final class PrivacyDialog2 extends BaseBindingDialog<DialogTipBinding> {
     public ClickableSpan privacyPolicySpan;
 
     // Used by the framework when it recreates the fragment, for example after rotation.
-    public PrivacyDialog2() {
+    public PrivacyTipDialog() {
         this(checked -> Unit.INSTANCE);
     }
 
-    public PrivacyDialog2(@NotNull Function1<? super Boolean, Unit> onChecked) {
+    public PrivacyTipDialog(@NotNull Function1<? super Boolean, Unit> onChecked) {
         super();
         Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         // The cast is unchecked, but the callback is only ever invoked with the Boolean literals
@@ -80,7 +80,7 @@ public final class PrivacyDialog2 extends BaseBindingDialog<DialogTipBinding> {
         };
     }
 
-    public static final void onAgreeClick(PrivacyDialog2 dialog, View view) {
+    public static final void onAgreeClick(PrivacyTipDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         // The callback runs before tracking and dismiss, while the dialog is still attached.
         // Tracking code "3" means agree and "2" means decline.
@@ -89,7 +89,7 @@ public final class PrivacyDialog2 extends BaseBindingDialog<DialogTipBinding> {
         dialog.dismiss();
     }
 
-    public static final void onDisagreeClick(PrivacyDialog2 dialog, View view) {
+    public static final void onDisagreeClick(PrivacyTipDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.onCheckedCallback.invoke(false);
         AppConfig.logEvent("2","warm_prompt", dialog.getActivity());
@@ -99,11 +99,11 @@ public final class PrivacyDialog2 extends BaseBindingDialog<DialogTipBinding> {
     @Override
     public void initData() {
         binding.tvAgree.setOnClickListener(view -> {
-            onAgreeClick(PrivacyDialog2.this, view);
+            onAgreeClick(PrivacyTipDialog.this, view);
         });
 
         binding.tvUnAgree.setOnClickListener(view -> {
-            onDisagreeClick(PrivacyDialog2.this, view);
+            onDisagreeClick(PrivacyTipDialog.this, view);
         });
     }
 
