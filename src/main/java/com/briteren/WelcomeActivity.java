@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import ad.splash.welcome.WelcomeActivity2;
+import ad.splash.welcome.BaseWelcomeActivity;
 import ad.ui.placement.config.AdHandleRegistry;
 import api.base.Router;
 import app.privacy.dialog.PrivacyDialog;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * the privacy terms it runs the consent flow (consent dialog, permissions, start-up loading);
  * later starts go straight to the splash page.
  */
-public class WelcomeActivity extends WelcomeActivity2 {
+public class WelcomeActivity extends BaseWelcomeActivity {
 
     @Override
     public int getAdPosition() {

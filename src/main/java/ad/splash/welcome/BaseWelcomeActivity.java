@@ -17,7 +17,7 @@ import app.ui.base.fragment.activity.BaseActivity;
  *  - onCreate 中登记开屏配置与目标页，记录启动事件后交由子类继续流程
  *  - 权限回调转交给 Fragment 处理
  */
-public abstract class WelcomeActivity2 extends BaseActivity {
+public abstract class BaseWelcomeActivity extends BaseActivity {
 
     public ModuleBaseFragment fragment;
     public static final String TAG = "WelcomActivity";
