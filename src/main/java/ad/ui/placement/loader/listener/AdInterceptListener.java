@@ -1,7 +1,7 @@
 package ad.ui.placement.loader.listener;
 
 /**
- * Two no-argument hooks, start and end, which AnalyticsEvents inherits.
+ * Two no-argument hooks, start and end, which AdShowClickListener inherits.
  */
 public interface AdInterceptListener {
 

@@ -3,7 +3,7 @@ package ad.ui.placement.loader.listener;
 /**
  * Adds show and click events to the inherited start and end hooks.
  */
-public interface AnalyticsEvents extends AdInterceptListener {
+public interface AdShowClickListener extends AdInterceptListener {
 
     /**
      * 广告展示
