@@ -2,7 +2,7 @@ package ad.ui.placement.loader.timer;
 
 import java.text.SimpleDateFormat;
 
-public class AnalyticsEvents {
+public class TimeFormatUtils {
     public static String formatDuration(long ms1, long ms2) {
         long millis = ms2 - ms1;
         // Integer division truncates: 1999 ms gives "1s", and -1500 ms gives "-1s".
