@@ -41,7 +41,7 @@ public class NewsTabFragment extends LazyLoadFragment {
         return new NewsTabFragment();
     }
 
-    public app.feed.news.model.viewmodel.AnalyticsEvents tabModel;
+    public app.feed.news.model.viewmodel.NewsTabViewModel tabModel;
     public NewsPageState lockModel;
 
     private void setupViewPager() {
@@ -87,7 +87,7 @@ public class NewsTabFragment extends LazyLoadFragment {
     public void loadData() {
         // Activity-scoped, so these view models are shared with other fragments of the same
         // activity.
-        tabModel = ViewModelProviders.of(getActivity()).get(app.feed.news.model.viewmodel.AnalyticsEvents.class);
+        tabModel = ViewModelProviders.of(getActivity()).get(app.feed.news.model.viewmodel.NewsTabViewModel.class);
         lockModel = ViewModelProviders.of(getActivity()).get(NewsPageState.class);
         binding.setTabModel(tabModel);
         binding.setLockModel(lockModel);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import app.feed.app.AnalyticsEvents;
+import app.feed.app.NewsFeedResources;
 
 public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
 
@@ -19,7 +19,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only main_container gets a binding slot, index 1. The root takes index 0, which is why
         // mapBindings below is asked for 2 slots.
-        sViewsWithIds.put(AnalyticsEvents.Id.main_container, 1);
+        sViewsWithIds.put(NewsFeedResources.Id.main_container, 1);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.feed.app.AnalyticsEvents;
+import app.feed.app.NewsFeedResources;
 
 /**
  * A view binding for the fragment_news_sub layout.
@@ -49,7 +49,7 @@ public final class FragmentNewsSubBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, and parent is used only to build its layout params. When
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AnalyticsEvents.Layout.fragment_news_sub, parent, false);
+    View root = inflater.inflate(NewsFeedResources.Layout.fragment_news_sub, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class FragmentNewsSubBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and reports the missing view's resource name.
     missingId: {
-      id = AnalyticsEvents.Id.nativeListView;
+      id = NewsFeedResources.Id.nativeListView;
       RecyclerView nativeListView = rootView.findViewById(id);
       if (nativeListView == null) {
         break missingId;

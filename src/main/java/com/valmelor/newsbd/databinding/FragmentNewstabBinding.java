@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import app.feed.app.AnalyticsEvents;
+import app.feed.app.NewsFeedResources;
 import app.feed.news.model.viewmodel.NewsPageState;
 
 /**
@@ -51,7 +51,7 @@ public abstract class FragmentNewstabBinding extends ViewDataBinding {
    * getTabModel reads this directly. It stays null until a subclass setter assigns it.
    */
   @Bindable
-  public app.feed.news.model.viewmodel.AnalyticsEvents mTabModel;
+  public app.feed.news.model.viewmodel.NewsTabViewModel mTabModel;
 
   @Bindable
   public NewsPageState mLockModel;
@@ -78,10 +78,10 @@ public abstract class FragmentNewstabBinding extends ViewDataBinding {
   /**
    * The concrete binding implements this. Both model setters accept null.
    */
-  public abstract void setTabModel(@Nullable app.feed.news.model.viewmodel.AnalyticsEvents tabModel);
+  public abstract void setTabModel(@Nullable app.feed.news.model.viewmodel.NewsTabViewModel tabModel);
 
   @Nullable
-  public app.feed.news.model.viewmodel.AnalyticsEvents getTabModel() {
+  public app.feed.news.model.viewmodel.NewsTabViewModel getTabModel() {
     return mTabModel;
   }
 
@@ -113,14 +113,14 @@ public abstract class FragmentNewstabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewstabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewstabBinding>inflateInternal(inflater, AnalyticsEvents.Layout.fragment_newstab, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentNewstabBinding>inflateInternal(inflater, NewsFeedResources.Layout.fragment_newstab, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentNewstabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewstabBinding>inflateInternal(inflater, AnalyticsEvents.Layout.fragment_newstab, null, false, component);
+    return ViewDataBinding.<FragmentNewstabBinding>inflateInternal(inflater, NewsFeedResources.Layout.fragment_newstab, null, false, component);
   }
 
   /**
@@ -133,6 +133,6 @@ public abstract class FragmentNewstabBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentNewstabBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewstabBinding>bind(component, view, AnalyticsEvents.Layout.fragment_newstab);
+    return ViewDataBinding.<FragmentNewstabBinding>bind(component, view, NewsFeedResources.Layout.fragment_newstab);
   }
 }

@@ -85,7 +85,7 @@ public class FragmentNewstabBindingImpl extends FragmentNewstabBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.tabModel == variableId) {
-            setTabModel((app.feed.news.model.viewmodel.AnalyticsEvents) variable);
+            setTabModel((app.feed.news.model.viewmodel.NewsTabViewModel) variable);
         }
         else if (BR.lockModel == variableId) {
             setLockModel((NewsPageState) variable);
@@ -98,7 +98,7 @@ public class FragmentNewstabBindingImpl extends FragmentNewstabBinding  {
     }
 
     @Override
-    public void setTabModel(@Nullable app.feed.news.model.viewmodel.AnalyticsEvents TabModel) {
+    public void setTabModel(@Nullable app.feed.news.model.viewmodel.NewsTabViewModel TabModel) {
         // The value is only stored. It sets no dirty bit, requests no rebind, and executeBindings
         // never reads it.
         this.mTabModel = TabModel;

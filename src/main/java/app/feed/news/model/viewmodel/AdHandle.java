@@ -23,7 +23,7 @@ public class AdHandle extends BaseViewModel {
     public final List<ContentLoader.Item> news = new ArrayList<>();
     public int count = 1;
     /**
-     * Matches the channel id of the first default tab in AnalyticsEvents.
+     * Matches the channel id of the first default tab in NewsTabViewModel.
      */
     public int channelId = 1022;
 

@@ -13,7 +13,7 @@ import common.viewmodel.BaseViewModel;
 
 import com.news.feed.ui.fragment.FlowCollector;
 
-public class AnalyticsEvents extends BaseViewModel {
+public class NewsTabViewModel extends BaseViewModel {
     public List<NewsTab> newsTabs = null;
     public List<Fragment> fragments = null;
 
