@@ -16,7 +16,7 @@ import com.umeng.umzid.R;
 import org.jetbrains.annotations.NotNull;
 
 import app.base.meta.BaseApplication;
-import app.main.impl.bus.task.AnalyticsEvents;
+import app.main.impl.bus.task.SystemEventBus;
 import app.route.core.internal.dispatch.AdInterceptListener;
 import ad.ui.placement.config.AdHandleRegistry;
 import ad.ui.placement.ads.config.AppConfig;
@@ -86,7 +86,7 @@ public class WeatherApplication extends BaseApplication {
         MMKV.initialize(this);
         AdHandleRegistry.setSplashActivity(WelcomeActivity.class);
         LiveActionReceiver.register(this);
-        AnalyticsEvents.load();
+        SystemEventBus.load();
         AdInterceptListener.INSTANCE.register("home_key", DispatcherFullActivity.class);
         AdInterceptListener.INSTANCE.register("lock_news", LockNewsActivity.class);
         AdInterceptListener.INSTANCE.register("battery", BatteryActivity.class);

@@ -18,7 +18,7 @@ import base.core.sdk.common.core.ConfigManager;
 import ad.ui.placement.config.AdHandleRegistry;
 import api.base.Router;
 import app.base.ui.analytics.events.AnalyticsHelper;
-import app.main.impl.bus.task.AnalyticsEvents;
+import app.main.impl.bus.task.SystemEventBus;
 
 public class LiveActionReceiver extends BroadcastReceiver {
 
@@ -48,7 +48,7 @@ public class LiveActionReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         if (Intent.ACTION_SCREEN_OFF.equals(action)) {
-            AnalyticsEvents.getStringSubject().emit("lock_news");
+            SystemEventBus.getStringSubject().emit("lock_news");
         }
         Router router = AdHandleRegistry.getRouter();
         if (Intent.ACTION_POWER_CONNECTED.equals(action) && router != null) {
@@ -101,7 +101,7 @@ public class LiveActionReceiver extends BroadcastReceiver {
     private void handleHomeKey(Context context, int i) {
         String message = "toHomeKey: i = " + i;
         // The same home press goes to the home-key bus and, as "home_click", to analytics.
-        AnalyticsEvents.getAdHandle().emit("home_key");
+        SystemEventBus.getAdHandle().emit("home_key");
         AnalyticsHelper.logEvent("home_click");
     }
 

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-public class AnalyticsEvents {
+public class SystemEventBus {
 
     public static HomeKeySubject adHandle;
 
@@ -37,7 +37,7 @@ public class AnalyticsEvents {
             public void accept(String value) throws Throwable {
                 // The static is copied to a local so a concurrent setActivityHolder(null) cannot
                 // clear it between the check and the call.
-                ReadyListener holder = AnalyticsEvents.activityHolder;
+                ReadyListener holder = SystemEventBus.activityHolder;
                 // The listener runs before routing "lock_news".
                 if (holder != null) holder.onReady();
                 // With no router, the event is dropped after the listener has run.
@@ -96,7 +96,7 @@ public class AnalyticsEvents {
      * Passing null clears the listener; later events then only route.
      */
     public static void setActivityHolder(ReadyListener activityHolder) {
-        AnalyticsEvents.activityHolder = activityHolder;
+        SystemEventBus.activityHolder = activityHolder;
     }
 
     public interface ReadyListener {
