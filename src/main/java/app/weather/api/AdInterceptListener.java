@@ -15,7 +15,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import app.net.interceptor.AnalyticsEvents;
+import app.net.interceptor.HostRewriteInterceptor;
 
 import ad.ui.placement.ads.config.AppConfig;
 
@@ -66,9 +66,9 @@ public final class AdInterceptListener {
 
     private final List<Interceptor> buildInterceptors() {
         List<Interceptor> interceptors = new ArrayList<Interceptor>();
-        // AnalyticsEvents is always added first, and the logging interceptor, when present, comes
+        // HostRewriteInterceptor is always added first, and the logging interceptor, when present, comes
         // after it.
-        interceptors.add(new AnalyticsEvents());
+        interceptors.add(new HostRewriteInterceptor());
         Interceptor loggingInterceptor = createLoggingInterceptor();
         if (loggingInterceptor != null) {
             interceptors.add(loggingInterceptor);

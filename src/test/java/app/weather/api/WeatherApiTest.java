@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.net.interceptor.AnalyticsEvents;
+import app.net.interceptor.HostRewriteInterceptor;
 import app.weather.api.server.WeatherServerRule;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -29,7 +29,7 @@ public class WeatherApiTest {
         System.setProperty("weather.air.host", "http://air.test:8081");
         System.setProperty("weather.calendar.host", "http://calendar.test");
         List<String> sent = new ArrayList<>();
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AnalyticsEvents()).addInterceptor(chain -> {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HostRewriteInterceptor()).addInterceptor(chain -> {
             sent.add(chain.request().url().toString());
             return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("ok")
                     .body(ResponseBody.create("{}", MediaType.get("application/json"))).build();

@@ -17,7 +17,7 @@ import okhttp3.Interceptor;
  * keeping path and query; all other requests pass through unchanged. The settings
  * weather.air.host and weather.calendar.host point the two hosts elsewhere.
  */
-public final class AnalyticsEvents
+public final class HostRewriteInterceptor
         implements Interceptor {
     @NotNull
     @Override
