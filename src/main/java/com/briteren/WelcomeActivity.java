@@ -10,7 +10,7 @@ import api.base.Router;
 import app.privacy.dialog.PrivacyDialog;
 import app.route.core.internal.dispatch.AdInterceptListener;
 import app.base.ui.common.AppPreferences;
-import app.ui.agreement.page.welcome.agreement.AnalyticsEvents;
+import app.ui.agreement.page.welcome.agreement.FirstStartWelcomeFragment;
 import app.ui.agreement.page.welcome.agreement.WelcomeFragment;
 import app.ui.base.fragment.activity.BaseActivity;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public class WelcomeActivity extends WelcomeActivity2 {
     @Override
     public void continueAfterPermissions() {
         AdHandleRegistry.setLauncher(new PrivacyDialog(agreed -> Unit.INSTANCE));
-        fragment = AppPreferences.getPrefs().isAgreed() ? new WelcomeFragment() : new AnalyticsEvents();
+        fragment = AppPreferences.getPrefs().isAgreed() ? new WelcomeFragment() : new FirstStartWelcomeFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_welcome, fragment).commit();
     }
 }

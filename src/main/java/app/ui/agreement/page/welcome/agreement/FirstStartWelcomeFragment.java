@@ -26,7 +26,7 @@ import app.ui.agreement.welcome.R;
  * Same agreement flow as AdHandle, but on the way out it checks permissions and runs StartupLoader
  * before leaving the page.
  */
-public class AnalyticsEvents extends ModuleBaseFragment {
+public class FirstStartWelcomeFragment extends ModuleBaseFragment {
     public static final String TAG = "AllSunFragment";
 
     public FragmentLauncher launcher;
