@@ -3,7 +3,7 @@ package app.route.core.internal.dispatch;
 import android.text.TextUtils;
 
 import app.base.ui.common.AppPreferences;
-import app.ui.base.fragment.dispatch.AnalyticsEvents;
+import app.ui.base.fragment.dispatch.RoutePolicy;
 
 public class AdHandle {
 
@@ -16,12 +16,12 @@ public class AdHandle {
     }
 
     /**
-     * Checks whether the event is registered in AnalyticsEvents.
+     * Checks whether the event is registered in RoutePolicy.
      */
     public boolean isRegistered(String event) {
-        // Null or empty events are never registered, and AnalyticsEvents is not consulted.
+        // Null or empty events are never registered, and RoutePolicy is not consulted.
         if (TextUtils.isEmpty(event)) return false;
-        return AnalyticsEvents.canShow(event);
+        return RoutePolicy.canShow(event);
     }
 
     /**

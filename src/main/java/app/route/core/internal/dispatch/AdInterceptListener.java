@@ -15,7 +15,7 @@ import api.base.Router;
 import app.base.ui.common.App;
 import ad.ui.placement.config.AdHandleRegistry;
 import app.ui.base.fragment.activity.BaseActivity;
-import app.ui.base.fragment.dispatch.AnalyticsEvents;
+import app.ui.base.fragment.dispatch.RoutePolicy;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
@@ -157,7 +157,7 @@ public final class AdInterceptListener implements Router {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         AdHandle.getInstance().trackEvent(key);
-        AnalyticsEvents.recordTime(key);
+        RoutePolicy.recordTime(key);
 
     }
 

@@ -1,6 +1,6 @@
 package app.ui.base.common.config;
 
-import app.ui.base.fragment.dispatch.AnalyticsEvents;
+import app.ui.base.fragment.dispatch.RoutePolicy;
 
 /**
  * Switches of the route policy (the out-page show gate): the policy itself, the home-key page, and
@@ -9,5 +9,5 @@ import app.ui.base.fragment.dispatch.AnalyticsEvents;
 public class AdHandleRegistry {
     public static boolean routePolicyEnabled = true;
     public static boolean homeEnabled = true;
-    public static String intervalMinutes = String.valueOf(AnalyticsEvents.DEFAULT_INTERVAL_MINUTES);
+    public static String intervalMinutes = String.valueOf(RoutePolicy.DEFAULT_INTERVAL_MINUTES);
 }

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import app.base.ui.common.AppPreferences;
 import app.ui.base.common.config.AdHandleRegistry;
 
-public class AnalyticsEvents {
+public class RoutePolicy {
 
     public static final String POLICY_PREFIX = "policy:";
 
