@@ -39,7 +39,7 @@ import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.weather.base.ui.AnalyticsEvents;
+import app.weather.base.ui.BaseBindingFragment;
 import app.privacy.dialog.PrivacyDialog2;
 import app.weather.ui.forecast.adapter.DateTabAdapter;
 import app.weather.more.adapter.ForecastAdapter;
@@ -54,7 +54,7 @@ import app.weather.viewmodel.forecast.ForecastViewModel;
  * Seven-day forecast screen. A date header and a list of city rows scroll horizontally together,
  * and adding or deleting cities is gated by the privacy flag.
  */
-public final class MoreWeatherFragment  extends AnalyticsEvents<FragmentMoreWeatherBinding> {
+public final class MoreWeatherFragment  extends BaseBindingFragment<FragmentMoreWeatherBinding> {
 
     @NotNull
     public String TAG = "MoreWeatherFragment";

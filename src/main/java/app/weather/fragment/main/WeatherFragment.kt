@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
-import app.weather.base.ui.AnalyticsEvents
+import app.weather.base.ui.BaseBindingFragment
 import app.privacy.dialog.PrivacyDialog2
 import app.weather.FragmentListAdapter
 import app.weather.fragment.viewmodel.AdHandle
@@ -39,7 +39,7 @@ import com.briteren.weather.data.CityBean
 import com.briteren.weather.data.Citys
 import com.briteren.weather.view.AddCityActivity
 
-class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
+class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     private var TAG = "WeatherFragment"
     private var saveCurrentItem: Boolean by Prefs("saveCurrentItem", false) //是否是添加城市回来的
     private var isPrivacy: Boolean by Prefs("isPrivacy", false)//用户是否同意隐私协议弹窗

@@ -19,7 +19,7 @@ import java.util.Calendar
 
 import app.ui.base.fragment.activity.params.OutAdParams
 import app.ad.listener.AdLoadListener
-import app.weather.base.ui.AnalyticsEvents
+import app.weather.base.ui.BaseBindingFragment
 import app.weather.util.Logger
 import ads.splash.WeatherUtils
 import app.weather.viewmodel.adapter.Forecast24hAdapter
@@ -28,7 +28,7 @@ import app.weather.fragment.viewmodel.AdHandle
 import app.main.weather.viewmodel.WeatherChildViewModel
 import androidx.lifecycle.ViewModelProviders
 
-class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
+class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() {
 
     companion object {
 

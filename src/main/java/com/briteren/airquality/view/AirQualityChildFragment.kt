@@ -3,7 +3,7 @@ package com.briteren.airquality.view
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import ads.splash.WeatherUtils
-import app.weather.base.ui.AnalyticsEvents
+import app.weather.base.ui.BaseBindingFragment
 import app.weather.ui.airquality.adapter.Air24QualityAdapter
 import app.weather.ui.airquality.adapter.Air7DayQualityAdapter
 import app.weather.viewmodel.airquality.AdHandleRegistry
@@ -15,7 +15,7 @@ import com.briteren.weather.data.CityBean
  * One city's air: the AQI now with its status and ring, the next 24 hours, the days ahead and the
  * pollutants.
  */
-class AirQualityChildFragment : AnalyticsEvents<FragmentAirQualityChildBinding>() {
+class AirQualityChildFragment : BaseBindingFragment<FragmentAirQualityChildBinding>() {
     private val viewModel by lazy { ViewModelProvider(this).get(AdHandleRegistry::class.java) }
 
     override fun initView(view: FragmentAirQualityChildBinding) {

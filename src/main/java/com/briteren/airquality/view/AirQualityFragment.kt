@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import app.weather.FragmentListAdapter
-import app.weather.base.ui.AnalyticsEvents
+import app.weather.base.ui.BaseBindingFragment
 import app.weather.util.CacheUtils
 import com.appandroid.box.ctsub.weather.R
 import com.briteren.databinding.FragmentAirQualityBinding
@@ -16,7 +16,7 @@ import com.briteren.weather.view.AddCityActivity
  * The air quality tab: one AirQualityChildFragment a saved city in a pager, page dots, the city's
  * name (with the located mark) and the add-city button.
  */
-class AirQualityFragment : AnalyticsEvents<FragmentAirQualityBinding>() {
+class AirQualityFragment : BaseBindingFragment<FragmentAirQualityBinding>() {
     private var cities: List<CityBean> = emptyList()
 
     override fun initView(view: FragmentAirQualityBinding) {

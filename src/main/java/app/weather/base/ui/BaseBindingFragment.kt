@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding
  * T must be the direct type argument of this class, because onCreateView reads it from the generic
  * superclass.
  */
-abstract class AnalyticsEvents<T : ViewBinding> : Fragment(),
+abstract class BaseBindingFragment<T : ViewBinding> : Fragment(),
     View.OnClickListener {
 
     lateinit var binding: T
