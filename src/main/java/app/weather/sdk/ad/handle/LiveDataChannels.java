@@ -2,7 +2,7 @@ package app.weather.sdk.ad.handle;
 
 import androidx.lifecycle.MutableLiveData;
 
-public class AnalyticsEvents {
+public class LiveDataChannels {
 
     /**
      * Observers registered here miss the current connect status and see only later changes.
