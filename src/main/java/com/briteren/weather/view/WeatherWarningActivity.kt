@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.weather.util.CacheUtils
-import app.weather.viewmodel.AnalyticsEvents
+import app.weather.viewmodel.WarningViewModel
 import com.briteren.base.view.BaseActivity
 import com.briteren.databinding.ActivityWeatherWarningBinding
 import com.briteren.weather.data.ReqWarningBean
@@ -15,7 +15,7 @@ import com.briteren.weather.data.ResAlarmBean
  * an empty state when it has none.
  */
 class WeatherWarningActivity : BaseActivity<ActivityWeatherWarningBinding>() {
-    private val viewModel by lazy { ViewModelProvider(this).get(AnalyticsEvents::class.java) }
+    private val viewModel by lazy { ViewModelProvider(this).get(WarningViewModel::class.java) }
 
     override fun initView() {
         binding.titleBar.setTitleBar("预警信息", null, null) { finish() }

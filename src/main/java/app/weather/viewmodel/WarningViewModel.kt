@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loads alarms for a ReqWarningBean and publishes success and failure to separate holders.
  */
-class AnalyticsEvents :BaseViewModel()
+class WarningViewModel :BaseViewModel()
 {
     private val alarm: MutableLiveData<ResAlarmBean> = MutableLiveData<ResAlarmBean>()
     /**
