@@ -1,6 +1,6 @@
 package config.channel;
 
-import listener.AnalyticsEvents;
+import listener.AnalyticsSwitch;
 
  /**
   * Every field is static and mutable, so a write here changes the value for the whole process.
@@ -69,12 +69,12 @@ import listener.AnalyticsEvents;
         }
         
         /**
-         * Sends analyticsEnabled to the AnalyticsEvents singleton and overwrites the static texts
+         * Sends analyticsEnabled to the AnalyticsSwitch singleton and overwrites the static texts
          * flag.
          */
         public void apply() {
             // 设置最终值
-            AnalyticsEvents.getInstance().setAnalytics(this.analyticsEnabled);
+            AnalyticsSwitch.getInstance().setAnalytics(this.analyticsEnabled);
             texts = this.textsEnabled;
             AdHandleRegistry.sdkEnabled = this.sdkEnabled;
         }

@@ -1,11 +1,11 @@
 package listener;
 
 /** The process-wide analytics switch that the channel config's builder sets. */
-public class AnalyticsEvents {
-    private static final AnalyticsEvents INSTANCE = new AnalyticsEvents();
+public class AnalyticsSwitch {
+    private static final AnalyticsSwitch INSTANCE = new AnalyticsSwitch();
     private boolean analytics = true;
 
-    public static AnalyticsEvents getInstance() {
+    public static AnalyticsSwitch getInstance() {
         return INSTANCE;
     }
 
