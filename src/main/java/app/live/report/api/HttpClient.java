@@ -70,7 +70,7 @@ public class HttpClient {
         // "Connection: close" asks the server not to keep the connection open, so each request
         // uses its own connection.
         Request request = new Request.Builder()
-                .url(getHost() + BaseBindingDialog.EVENT_ACTIVE)
+                .url(getHost() + ReportApiPaths.EVENT_ACTIVE)
                 .header("Connection", "close")
                 .post(RequestBody.create(JSON, json.toString()))
                 .header("Content-Type", "application/json")

@@ -9,7 +9,7 @@ import java.util.Map;
 import ad.ui.placement.config.AdSourceIds;
 import ads.splash.AppConfig;
 import app.base.ui.common.App;
-import app.live.report.api.BaseBindingDialog;
+import app.live.report.api.ReportApiPaths;
 import app.live.report.api.HttpClient;
 import lib.base.support.net.meta.AdInfoFormatter;
 import okhttp3.Call;
@@ -39,7 +39,7 @@ public class ADTJ {
      */
     public static void doReq(String page, Map<String, Object> map) {
         String message = "doReq() called with: page = [" + page + "], params = [" + map + "]";
-        netManager.post(AdSourceIds.appId, BaseBindingDialog.EVENT_AD, map, new Callback() {
+        netManager.post(AdSourceIds.appId, ReportApiPaths.EVENT_AD, map, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 String failureMessage = "onFailure: " + e.getMessage();

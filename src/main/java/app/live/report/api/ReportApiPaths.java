@@ -3,7 +3,7 @@ package app.live.report.api;
 /**
  * Path suffixes appended to the host from HttpClient.getHost() to form each full endpoint URL.
  */
-public interface BaseBindingDialog {
+public interface ReportApiPaths {
     String API_CONFIG = "api/config";
 
     String VERSION_INFO = "version/info";
