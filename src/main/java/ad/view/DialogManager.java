@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import app.ui.base.dialog.BaseBindingDialog;
+import app.ui.base.dialog.ScreenSizeUtils;
 
 public class DialogManager {
 
@@ -138,7 +138,7 @@ public class DialogManager {
         WindowManager.LayoutParams params = window.getAttributes();
         // The width is 90% of the screen, truncated; for example, a 1080 px wide screen gives 972
         // px.
-        params.width = (int)(BaseBindingDialog.getScreenWidth(context) * 0.9);
+        params.width = (int)(ScreenSizeUtils.getScreenWidth(context) * 0.9);
         // This moves the window 10 px off vertical centre.
         params.y = -10;
         window.setAttributes(params);

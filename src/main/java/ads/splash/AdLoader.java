@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.ui.base.dialog.BaseBindingDialog;
+import app.ui.base.dialog.ScreenSizeUtils;
 
 public final class AdLoader {
     /**
@@ -37,8 +37,8 @@ public final class AdLoader {
             AdSdkInitializer.init(context);
             TTAdSdk.getAdManager().createAdNative(context).loadSplashAd(new AdSlot.Builder()
                     .setCodeId("888259534")
-                    .setImageAcceptedSize(BaseBindingDialog.getScreenWidth(context), BaseBindingDialog.getScreenHeight(context))
-                    .setExpressViewAcceptedSize(BaseBindingDialog.getScreenWidth(context), BaseBindingDialog.getScreenHeight(context))
+                    .setImageAcceptedSize(ScreenSizeUtils.getScreenWidth(context), ScreenSizeUtils.getScreenHeight(context))
+                    .setExpressViewAcceptedSize(ScreenSizeUtils.getScreenWidth(context), ScreenSizeUtils.getScreenHeight(context))
                     .build(), new TTAdNative.CSJSplashAdListener() {
                 @Override
                 public void onSplashLoadSuccess() {

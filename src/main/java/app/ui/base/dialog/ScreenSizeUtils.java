@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Screen size, in pixels, for dialogs and full-screen ads.
  */
-public class BaseBindingDialog {
+public class ScreenSizeUtils {
 
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
