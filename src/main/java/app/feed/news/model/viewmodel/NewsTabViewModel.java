@@ -11,7 +11,7 @@ import java.util.List;
 
 import common.viewmodel.BaseViewModel;
 
-import com.news.feed.ui.fragment.FlowCollector;
+import com.news.feed.ui.fragment.NewsChannelFragment;
 
 public class NewsTabViewModel extends BaseViewModel {
     public List<NewsTab> newsTabs = null;
@@ -27,7 +27,7 @@ public class NewsTabViewModel extends BaseViewModel {
         }
         fragments = new ArrayList<>();
         for (int i = 0; i < newsTabs.size(); i++) {
-            Fragment newsFragment = new FlowCollector();
+            Fragment newsFragment = new NewsChannelFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("channel_id", newsTabs.get(i).getTabChannelId());
             bundle.putBoolean("is_tab", true);

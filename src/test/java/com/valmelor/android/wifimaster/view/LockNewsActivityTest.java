@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.appandroid.box.ctsub.weather.R;
 import com.briteren.WelcomeActivity;
-import com.news.feed.ui.fragment.FlowCollector;
+import com.news.feed.ui.fragment.NewsChannelFragment;
 import com.valmelor.newsbd.databinding.FragmentNewstabBindingImpl;
 
 import org.junit.Rule;
@@ -52,7 +52,7 @@ public class LockNewsActivityTest {
         NewsTabFragment tabs = (NewsTabFragment) lock.getSupportFragmentManager().findFragmentById(R.id.contentView);
         assertEquals(5, tabs.binding.mTabLayout.getTabCount());
         assertEquals("推荐", tabs.binding.mTabLayout.getTabAt(0).getText().toString());
-        FlowCollector list = (FlowCollector) tabs.tabModel.getFragments().get(0);
+        NewsChannelFragment list = (NewsChannelFragment) tabs.tabModel.getFragments().get(0);
         assertEquals(3, list.adapter.getItemCount());
         assertEquals("今日要闻速览", list.adapter.items.get(0).title);
         assertFalse(tabs.binding.tvTime.getText().toString().isEmpty());
@@ -62,16 +62,16 @@ public class LockNewsActivityTest {
         assertTrue(date.getLeft() > tabs.binding.tvTime.getRight());
     }
 
-    private static FlowCollector firstList(LockNewsActivity lock) {
+    private static NewsChannelFragment firstList(LockNewsActivity lock) {
         ShadowLooper.idleMainLooper();
         NewsTabFragment tabs = (NewsTabFragment) lock.getSupportFragmentManager().findFragmentById(R.id.contentView);
-        return (FlowCollector) tabs.tabModel.getFragments().get(0);
+        return (NewsChannelFragment) tabs.tabModel.getFragments().get(0);
     }
 
     @Test
     public void loadMoreAddsTheNextPageUntilTheChannelEndsAndRefreshStartsOver() {
         LockNewsActivity lock = Robolectric.buildActivity(LockNewsActivity.class).setup().get();
-        FlowCollector list = firstList(lock);
+        NewsChannelFragment list = firstList(lock);
         for (int expected : new int[]{4, 4}) {
             list.binding.refreshLayout.autoLoadMore();
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

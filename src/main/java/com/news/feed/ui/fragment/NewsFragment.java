@@ -16,18 +16,18 @@ import app.battery.ui.fragment.BaseFragment;
 
 import java.util.Objects;
 
-public class BaseBindingDialog extends BaseFragment {
+public class NewsFragment extends BaseFragment {
 
     public FragmentNewsBinding binding;
-    public static final String TAG = BaseBindingDialog.class.getSimpleName();
-    public static BaseBindingDialog instance;
+    public static final String TAG = NewsFragment.class.getSimpleName();
+    public static NewsFragment instance;
 
     /**
      * Creates one shared instance on the first call; every later call returns that same object.
      */
-    public static BaseBindingDialog getInstance(){
+    public static NewsFragment getInstance(){
         if (instance == null) {
-            instance = new BaseBindingDialog();
+            instance = new NewsFragment();
         }
         return instance;
     }
@@ -43,7 +43,7 @@ public class BaseBindingDialog extends BaseFragment {
     }
     @Override public void initData(Bundle savedInstanceState) {
         // A new feed fragment is created on each initData call.
-        FlowCollector fragment = new FlowCollector();
+        NewsChannelFragment fragment = new NewsChannelFragment();
 
         // requireNonNull throws NullPointerException if this fragment is not attached to an
         // activity.

@@ -22,9 +22,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class FlowCollector extends LazyLoadFragment {
+public class NewsChannelFragment extends LazyLoadFragment {
 
-    public static final String TAG = BaseBindingDialog.class.getSimpleName();
+    public static final String TAG = NewsFragment.class.getSimpleName();
     public RecyclerView recyclerView;
     public AdHandle viewModel;
     public static final String CHANNEL_ID = "channel_id";
