@@ -36,7 +36,7 @@ public class AdPlacementHelper {
      * @param adInterceptListener the intercept listener
      */
     public static MATInterstitial addInterstitial(final Activity activity, String placementId, boolean isInterdicted,
-                                CloseListener listener,String scenarios,AdInterceptListener adInterceptListener) {
+                                AdDisplayListener listener,String scenarios,AdInterceptListener adInterceptListener) {
         // Reuses the registry's cached interstitial for this id, so repeated calls share one
         // instance; a new one is made only when none is cached.
         String logMessage = "addInterstitialAdView: placementId = " + placementId;

@@ -3,7 +3,7 @@ package com.valmelor.android.mb;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.ui.placement.ids.AdHandleRegistry;
-import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.AdDisplayListener;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
         6, 0}, xi = 48)
 public abstract class MBCompontActivity extends AppCompatActivity {
     @Nullable
-    public CloseListener iViewOnCloseListener;
+    public AdDisplayListener iViewOnCloseListener;
     @NotNull
     public final String TAG = "MBCompontActivity";
     
@@ -28,12 +28,12 @@ public abstract class MBCompontActivity extends AppCompatActivity {
     }
     
     @Nullable
-    public final CloseListener getIViewOnCloseListener() {
+    public final AdDisplayListener getIViewOnCloseListener() {
         return iViewOnCloseListener;
     }
     
     public final void setIViewOnCloseListener(@Nullable
-    CloseListener p0) {
+    AdDisplayListener p0) {
         iViewOnCloseListener = p0;
     }
     

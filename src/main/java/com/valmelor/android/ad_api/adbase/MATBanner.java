@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import android.app.Activity;
 
-import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdInterceptListener;
 
 /**
@@ -24,7 +24,7 @@ public class MATBanner extends MAdBase {
 
 
     @Override
-    public void setAdListener(CloseListener callback) {
+    public void setAdListener(AdDisplayListener callback) {
     }
 
     @Override

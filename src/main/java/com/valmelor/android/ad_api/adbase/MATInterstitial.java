@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import android.app.Activity;
 
-import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdInterceptListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 
@@ -18,7 +18,7 @@ public class MATInterstitial extends MAdBase {
     }
 
     @Override
-    public void setAdListener(CloseListener callback) {
+    public void setAdListener(AdDisplayListener callback) {
     }
 
     @Override
@@ -31,7 +31,7 @@ public class MATInterstitial extends MAdBase {
     public void bindRunner(AdInterceptListener runner) {
     }
 
-    public void showInterstitial(Activity activity, CloseListener callback, String tag, AdInterceptListener runner) {
+    public void showInterstitial(Activity activity, AdDisplayListener callback, String tag, AdInterceptListener runner) {
         // startTask bumps startCount and starts the runner when it is non-null, replacing any
         // earlier runner.
         startTask(activity, runner);

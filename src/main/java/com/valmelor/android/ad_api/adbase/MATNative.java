@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import android.app.Activity;
 
-import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdInterceptListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 
@@ -18,7 +18,7 @@ public class MATNative extends MAdBase {
     }
 
     @Override
-    public void setAdListener(CloseListener callback) {
+    public void setAdListener(AdDisplayListener callback) {
     }
 
     @Override

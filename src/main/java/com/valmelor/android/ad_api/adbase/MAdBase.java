@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import adsdk.provider.AdProvider;
 
-import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdInterceptListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 import ad.ui.placement.loader.listener.AdHandle;
@@ -28,7 +28,7 @@ public abstract class MAdBase implements AdProvider {
         doLoad();
     }
 
-    public abstract void setAdListener(CloseListener callback);
+    public abstract void setAdListener(AdDisplayListener callback);
 
     public void loadAd(Context context, final boolean alwaysShow) {
         // An empty tag and a null registry mean a later dispatchResult reports to nobody.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.app.Activity;
 import common.splash.AdSplashContract;
 
-import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdInterceptListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 import ad.ui.placement.loader.listener.AdHandle;
@@ -34,7 +34,7 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
   }
   
   @Override
-  public void setAdListener(CloseListener adListener) {
+  public void setAdListener(AdDisplayListener adListener) {
   
   }
   

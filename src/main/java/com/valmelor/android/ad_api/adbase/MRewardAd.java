@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import ad.ui.placement.loader.CloseListener;
+import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdInterceptListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
 
@@ -22,7 +22,7 @@ public class MRewardAd extends MAdBase {
   }
   
   @Override
-  public void setAdListener(CloseListener adListener) {
+  public void setAdListener(AdDisplayListener adListener) {
   
   }
   

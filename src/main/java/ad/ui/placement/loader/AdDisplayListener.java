@@ -3,7 +3,7 @@ package ad.ui.placement.loader;
 /**
  * Listener for interstitial ad events.
  */
-public interface CloseListener {
+public interface AdDisplayListener {
 
     /**
      * On ad show.
