@@ -5,7 +5,7 @@ package ad.ui.placement.loader.timer;
  * carry the same five stages: end, back, scan complete, stop two and end two. A stage added to one
  * group leaves the others out of step.
  */
-public class CloseListener {
+public class AdPlacementKeys {
     //页面
     public final static String VIEW_AD_MAIN = "view_ad_main";
     //加速页
