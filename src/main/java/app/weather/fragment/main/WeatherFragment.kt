@@ -26,7 +26,7 @@ import app.weather.util.Logger
 import app.weather.util.PermissionUtils.Companion.LocationCallback
 import app.weather.util.Prefs
 import app.weather.viewmodel.fragment.WeatherChildFragment
-import app.ui.agreement.page.helper.CloseListener
+import app.ui.agreement.page.helper.WelcomePermissions
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
@@ -292,7 +292,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         locationClient.startLocation()
     }
     private fun refreshWeather(){
-        if (CloseListener.hasPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) locationCallback.onCheck() else locationCallback.onFail()
+        if (WelcomePermissions.hasPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) locationCallback.onCheck() else locationCallback.onFail()
     }
     override fun onResume() {
         super.onResume()

@@ -18,7 +18,7 @@ import app.base.ui.common.AppPreferences;
 import api.base.FragmentLauncher;
 import launch.verify.api.CommentLaunch;
 import app.ui.agreement.page.launch.StartupLoader;
-import app.ui.agreement.page.helper.CloseListener;
+import app.ui.agreement.page.helper.WelcomePermissions;
 import ad.ui.placement.config.AdHandleRegistry;
 import app.ui.agreement.welcome.R;
 
@@ -85,7 +85,7 @@ public class FirstStartWelcomeFragment extends ModuleBaseFragment {
             proceed();
         } else {
             //判断是否需要动态权限申请
-            if (CloseListener.getRootView(getActivity())) {
+            if (WelcomePermissions.getRootView(getActivity())) {
                 proceed();
             }
         }

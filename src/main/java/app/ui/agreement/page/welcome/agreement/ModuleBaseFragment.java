@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.annotation.NonNull;
 
 import app.base.meta.BaseApplication;
-import app.ui.agreement.page.helper.CloseListener;
+import app.ui.agreement.page.helper.WelcomePermissions;
 import app.route.core.internal.dispatch.AdInterceptListener;
 import ad.ui.placement.config.AdHandleRegistry;
 import app.base.ui.analytics.events.AnalyticsHelper;
@@ -109,10 +109,10 @@ public abstract class ModuleBaseFragment extends Fragment {
         // flow.
         switch (requestCode) {
             case 9:
-                AnalyticsHelper.logEvent(!CloseListener.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                AnalyticsHelper.logEvent(!WelcomePermissions.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         ? "storage_permission_refuse"
                         : "storage_permission_agree");
-                AnalyticsHelper.logEvent(!CloseListener.hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+                AnalyticsHelper.logEvent(!WelcomePermissions.hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                         ? "location_permission_refuse"
                         : "location_permission_agree");
 

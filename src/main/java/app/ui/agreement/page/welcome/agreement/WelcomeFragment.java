@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import ad.ui.placement.loader.AdPlacementHelper;
-import app.ui.agreement.page.helper.CloseListener;
+import app.ui.agreement.page.helper.WelcomePermissions;
 import app.ui.agreement.res.R;
 import app.ui.base.fragment.activity.BaseActivity;
 import androidx.databinding.DataBindingUtil;
@@ -29,7 +29,7 @@ public class WelcomeFragment extends ModuleBaseFragment {
         }
         // When this returns false, nothing is shown here; the ad then appears only once the
         // permission result reaches continueAfterPermissions.
-        if (CloseListener.getRootView(getActivity())) {
+        if (WelcomePermissions.getRootView(getActivity())) {
             showAd();
         }
     }

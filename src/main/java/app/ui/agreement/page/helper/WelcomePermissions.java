@@ -14,7 +14,7 @@ import java.util.List;
  * Runtime permissions of the welcome flow: storage and location. The answer to a request arrives
  * in the welcome activity's onRequestPermissionsResult under REQUEST_CODE.
  */
-public class CloseListener {
+public class WelcomePermissions {
     public static final int REQUEST_CODE = 9;
     private static final String[] PERMISSIONS = {
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
