@@ -51,7 +51,7 @@ public class DialogEventReporter {
 
 
     /**
-     * Posts the map to "event/dialog" under the app id. The callbacks only build local strings, so
+     * Posts the map to "event/dialog" under the app id. The callbacks ignore the answer, so
      * callers get no result and failed posts are not retried.
      */
     public static void report(Map<String, Object> map) {

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
-import app.weather.base.ui.AnalyticsEvents
+import app.weather.base.ui.BaseBindingFragment
 import app.privacy.dialog.PrivacyTipDialog
 import app.weather.FragmentListAdapter
 import app.weather.fragment.viewmodel.AdHandle
@@ -26,7 +26,7 @@ import app.weather.util.Logger
 import app.weather.util.PermissionUtils.Companion.LocationCallback
 import app.weather.util.Prefs
 import app.weather.viewmodel.fragment.WeatherChildFragment
-import app.ui.agreement.page.helper.CloseListener
+import app.ui.agreement.page.helper.WelcomePermissions
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
@@ -39,7 +39,7 @@ import com.briteren.weather.data.CityBean
 import com.briteren.weather.data.Citys
 import com.briteren.weather.view.AddCityActivity
 
-class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
+class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     private var TAG = "WeatherFragment"
     private var saveCurrentItem: Boolean by Prefs("saveCurrentItem", false) //是否是添加城市回来的
     private var isPrivacy: Boolean by Prefs("isPrivacy", false)//用户是否同意隐私协议弹窗
@@ -291,7 +291,7 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
         locationClient.startLocation()
     }
     private fun refreshWeather(){
-        if (CloseListener.hasPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) locationCallback.onCheck() else locationCallback.onFail()
+        if (WelcomePermissions.hasPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) locationCallback.onCheck() else locationCallback.onFail()
     }
     override fun onResume() {
         super.onResume()

@@ -9,7 +9,7 @@ import java.util.Map;
 import ad.ui.placement.config.AdSourceIds;
 import ads.splash.AppConfig;
 import app.base.ui.common.App;
-import app.live.report.api.BaseBindingDialog;
+import app.live.report.api.ReportApiPaths;
 import app.live.report.api.HttpClient;
 import lib.base.support.net.meta.AdInfoFormatter;
 import okhttp3.Call;
@@ -34,11 +34,11 @@ public class ADTJ {
     public static HttpClient netManager = HttpClient.getInstance();
 
     /**
-     * Posts the map to event/ad under the app id. The callbacks only build local strings, so a
-     * failed post is dropped.
+     * Posts the map to event/ad under the app id. The callbacks ignore the answer, so a failed post
+     * is dropped.
      */
     public static void doReq(String page, Map<String, Object> map) {
-        netManager.post(AdSourceIds.appId, BaseBindingDialog.EVENT_AD, map, new Callback() {
+        netManager.post(AdSourceIds.appId, ReportApiPaths.EVENT_AD, map, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
             }

@@ -11,9 +11,9 @@ import java.util.List;
 
 import common.viewmodel.BaseViewModel;
 
-import com.news.feed.ui.fragment.FlowCollector;
+import com.news.feed.ui.fragment.NewsChannelFragment;
 
-public class AnalyticsEvents extends BaseViewModel {
+public class NewsTabViewModel extends BaseViewModel {
     public List<NewsTab> newsTabs = null;
     public List<Fragment> fragments = null;
 
@@ -27,7 +27,7 @@ public class AnalyticsEvents extends BaseViewModel {
         }
         fragments = new ArrayList<>();
         for (int i = 0; i < newsTabs.size(); i++) {
-            Fragment newsFragment = new FlowCollector();
+            Fragment newsFragment = new NewsChannelFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("channel_id", newsTabs.get(i).getTabChannelId());
             bundle.putBoolean("is_tab", true);

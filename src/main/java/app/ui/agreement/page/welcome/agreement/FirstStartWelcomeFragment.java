@@ -18,7 +18,7 @@ import app.base.ui.common.AppPreferences;
 import api.base.FragmentLauncher;
 import launch.verify.api.CommentLaunch;
 import app.ui.agreement.page.launch.StartupLoader;
-import app.ui.agreement.page.helper.CloseListener;
+import app.ui.agreement.page.helper.WelcomePermissions;
 import ad.ui.placement.config.AdHandleRegistry;
 import app.ui.agreement.welcome.R;
 
@@ -26,7 +26,7 @@ import app.ui.agreement.welcome.R;
  * Same agreement flow as AdHandle, but on the way out it checks permissions and runs StartupLoader
  * before leaving the page.
  */
-public class AnalyticsEvents extends ModuleBaseFragment {
+public class FirstStartWelcomeFragment extends ModuleBaseFragment {
     public static final String TAG = "AllSunFragment";
 
     public FragmentLauncher launcher;
@@ -85,7 +85,7 @@ public class AnalyticsEvents extends ModuleBaseFragment {
             proceed();
         } else {
             //判断是否需要动态权限申请
-            if (CloseListener.getRootView(getActivity())) {
+            if (WelcomePermissions.getRootView(getActivity())) {
                 proceed();
             }
         }
