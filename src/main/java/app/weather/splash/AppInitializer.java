@@ -9,7 +9,7 @@ public final class AppInitializer {
     public static final AppInitializer INSTANCE = new AppInitializer();
 
     public void init(Application application) {
-        api.base.AppInitializer[] modules = {new ad.ui.placement.AdHandle(), new ad.ui.placement.AdInterceptListener()};
+        api.base.AppInitializer[] modules = {new ad.ui.placement.AdUtilsInitializer(), new ad.ui.placement.AdInterceptListener()};
         for (api.base.AppInitializer module : modules) {
             module.initialize(application, null);
         }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import api.base.AppInitializer;
 
-public class AdHandle implements AppInitializer {
+public class AdUtilsInitializer implements AppInitializer {
 
     @Override
     public void initialize(Application application, AppInitializer initializer) {
