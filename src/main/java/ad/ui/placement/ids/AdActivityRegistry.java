@@ -10,9 +10,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdHandle {
+public final class AdActivityRegistry {
 
-    public static final AdHandle INSTANCE = new AdHandle();
+    public static final AdActivityRegistry INSTANCE = new AdActivityRegistry();
 
     /**
      * The map is built by AdHandle$1 on first getValue, not at class load.
