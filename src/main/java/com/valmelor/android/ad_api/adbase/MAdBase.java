@@ -9,7 +9,7 @@ import adsdk.provider.AdProvider;
 import ad.ui.placement.loader.CloseListener;
 import ad.ui.placement.loader.listener.AdInterceptListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
-import ad.ui.placement.loader.listener.AdHandle;
+import ad.ui.placement.loader.listener.AdLoadStatus;
 
 public abstract class MAdBase implements AdProvider {
     public final String className = getClass().getSimpleName();
@@ -18,7 +18,7 @@ public abstract class MAdBase implements AdProvider {
     public int startCount = 0;  // 开始广告次数
     public String tag;
     public int state = 0;
-    public AdHandle helper = new AdHandle();
+    public AdLoadStatus helper = new AdLoadStatus();
 
     public void clearCallback() {
         callback = null;

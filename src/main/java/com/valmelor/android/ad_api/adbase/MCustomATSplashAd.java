@@ -9,7 +9,7 @@ import common.splash.AdSplashContract;
 import ad.ui.placement.loader.CloseListener;
 import ad.ui.placement.loader.listener.AdInterceptListener;
 import ad.ui.placement.loader.listener.AdHandleRegistry;
-import ad.ui.placement.loader.listener.AdHandle;
+import ad.ui.placement.loader.listener.AdLoadStatus;
 import ad.ui.placement.loader.util.SplashListener;
 
 /**
@@ -89,7 +89,7 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
   /**
    * Every splash ad gets its own handle when the object is created.
    */
-  public AdHandle adHandle = new AdHandle();
+  public AdLoadStatus adHandle = new AdLoadStatus();
   
   @Override
   public void setup(Context context, boolean isDebug, String oaid, AdHandleRegistry adHandleRegistry) {

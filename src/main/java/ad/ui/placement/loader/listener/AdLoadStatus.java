@@ -3,7 +3,7 @@ package ad.ui.placement.loader.listener;
 /**
  * 当前广告业务的状态
  */
-public class AdHandle {
+public class AdLoadStatus {
 
     /**
      * Public field, also writable directly; the accessors add no checks.
