@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.weather.api.LogUtil;
 
-public class AdHandle {
+public class AdTraceLogger {
     public static final String REQ_AD = "req_ad";
     public static final String REQ_AD_SUCCESS = "req_ad_success";
     public static final String REQ_AD_FAIL = "req_ad_fail";
