@@ -141,7 +141,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchIv.setVisibility(View.GONE);
                 binding.searchLayout.setVisibility(View.GONE);
                 binding.recyclerView.setLayoutManager(new GridLayoutManager(this, spanCount));
-                binding.recyclerView.addItemDecoration(new ad.view.AdHandle(0));
+                binding.recyclerView.addItemDecoration(new ad.view.SpacingItemDecoration(0));
                 viewModel.scanVideo(this, new AdHandle.BaseBindingDialog() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
@@ -162,7 +162,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchIv.setVisibility(View.GONE);
                 binding.searchLayout.setVisibility(View.GONE);
                 binding.recyclerView.setLayoutManager(new GridLayoutManager(this, spanCount));
-                binding.recyclerView.addItemDecoration(new ad.view.AdHandle(0));
+                binding.recyclerView.addItemDecoration(new ad.view.SpacingItemDecoration(0));
                 viewModel.scanImage(this, new AdHandle.BaseBindingDialog() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class AdHandle extends RecyclerView.ItemDecoration {
+public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public int spacing;
 
-    public AdHandle(int spacing) {
+    public SpacingItemDecoration(int spacing) {
         this.spacing = spacing;
     }
 
