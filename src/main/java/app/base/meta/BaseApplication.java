@@ -18,7 +18,7 @@ import sdk.setup.AdInit;
 import app.base.ui.common.AppPreferences;
 import app.base.ui.common.App;
 import ad.ui.placement.ads.config.AppConfig;
-import app.base.ui.ads.handle.AdHandle;
+import app.base.ui.ads.handle.AdSdkHandle;
 import app.base.ui.ads.intercept.AdInterceptListener;
 import app.base.ui.analytics.events.AnalyticsHelper;
 
@@ -32,7 +32,7 @@ import app.base.ui.analytics.events.AnalyticsHelper;
  *   → AdInit (仅调试模式)
  *   → App.init(this)
  *   → initModules()              ← 子类扩展点
- *   → AdHandle (广告)
+ *   → AdSdkHandle (广告)
  *   → AnalyticsHelper (埋点)
  *   → afterCreate()
  * </pre>
@@ -121,9 +121,9 @@ public abstract class BaseApplication
         // Subclass hook runs after App.init and before ad and analytics setup.
         initModules();
         // 广告 SDK 初始化
-        final AdHandle mAdHandle = AdHandle.create(App.getAppContext());
+        final AdSdkHandle mAdHandle = AdSdkHandle.create(App.getAppContext());
         // Uses App's context, so it has to stay after App.init(this).
-        AdHandle.register(mAdHandle, 1);
+        AdSdkHandle.register(mAdHandle, 1);
         // 用户埋点模块
         AnalyticsHelper.init(this);
 

@@ -7,20 +7,20 @@ import android.util.SparseArray;
  * The ad SDK's handle for this process: created from the application context at start-up and
  * registered under its slot, where the ad SDK stand-in finds nothing more to do.
  */
-public class AdHandle {
-    private static final SparseArray<AdHandle> registered = new SparseArray<>();
+public class AdSdkHandle {
+    private static final SparseArray<AdSdkHandle> registered = new SparseArray<>();
 
     public final Context context;
 
-    private AdHandle(Context context) {
+    private AdSdkHandle(Context context) {
         this.context = context;
     }
 
-    public static AdHandle create(Context context) {
-        return new AdHandle(context);
+    public static AdSdkHandle create(Context context) {
+        return new AdSdkHandle(context);
     }
 
-    public static void register(AdHandle handle, int slot) {
+    public static void register(AdSdkHandle handle, int slot) {
         registered.put(slot, handle);
     }
 }
