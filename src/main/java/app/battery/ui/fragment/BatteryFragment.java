@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class BatteryFragment
-    extends AdHandle
+    extends ViewSetupFragment
 {
 
     @NotNull
