@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.news.feed.ui.list.adapter.NewsListAdapter;
 import app.battery.ui.fragment.LazyLoadFragment;
-import app.feed.news.model.viewmodel.AdHandle;
+import app.feed.news.model.viewmodel.NewsChannelViewModel;
 import app.feed.news.model.viewmodel.NewsPageState;
 import com.valmelor.newsbd.databinding.FragmentNewsSubBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -26,7 +26,7 @@ public class FlowCollector extends LazyLoadFragment {
 
     public static final String TAG = BaseBindingDialog.class.getSimpleName();
     public RecyclerView recyclerView;
-    public AdHandle viewModel;
+    public NewsChannelViewModel viewModel;
     public static final String CHANNEL_ID = "channel_id";
     public static final String IS_TAB = "is_tab";
     public FragmentNewsSubBinding binding;
@@ -55,7 +55,7 @@ public class FlowCollector extends LazyLoadFragment {
         }
         binding = FragmentNewsSubBinding.inflate(inflater);
         // Scoped to this fragment, so it is not shared with other fragments.
-        viewModel = ViewModelProviders.of(this).get(AdHandle.class);
+        viewModel = ViewModelProviders.of(this).get(NewsChannelViewModel.class);
         return binding.getRoot();
     }
     @Override public void onDestroy() {

@@ -14,7 +14,7 @@ import app.feed.news.util.App;
 import app.base.ui.common.AppPreferences;
 import feed.content.sdk.ContentLoader;
 
-public class AdHandle extends BaseViewModel {
+public class NewsChannelViewModel extends BaseViewModel {
     public static final String VIEW_MODEL_NAME = "NewsSubViewModel";
     public DataHolder<Integer> ids = new DataHolder<>();
     /**
