@@ -63,7 +63,7 @@ public final class AdInterceptListener implements Router {
         Intrinsics.checkNotNullParameter(key, "key");
         // A key with no page, or one the route policy holds back, opens nothing.
         Class<?> clazz = routes.get(key);
-        if (clazz == null || !AdHandle.getInstance().isRegistered(key)) {
+        if (clazz == null || !RouteManager.getInstance().isRegistered(key)) {
             return;
         }
         openClass(key, (Class<BaseActivity>) clazz);
@@ -156,7 +156,7 @@ public final class AdInterceptListener implements Router {
         // The application context is no Activity, so the page starts in a new task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        AdHandle.getInstance().trackEvent(key);
+        RouteManager.getInstance().trackEvent(key);
         AnalyticsEvents.recordTime(key);
 
     }

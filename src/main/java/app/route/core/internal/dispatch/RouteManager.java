@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import app.base.ui.common.AppPreferences;
 import app.ui.base.fragment.dispatch.AnalyticsEvents;
 
-public class AdHandle {
+public class RouteManager {
 
     public static final String TAG = "RouteManager";
 
-    private AdHandle() {}
+    private RouteManager() {}
 
-    public static AdHandle getInstance() {
+    public static RouteManager getInstance() {
         return Holder.INSTANCE;
     }
 
@@ -40,6 +40,6 @@ public class AdHandle {
      * Holder is initialised on first access, creating the single instance once.
      */
     public static class Holder {
-        public static AdHandle INSTANCE = new AdHandle();
+        public static RouteManager INSTANCE = new RouteManager();
     }
 }
