@@ -14,7 +14,7 @@ import app.feature.module.base.utils.StorageUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.core.feature.app.app.FileSizeUtil;
-import app.selmevio.scan.core.model.AdHandle;
+import app.selmevio.scan.core.model.FileScanViewModel;
 
 public class AdInterceptListener extends ViewModel {
 
@@ -36,7 +36,7 @@ public class AdInterceptListener extends ViewModel {
         return true;
     }
 
-    public void loadAd(Context context, final AdHandle.BaseBindingDialog listener) {
+    public void loadAd(Context context, final FileScanViewModel.BaseBindingDialog listener) {
         final List<FileTypeBean> cached = new ArrayList<>();
         FileScanner.load(context, new FileScanner.ScanCallback() {
             @Override

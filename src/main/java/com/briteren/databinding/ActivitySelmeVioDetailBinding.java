@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.appandroid.box.ctsub.weather.R;
 
-import app.selmevio.scan.core.model.AdHandle;
+import app.selmevio.scan.core.model.FileScanViewModel;
 import app.selmevio.scan.CleanTitleDialog;
 
 /**
@@ -54,7 +54,7 @@ public abstract class ActivitySelmeVioDetailBinding extends ViewDataBinding {
     @Bindable
     public CleanTitleDialog mTitle;
     @Bindable
-    public AdHandle mViewModel;
+    public FileScanViewModel mViewModel;
     @NonNull
     public final TitleBarBinding titleBar;
     @NonNull
@@ -102,10 +102,10 @@ public abstract class ActivitySelmeVioDetailBinding extends ViewDataBinding {
         return mTitle;
     }
 
-    public abstract void setViewModel(@Nullable AdHandle ViewModel);
+    public abstract void setViewModel(@Nullable FileScanViewModel ViewModel);
 
     @Nullable
-    public AdHandle getViewModel() {
+    public FileScanViewModel getViewModel() {
         return mViewModel;
     }
 

@@ -106,7 +106,7 @@ public class ActivitySelmeVioDetailBindingImpl extends ActivitySelmeVioDetailBin
             setTitle((app.selmevio.scan.CleanTitleDialog) variable);
         }
         else if (12 == variableId) {
-            setViewModel((app.selmevio.scan.core.model.AdHandle) variable);
+            setViewModel((app.selmevio.scan.core.model.FileScanViewModel) variable);
         }
         else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class ActivitySelmeVioDetailBindingImpl extends ActivitySelmeVioDetailBin
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable app.selmevio.scan.core.model.AdHandle ViewModel) {
+    public void setViewModel(@Nullable app.selmevio.scan.core.model.FileScanViewModel ViewModel) {
         // Only stored: no dirty flag is set and no rebind is requested, so setting it alone does
         // not refresh any view.
         this.mViewModel = ViewModel;

@@ -18,7 +18,7 @@ import app.clean.adapter.MediaAdapter;
 import app.core.feature.app.app.FileSizeUtil;
 import app.battery.ui.fragment.AdActivity;
 import app.selmevio.scan.CleanTitleDialog;
-import app.selmevio.scan.core.model.AdHandle;
+import app.selmevio.scan.core.model.FileScanViewModel;
 import ad.view.DialogManager;
 
 import com.appandroid.box.ctsub.weather.R;
@@ -33,7 +33,7 @@ public class SelmeVioDetailActivity extends AdActivity {
 
     public static final String TAG = "SelmeVioDetailActivity";
     public ActivitySelmeVioDetailBinding binding;
-    public AdHandle viewModel;
+    public FileScanViewModel viewModel;
     public SelmeVioAdapter fileListAdapter;
     public MediaAdapter gridAdapter;
     public int fileType;
@@ -57,7 +57,7 @@ public class SelmeVioDetailActivity extends AdActivity {
     public void onCreate(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_deep_clean_detail);
-        viewModel = ViewModelProviders.of(this).get(AdHandle.class);
+        viewModel = ViewModelProviders.of(this).get(FileScanViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         fileListAdapter = new SelmeVioAdapter(this, new SelmeVioAdapter.AdHandle() {
@@ -94,7 +94,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchIv.setImageResource(R.mipmap.clean_search_ic);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                viewModel.scanLarge(this, new AdHandle.BaseBindingDialog() {
+                viewModel.scanLarge(this, new FileScanViewModel.BaseBindingDialog() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
                         // Only an empty list shows the empty state. A null list takes the else
@@ -120,7 +120,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchIv.setImageResource(R.mipmap.clean_search_ic);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                viewModel.scanApk(this, new AdHandle.BaseBindingDialog() {
+                viewModel.scanApk(this, new FileScanViewModel.BaseBindingDialog() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
@@ -142,7 +142,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchLayout.setVisibility(View.GONE);
                 binding.recyclerView.setLayoutManager(new GridLayoutManager(this, spanCount));
                 binding.recyclerView.addItemDecoration(new ad.view.SpacingItemDecoration(0));
-                viewModel.scanVideo(this, new AdHandle.BaseBindingDialog() {
+                viewModel.scanVideo(this, new FileScanViewModel.BaseBindingDialog() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
@@ -163,7 +163,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchLayout.setVisibility(View.GONE);
                 binding.recyclerView.setLayoutManager(new GridLayoutManager(this, spanCount));
                 binding.recyclerView.addItemDecoration(new ad.view.SpacingItemDecoration(0));
-                viewModel.scanImage(this, new AdHandle.BaseBindingDialog() {
+                viewModel.scanImage(this, new FileScanViewModel.BaseBindingDialog() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
@@ -184,7 +184,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchIv.setImageResource(R.mipmap.clean_music_bg);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                viewModel.scanMusic(this, new AdHandle.BaseBindingDialog() {
+                viewModel.scanMusic(this, new FileScanViewModel.BaseBindingDialog() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {

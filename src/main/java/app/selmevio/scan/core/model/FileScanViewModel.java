@@ -9,7 +9,7 @@ import java.util.List;
 import app.selmevio.scan.core.util.JunkCleaner;
 import androidx.lifecycle.ViewModel;
 
-public class AdHandle extends ViewModel {
+public class FileScanViewModel extends ViewModel {
     public List<FileTypeBean> items = new ArrayList<>();
     public BaseBindingDialog listener;
     public long totalSize;
