@@ -23,7 +23,7 @@ import ad.ui.placement.config.AdHandleRegistry;
 import app.ui.agreement.welcome.R;
 
 /**
- * Same agreement flow as AdHandle, but on the way out it checks permissions and runs StartupLoader
+ * Same agreement flow as PrivacyAgreementFragment, but on the way out it checks permissions and runs StartupLoader
  * before leaving the page.
  */
 public class AnalyticsEvents extends ModuleBaseFragment {

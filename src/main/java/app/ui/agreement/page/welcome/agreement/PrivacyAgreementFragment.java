@@ -24,7 +24,7 @@ import app.ui.agreement.welcome.R;
  * Welcome page that shows the agreement dialog from AdHandleRegistry when one is available, and
  * otherwise moves straight on through gotoNext().
  */
-public class AdHandle extends ModuleBaseFragment {
+public class PrivacyAgreementFragment extends ModuleBaseFragment {
 
     public FragmentLauncher launcher;
 
