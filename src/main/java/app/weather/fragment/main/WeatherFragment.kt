@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager
 import app.weather.base.ui.AnalyticsEvents
 import app.privacy.dialog.PrivacyDialog2
 import app.weather.FragmentListAdapter
-import app.weather.fragment.viewmodel.AdHandle
+import app.weather.fragment.viewmodel.WeatherBackgroundViewModel
 import app.weather.util.ActivityHolder
 import app.weather.util.AssetUtils
 import app.weather.util.CacheUtils
@@ -47,8 +47,8 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
 
     private var needLocate = true
 
-    private val adHandle: AdHandle by lazy {
-        ViewModelProviders.of(requireActivity()).get(AdHandle::class.java)
+    private val adHandle: WeatherBackgroundViewModel by lazy {
+        ViewModelProviders.of(requireActivity()).get(WeatherBackgroundViewModel::class.java)
     }
     private val fragments: MutableList<Fragment> by lazy {
         arrayListOf()

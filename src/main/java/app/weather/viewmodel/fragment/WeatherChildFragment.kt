@@ -24,7 +24,7 @@ import app.weather.util.Logger
 import ads.splash.WeatherUtils
 import app.weather.viewmodel.adapter.Forecast24hAdapter
 import app.weather.viewmodel.adapter.Forecast7dAdapter
-import app.weather.fragment.viewmodel.AdHandle
+import app.weather.fragment.viewmodel.WeatherBackgroundViewModel
 import app.main.weather.viewmodel.WeatherChildViewModel
 import androidx.lifecycle.ViewModelProviders
 
@@ -229,10 +229,10 @@ class WeatherChildFragment : AnalyticsEvents<FragmentWeatherChildBinding>() {
         ViewModelProviders.of(this).get(WeatherChildViewModel::class.java)
     }
 
-    private val adHandle: AdHandle by lazy {
-        // Scoped to the activity, so every child fragment of that activity shares one AdHandle;
+    private val adHandle: WeatherBackgroundViewModel by lazy {
+        // Scoped to the activity, so every child fragment of that activity shares one WeatherBackgroundViewModel;
         // the weather model above is scoped to this fragment.
-        ViewModelProviders.of(requireActivity()).get(AdHandle::class.java)
+        ViewModelProviders.of(requireActivity()).get(WeatherBackgroundViewModel::class.java)
     }
 
     lateinit var forecast24hAdapter: Forecast24hAdapter

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
  * Shared by the weather page and its city pages (activity scope): the weather type of the page
  * shown, which picks the page background.
  */
-class AdHandle : ViewModel() {
+class WeatherBackgroundViewModel : ViewModel() {
     val bgLiveData = MutableLiveData<String>()
 
     fun doShow(type: String) {
