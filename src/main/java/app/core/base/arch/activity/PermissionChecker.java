@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.battery.ui.fragment.AdActivity;
 import app.core.base.common.callback.network.ItemCallback;
 import app.weather.feature.network.wifi.AdHandleRegistry;
-import app.weather.sdk.ad.handle.AdHandle;
+import app.weather.sdk.ad.handle.StickyLiveDataBus;
 
 /**
  * Base of the pages that follow the network: the page builds its views in initView; a registered
@@ -58,7 +58,7 @@ public abstract class PermissionChecker extends AdActivity {
         AdHandleRegistry.NetType type = info == null || !info.isConnected() ? AdHandleRegistry.NetType.NO_NET
                 : info.getType() == ConnectivityManager.TYPE_WIFI ? AdHandleRegistry.NetType.WIFI
                 : AdHandleRegistry.NetType.MOBILE;
-        AdHandle.getInstance().getStickyLiveData("/net_status", Integer.class).setValue(type.code);
+        StickyLiveDataBus.getInstance().getStickyLiveData("/net_status", Integer.class).setValue(type.code);
         callback.onNetworkRefresh();
     }
 

@@ -7,8 +7,8 @@ public class AnalyticsEvents {
     /**
      * Observers registered here miss the current connect status and see only later changes.
      */
-    public static AdHandle.StickyLiveData<Boolean> wifiConnectStatus(){
-        return AdHandle.getInstance().getStickyLiveData(Routes.WIFI_CONNECT_STATUS,Boolean.class);
+    public static StickyLiveDataBus.StickyLiveData<Boolean> wifiConnectStatus(){
+        return StickyLiveDataBus.getInstance().getStickyLiveData(Routes.WIFI_CONNECT_STATUS,Boolean.class);
     }
 
     /**

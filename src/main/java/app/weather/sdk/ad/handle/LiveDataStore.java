@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class LiveDataStore {
     /**
-     * One instance per key, shared by all callers. Unlike AdHandle.getStickyLiveData, this map is
+     * One instance per key, shared by all callers. Unlike StickyLiveDataBus.getStickyLiveData, this map is
      * not guarded by synchronized.
      */
     private final Map<String,MutableLiveData<Object>>  stores = new HashMap<>();

@@ -1,7 +1,7 @@
 package app.weather.sdk.ad.handle;
 
 /**
- * Keys for LiveDataStore and AdHandle. The same key used in both stores names two separate
+ * Keys for LiveDataStore and StickyLiveDataBus. The same key used in both stores names two separate
  * instances.
  */
 public class Routes {

@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.core.base.arch.activity.PermissionChecker;
 import app.weather.feature.network.wifi.AdHandleRegistry;
-import app.weather.sdk.ad.handle.AdHandle;
+import app.weather.sdk.ad.handle.StickyLiveDataBus;
 import app.net.speed.test.task.NetSpeedViewModel;
 import app.core.base.common.callback.network.ItemCallback;
 import app.core.base.common.permission.LocationPermissions;
@@ -85,7 +85,7 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
             }
             speedValue = speed;
         });
-        AdHandle.getInstance()
+        StickyLiveDataBus.getInstance()
                 .getStickyLiveData("/net_status", Integer.class)
                 .observe(this, (Observer<Integer>) integer -> {
                     Log.e(TAG, "onChanged: " + integer);

@@ -12,10 +12,10 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-public class AdHandle {
-    private static AdHandle instance = new AdHandle();
+public class StickyLiveDataBus {
+    private static StickyLiveDataBus instance = new StickyLiveDataBus();
 
-    public static AdHandle getInstance() {
+    public static StickyLiveDataBus getInstance() {
         return instance;
     }
 
