@@ -10,7 +10,7 @@ import app.base.ui.common.App;
  * The Companion and static constants give callers the job id, extra key and action codes without
  * needing an instance.
  */
-public final class ActivityHolder extends JobIntentService {
+public final class TimerJobIntentService extends JobIntentService {
 
     public static final Companion INSTANCE = new Companion();
     public static final int JOB_ID = 909090;
@@ -53,7 +53,7 @@ public final class ActivityHolder extends JobIntentService {
             Intent intent = new Intent();
             intent.putExtra(getExtraKey(), getStartAction());
             // The intent names no component; the target class and JOB_ID are passed alongside it.
-            ActivityHolder.enqueueWork(App.getAppContext(), ActivityHolder.class, ActivityHolder.INSTANCE.getJobId(), intent);
+            TimerJobIntentService.enqueueWork(App.getAppContext(), TimerJobIntentService.class, TimerJobIntentService.INSTANCE.getJobId(), intent);
         }
     }
 }
