@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Process-wide key-to-class table. LinkedHashMap keeps insertion order, so iteration follows the
  * order of registration.
  */
-public final class ActivityHolder {
+public final class RouteClassTable {
     @NotNull
-    public static final ActivityHolder INSTANCE = new ActivityHolder();
+    public static final RouteClassTable INSTANCE = new RouteClassTable();
 
     @NotNull
     public static final Map<String, Class<?>> classes = new LinkedHashMap<>();
