@@ -18,7 +18,7 @@ import app.weather.base.ui.AnalyticsEvents
 import app.privacy.dialog.PrivacyDialog2
 import app.weather.FragmentListAdapter
 import app.weather.fragment.viewmodel.WeatherBackgroundViewModel
-import app.weather.util.ActivityHolder
+import app.weather.util.WeatherBackgrounds
 import app.weather.util.AssetUtils
 import app.weather.util.CacheUtils
 import app.kotlin.utils.DensityHelper
@@ -162,7 +162,7 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
                 currentPosition = position
             }
         })
-        binding.ivBg.setImageResource(ActivityHolder.defaultBackground())
+        binding.ivBg.setImageResource(WeatherBackgrounds.defaultBackground())
         adHandle.bgLiveData.observe(this) {
             val message = "observe====$it"
             updateBackground(it)
@@ -179,7 +179,7 @@ class WeatherFragment : AnalyticsEvents<FragmentWeatherBinding>() {
         // num must parse as an Int.
         if (bgResId == num) return
         bgResId = num
-        val resolvedId = ActivityHolder.resolveBackground(requireActivity(), num.toInt())
+        val resolvedId = WeatherBackgrounds.resolveBackground(requireActivity(), num.toInt())
         val drawable3 = binding.ivBg.drawable // 获取当前图片的drawable
         val drawable4 = resources.getDrawable(resolvedId) // 获取目标图片的drawable
         val td = TransitionDrawable(arrayOf<Drawable>(drawable3, drawable4))
