@@ -17,8 +17,8 @@ import androidx.viewpager.widget.ViewPager
 import app.weather.base.ui.BaseBindingFragment
 import app.privacy.dialog.PrivacyTipDialog
 import app.weather.FragmentListAdapter
-import app.weather.fragment.viewmodel.AdHandle
-import app.weather.util.ActivityHolder
+import app.weather.fragment.viewmodel.WeatherBackgroundViewModel
+import app.weather.util.WeatherBackgrounds
 import app.weather.util.AssetUtils
 import app.weather.util.CacheUtils
 import app.kotlin.utils.DensityHelper
@@ -47,8 +47,8 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
     private var needLocate = true
 
-    private val adHandle: AdHandle by lazy {
-        ViewModelProviders.of(requireActivity()).get(AdHandle::class.java)
+    private val adHandle: WeatherBackgroundViewModel by lazy {
+        ViewModelProviders.of(requireActivity()).get(WeatherBackgroundViewModel::class.java)
     }
     private val fragments: MutableList<Fragment> by lazy {
         arrayListOf()
@@ -162,7 +162,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
                 currentPosition = position
             }
         })
-        binding.ivBg.setImageResource(ActivityHolder.defaultBackground())
+        binding.ivBg.setImageResource(WeatherBackgrounds.defaultBackground())
         adHandle.bgLiveData.observe(this) {
             updateBackground(it)
         }
@@ -178,7 +178,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         // num must parse as an Int.
         if (bgResId == num) return
         bgResId = num
-        val resolvedId = ActivityHolder.resolveBackground(requireActivity(), num.toInt())
+        val resolvedId = WeatherBackgrounds.resolveBackground(requireActivity(), num.toInt())
         val drawable3 = binding.ivBg.drawable // 获取当前图片的drawable
         val drawable4 = resources.getDrawable(resolvedId) // 获取目标图片的drawable
         val td = TransitionDrawable(arrayOf<Drawable>(drawable3, drawable4))
