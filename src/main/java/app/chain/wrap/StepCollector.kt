@@ -1,9 +1,9 @@
 package app.chain.wrap
 
 // Passes each upstream value to the outer step together with the downstream collector.
-internal class ChainStep14Lambda(
+internal class StepCollector(
     val collector: FlowCollector,
-    val outer: ChainStep14
+    val outer: StepFlow
 ) : FlowCollector {
     override suspend fun emit(`value`: Any?) {
         outer.step(collector, value)

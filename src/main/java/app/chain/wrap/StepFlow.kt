@@ -3,7 +3,7 @@ package app.chain.wrap
 /**
  * 收集上游流，每个值都连同下游收集器交给 step 处理。
  */
-internal class ChainStep14(
+internal class StepFlow(
     private val callback: Callback,
     val step: suspend (FlowCollector, Any?) -> Unit,
 ) : Callback {
@@ -12,6 +12,6 @@ internal class ChainStep14(
      * Each collect call builds a fresh wrapper bound to that downstream collector.
      */
     override suspend fun collect(collector: FlowCollector) {
-        callback.collect(ChainStep14Lambda(collector, this))
+        callback.collect(StepCollector(collector, this))
     }
 }
