@@ -1,8 +1,8 @@
 package app.chain.wrap
 
-internal class ChainStep15Lambda(
+internal class ValueStepCollector(
     private val collector: FlowCollector,
-    private val owner: ChainStep15
+    private val owner: ValueStepFlow
 ) : FlowCollector {
 
     override suspend fun emit(value: Any?) {
