@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 先清除标志，再把值转发给下游收集器。
  */
-internal class ChainStep16Lambda(
+internal class FlagClearingCollector(
     private val collector: FlowCollector,
     private val flag: Ref.BooleanRef
 ) : FlowCollector {
