@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
 
-class FlowCollectLambdaVariant(
+class CombineFirstValueLambda(
     completion: Continuation<Any?>,
     val owner: FlowOwner,
     val doneRef: Ref.BooleanRef,
@@ -63,7 +63,7 @@ class FlowCollectLambdaVariant(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The copy gets the same ref objects, so its writes to refA are visible to every holder of
         // those refs.
-        val copy = FlowCollectLambdaVariant(
+        val copy = CombineFirstValueLambda(
             completion as Continuation<Any?>,
             owner,
             doneRef,
@@ -78,6 +78,6 @@ class FlowCollectLambdaVariant(
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as FlowCollectLambdaVariant).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as CombineFirstValueLambda).invokeSuspend(Result.success(Unit))
     }
 }
