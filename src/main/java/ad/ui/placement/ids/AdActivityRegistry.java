@@ -15,9 +15,9 @@ public final class AdActivityRegistry {
     public static final AdActivityRegistry INSTANCE = new AdActivityRegistry();
 
     /**
-     * The map is built by AdHandle$1 on first getValue, not at class load.
+     * The map is built by AdActivityMapInitializer on first getValue, not at class load.
      */
-    public static final Lazy<HashMap<String, Class<AdActivity>>> mapLazy = LazyKt.lazy(AdHandle$1.INSTANCE);
+    public static final Lazy<HashMap<String, Class<AdActivity>>> mapLazy = LazyKt.lazy(AdActivityMapInitializer.INSTANCE);
 
     private final HashMap<String, Class<AdActivity>> getMap() {
         return mapLazy.getValue();

@@ -8,10 +8,10 @@ import app.battery.ui.fragment.AdActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdHandle$1 extends Lambda<HashMap<String, Class<AdActivity>>> implements Function0<HashMap<String, Class<AdActivity>>> {
-    public static final AdHandle$1 INSTANCE = new AdHandle$1();
+public final class AdActivityMapInitializer extends Lambda<HashMap<String, Class<AdActivity>>> implements Function0<HashMap<String, Class<AdActivity>>> {
+    public static final AdActivityMapInitializer INSTANCE = new AdActivityMapInitializer();
 
-    public AdHandle$1() {
+    public AdActivityMapInitializer() {
         // Arity 0 matches Function0, whose invoke takes no arguments.
         super(0);
     }
