@@ -120,9 +120,9 @@ public abstract class  BaseResultActivity extends   AdHandleRegistry {
         return cleanSize;
     }
 
-    /** Marks this page as the current one for the ad layer (its tags: AdHandleRegistry's constants). */
+    /** Marks this page as the current one for the ad layer (its tags: PageTagRegistry's constants). */
     public void setPageTag(String tag) {
-        app.weather.sdk.ad.intercept.AdHandleRegistry.getInstance().setItem(tag);
+        app.weather.sdk.ad.intercept.PageTagRegistry.getInstance().setItem(tag);
     }
 
     public boolean  isFirst(){

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import com.appandroid.box.ctsub.weather.R;
 
-import app.weather.sdk.ad.intercept.AdHandleRegistry;
+import app.weather.sdk.ad.intercept.PageTagRegistry;
 import app.weather.ui.main.base.BaseResultActivity;
 
 /**
@@ -14,7 +14,7 @@ public class CleanResultActivity extends BaseResultActivity {
 
     @Override
     public String getPageTitle() {
-        setPageTag(AdHandleRegistry.CLEAN);
+        setPageTag(PageTagRegistry.CLEAN);
         return "快速清理";
     }
 

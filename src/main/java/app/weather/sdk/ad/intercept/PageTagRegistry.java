@@ -3,7 +3,7 @@ package app.weather.sdk.ad.intercept;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdHandleRegistry {
+public class PageTagRegistry {
     public static final String COOL = "Cool";
     public static final String NET_TEST_SPEED = "NetTestSpeed";
     public static final String WX_CLEAN = "WxClean";
@@ -16,18 +16,18 @@ public class AdHandleRegistry {
     public static final String REMOVE_WATER = "RemoveWater";
     public static final String NET_DETECTION = "NetDetection";
 
-    private AdHandleRegistry(){};
+    private PageTagRegistry(){};
     /**
      * The instance is created when Holder is first loaded, on the first getInstance call.
      */
     public static class Holder {
-        private static AdHandleRegistry instance = new AdHandleRegistry();
+        private static PageTagRegistry instance = new PageTagRegistry();
 
-        public static AdHandleRegistry getInstance() {
+        public static PageTagRegistry getInstance() {
             return instance;
         }
     }
-    public static AdHandleRegistry getInstance(){
+    public static PageTagRegistry getInstance(){
         return Holder.getInstance();
     }
     private List<String> items = new ArrayList<>();
