@@ -21,7 +21,7 @@ import app.ui.base.fragment.activity.params.OutAdParams;
  * Base for result screens: one layout that shows either a result panel or a speed panel, plus a
  * native ad and a video ad. Subclasses supply the texts, icons and flags.
  */
-public abstract class  BaseResultActivity extends   AdHandleRegistry {
+public abstract class  BaseResultActivity extends   BasePermissionActivity {
 
     public ActivityBaseResultBinding binding;
     public String titleText;

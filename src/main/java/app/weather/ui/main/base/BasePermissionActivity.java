@@ -21,7 +21,7 @@ import lib.fragment.host.ContainerFragment;
  * Base activity with a loading dialog, permission result routing and ad scopes tied to the
  * lifecycle.
  */
-public class AdHandleRegistry extends AppCompatActivity {
+public class BasePermissionActivity extends AppCompatActivity {
 
     public interface Callback {
 
