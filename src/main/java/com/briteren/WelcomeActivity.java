@@ -5,7 +5,7 @@ import android.view.View;
 import com.appandroid.box.ctsub.weather.R;
 
 import ad.splash.welcome.BaseWelcomeActivity;
-import ad.ui.placement.config.AdHandleRegistry;
+import ad.ui.placement.config.NavigationConfig;
 import api.base.Router;
 import app.privacy.dialog.PrivacyDialog;
 import app.route.core.internal.dispatch.ActivityRouter;
@@ -49,7 +49,7 @@ public class WelcomeActivity extends BaseWelcomeActivity {
 
     @Override
     public void continueAfterPermissions() {
-        AdHandleRegistry.setLauncher(new PrivacyDialog(agreed -> Unit.INSTANCE));
+        NavigationConfig.setLauncher(new PrivacyDialog(agreed -> Unit.INSTANCE));
         fragment = AppPreferences.getPrefs().isAgreed() ? new WelcomeFragment() : new FirstStartWelcomeFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_welcome, fragment).commit();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.ui.agreement.page.welcome.agreement.ModuleBaseFragment;
-import ad.ui.placement.config.AdHandleRegistry;
+import ad.ui.placement.config.NavigationConfig;
 import api.base.Router;
 import app.base.ui.analytics.events.AnalyticsHelper;
 import app.ui.base.fragment.activity.BaseActivity;
@@ -40,8 +40,8 @@ public abstract class BaseWelcomeActivity extends BaseActivity {
         // Both values are registered before super.onCreate so the registry is filled before any
         // code run by the base class, or by a fragment, can read the target class used for
         // navigation.
-        AdHandleRegistry.setRouter(getSplashModel());
-        AdHandleRegistry.setHomeActivity(getTargetClass());
+        NavigationConfig.setRouter(getSplashModel());
+        NavigationConfig.setHomeActivity(getTargetClass());
         super.onCreate(savedInstanceState);
         AnalyticsHelper.logEvent("app_start");
         setContentView(getLayoutId());

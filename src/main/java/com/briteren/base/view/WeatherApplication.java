@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import app.base.meta.BaseApplication;
 import app.main.impl.bus.task.SystemEventBus;
 import app.route.core.internal.dispatch.ActivityRouter;
-import ad.ui.placement.config.AdHandleRegistry;
+import ad.ui.placement.config.NavigationConfig;
 import ad.ui.placement.ads.config.AppConfig;
 import ad.ui.placement.config.AdSourceIds;
 import app.weather.splash.AppInitializer;
@@ -84,7 +84,7 @@ public class WeatherApplication extends BaseApplication {
                 "YOUR_CONFIG_APP_ID");
         // MMKV must be initialized before any MMKV instance is requested.
         MMKV.initialize(this);
-        AdHandleRegistry.setSplashActivity(WelcomeActivity.class);
+        NavigationConfig.setSplashActivity(WelcomeActivity.class);
         LiveActionReceiver.register(this);
         SystemEventBus.load();
         ActivityRouter.INSTANCE.register("home_key", DispatcherFullActivity.class);

@@ -2,7 +2,7 @@ package app.main.impl.bus.task;
 
 import java.util.concurrent.TimeUnit;
 
-import ad.ui.placement.config.AdHandleRegistry;
+import ad.ui.placement.config.NavigationConfig;
 import api.base.Router;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -41,7 +41,7 @@ public class SystemEventBus {
                 // The listener runs before routing "lock_news".
                 if (holder != null) holder.onReady();
                 // With no router, the event is dropped after the listener has run.
-                Router router = AdHandleRegistry.getRouter();
+                Router router = NavigationConfig.getRouter();
                 if (router != null) {
                     router.jump("lock_news");
                 }
@@ -50,7 +50,7 @@ public class SystemEventBus {
         getAdHandle().throttleFirst(2, TimeUnit.SECONDS).subscribe(new Consumer<String>() {
             @Override
             public void accept(String ev) throws Throwable {
-                Router router = AdHandleRegistry.getRouter();
+                Router router = NavigationConfig.getRouter();
                 if (router != null) {
                     router.jump("home_key");
                 }

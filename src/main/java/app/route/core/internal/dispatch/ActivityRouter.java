@@ -13,7 +13,7 @@ import java.util.Map;
 
 import api.base.Router;
 import app.base.ui.common.App;
-import ad.ui.placement.config.AdHandleRegistry;
+import ad.ui.placement.config.NavigationConfig;
 import app.ui.base.fragment.activity.BaseActivity;
 import app.ui.base.fragment.dispatch.RoutePolicy;
 
@@ -125,9 +125,9 @@ public final class ActivityRouter implements Router {
         }
 
         // The key only has to be registered here. The activity started is
-        // AdHandleRegistry.getSplashActivity(), not the class stored under the key. The key travels in the
+        // NavigationConfig.getSplashActivity(), not the class stored under the key. The key travels in the
         // "OpenApi" extra, so key "home" gives "outpage:home".
-        Intent intent = new Intent(activity, AdHandleRegistry.getSplashActivity());
+        Intent intent = new Intent(activity, NavigationConfig.getSplashActivity());
         intent.putExtra("OpenApi", "outpage:" + key);
         activity.startActivity(intent);
     }

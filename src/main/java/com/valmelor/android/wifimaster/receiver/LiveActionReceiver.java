@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.live.report.api.HttpClient;
 import app.live.report.api.JsonCallback;
 import base.core.sdk.common.core.ConfigManager;
-import ad.ui.placement.config.AdHandleRegistry;
+import ad.ui.placement.config.NavigationConfig;
 import api.base.Router;
 import app.base.ui.analytics.events.AnalyticsHelper;
 import app.main.impl.bus.task.SystemEventBus;
@@ -50,7 +50,7 @@ public class LiveActionReceiver extends BroadcastReceiver {
         if (Intent.ACTION_SCREEN_OFF.equals(action)) {
             SystemEventBus.getStringSubject().emit("lock_news");
         }
-        Router router = AdHandleRegistry.getRouter();
+        Router router = NavigationConfig.getRouter();
         if (Intent.ACTION_POWER_CONNECTED.equals(action) && router != null) {
             router.jump("battery");
         }

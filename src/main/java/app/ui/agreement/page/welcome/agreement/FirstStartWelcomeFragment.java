@@ -19,7 +19,7 @@ import api.base.FragmentLauncher;
 import launch.verify.api.CommentLaunch;
 import app.ui.agreement.page.launch.StartupLoader;
 import app.ui.agreement.page.helper.WelcomePermissions;
-import ad.ui.placement.config.AdHandleRegistry;
+import ad.ui.placement.config.NavigationConfig;
 import app.ui.agreement.welcome.R;
 
 /**
@@ -46,7 +46,7 @@ public class FirstStartWelcomeFragment extends ModuleBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if(!AppPreferences.getPrefs().isAgreed()){
-            launcher = AdHandleRegistry.getLauncher();
+            launcher = NavigationConfig.getLauncher();
             if(launcher == null){
                 gotoNext();
                 return;

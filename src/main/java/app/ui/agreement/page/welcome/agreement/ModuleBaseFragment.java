@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import app.base.meta.BaseApplication;
 import app.ui.agreement.page.helper.WelcomePermissions;
 import app.route.core.internal.dispatch.ActivityRouter;
-import ad.ui.placement.config.AdHandleRegistry;
+import ad.ui.placement.config.NavigationConfig;
 import app.base.ui.analytics.events.AnalyticsHelper;
 import app.ui.base.fragment.activity.BaseActivity;
 
@@ -45,7 +45,7 @@ public abstract class ModuleBaseFragment extends Fragment {
         // Before onAttach there is no Activity to read extras from, so the registered default
         // target opens in a new task.
         if (activity == null) {
-            Intent targetIntent = new Intent(BaseApplication.getInstance(), AdHandleRegistry.getHomeActivity());
+            Intent targetIntent = new Intent(BaseApplication.getInstance(), NavigationConfig.getHomeActivity());
             targetIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             BaseApplication.getInstance().startActivity(targetIntent);
             return;
@@ -86,12 +86,12 @@ public abstract class ModuleBaseFragment extends Fragment {
 
         // 跳转到默认目标页
         if (isAdded()) {
-            Intent targetIntent = new Intent(activity, AdHandleRegistry.getHomeActivity());
+            Intent targetIntent = new Intent(activity, NavigationConfig.getHomeActivity());
             startActivity(targetIntent);
             activity.finish();
         } else {
             // Fragment 已销毁或未附加，使用新任务栈启动
-            Intent intent1 = new Intent(BaseApplication.getInstance(), AdHandleRegistry.getHomeActivity());
+            Intent intent1 = new Intent(BaseApplication.getInstance(), NavigationConfig.getHomeActivity());
             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             BaseApplication.getInstance().startActivity(intent1);
         }

@@ -17,11 +17,11 @@ import app.base.meta.BaseApplication;
 import app.base.ui.common.AppPreferences;
 import api.base.FragmentLauncher;
 import launch.verify.api.CommentLaunch;
-import ad.ui.placement.config.AdHandleRegistry;
+import ad.ui.placement.config.NavigationConfig;
 import app.ui.agreement.welcome.R;
 
 /**
- * Welcome page that shows the agreement dialog from AdHandleRegistry when one is available, and
+ * Welcome page that shows the agreement dialog from NavigationConfig when one is available, and
  * otherwise moves straight on through gotoNext().
  */
 public class PrivacyAgreementFragment extends ModuleBaseFragment {
@@ -42,7 +42,7 @@ public class PrivacyAgreementFragment extends ModuleBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if(!AppPreferences.getPrefs().isAgreed()){
-            launcher = AdHandleRegistry.getLauncher();
+            launcher = NavigationConfig.getLauncher();
             // With no launcher there is no dialog to show, so the page advances at once. The
             // return keeps the showDialog call from using a null launcher.
             if(launcher == null){

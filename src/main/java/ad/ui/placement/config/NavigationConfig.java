@@ -8,13 +8,13 @@ import api.base.Router;
  * Process-wide static holder for activity classes, launcher, router and index. Each field is null
  * (index 0) until its setter runs. The fields are public, so direct assignment skips the setters.
  */
-public class AdHandleRegistry {
+public class NavigationConfig {
     public static Class<? extends BaseActivity> detailActivity, homeActivity,splashActivity;
     public static FragmentLauncher launcher;
     public static Router router;
     public static int index;
     public static void setDetailActivity(Class<?extends BaseActivity> cls) {
-        AdHandleRegistry.detailActivity = cls;
+        NavigationConfig.detailActivity = cls;
     }
     public static Class<? extends BaseActivity> getHomeActivity() {
         return homeActivity;
@@ -23,16 +23,16 @@ public class AdHandleRegistry {
         return detailActivity;
     }
     public static void setSplashActivity(Class<? extends BaseActivity> splash) {
-        AdHandleRegistry.splashActivity = splash;
+        NavigationConfig.splashActivity = splash;
     }
     public static int getIndex() {
         return index;
     }
     public static void setRouter(Router router) {
-        AdHandleRegistry.router = router;
+        NavigationConfig.router = router;
     }
     public static void setHomeActivity(Class<? extends BaseActivity> homeActivity) {
-        AdHandleRegistry.homeActivity = homeActivity;
+        NavigationConfig.homeActivity = homeActivity;
     }
     public static Class<? extends BaseActivity> getSplashActivity() {
         return splashActivity;
@@ -41,10 +41,10 @@ public class AdHandleRegistry {
         return launcher;
     }
     public static void setIndex(int index) {
-        AdHandleRegistry.index = index;
+        NavigationConfig.index = index;
     }
     public static void setLauncher(FragmentLauncher launcher) {
-        AdHandleRegistry.launcher = launcher;
+        NavigationConfig.launcher = launcher;
     }
     public static Router getRouter() {
         return router;
