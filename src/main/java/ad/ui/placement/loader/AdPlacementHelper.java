@@ -39,7 +39,7 @@ public class AdPlacementHelper {
                                 AdDisplayListener listener,String scenarios,AdRunListener adInterceptListener) {
         // Reuses the registry's cached interstitial for this id, so repeated calls share one
         // instance; a new one is made only when none is cached.
-        MATInterstitial matInterstitial = AdHandleRegistry.getInstance().getInterstitial(placementId);
+        MATInterstitial matInterstitial = AdPlacementRegistry.getInstance().getInterstitial(placementId);
         if (matInterstitial == null) {
             // The id is checked only on a cache miss: with nothing cached, a null or empty id
             // returns null and nothing is shown.
@@ -48,7 +48,7 @@ public class AdPlacementHelper {
             }
             matInterstitial = new MATInterstitial(placementId);
             // Registering before showing lets the next call with the same id find this instance.
-            AdHandleRegistry.getInstance().putInterstitial(placementId, matInterstitial);
+            AdPlacementRegistry.getInstance().putInterstitial(placementId, matInterstitial);
         }
         matInterstitial.showInterstitial(activity,listener,scenarios,adInterceptListener);
         return matInterstitial;
@@ -68,7 +68,7 @@ public class AdPlacementHelper {
      * Shows the placement's ad; the listener hears the end of the run, also when no ad is filled.
      */
     public static void show(final Activity activity, String placementId,String scenarios, AdRunListener listener) {
-        PlacementBean placement = AdHandleRegistry.getInstance().getPlacement(placementId);
+        PlacementBean placement = AdPlacementRegistry.getInstance().getPlacement(placementId);
         // Needs an enabled placement with at least one entry; only the first entry is used and any
         // others are ignored.
         if (placement != null && placement.enable&& placement.adListBeans != null && placement.adListBeans.size() >= 1) {
@@ -83,17 +83,17 @@ public class AdPlacementHelper {
                 case "inter":
                     break;
                 case "splash":
-                    AdHandleRegistry.getInstance().showSplash(activity,adListBean.getPlacementId(),scenarios,listener);
+                    AdPlacementRegistry.getInstance().showSplash(activity,adListBean.getPlacementId(),scenarios,listener);
                     break;
                 // Type strings must match exactly as spelled; the reward call takes no scenario.
                 case "reword_video":
-                    AdHandleRegistry.getInstance().showRewardVideo(activity,adListBean.getPlacementId(),listener);
+                    AdPlacementRegistry.getInstance().showRewardVideo(activity,adListBean.getPlacementId(),listener);
                     break;
                 case "full_video":
-                    AdHandleRegistry.getInstance().showFullVideo(activity,adListBean.getPlacementId(),scenarios,listener);
+                    AdPlacementRegistry.getInstance().showFullVideo(activity,adListBean.getPlacementId(),scenarios,listener);
                     break;
                 case "native":
-                    AdHandleRegistry.getInstance().showNativeAd(activity, adListBean.getPlacementId(),scenarios,listener);
+                    AdPlacementRegistry.getInstance().showNativeAd(activity, adListBean.getPlacementId(),scenarios,listener);
                     break;
             }
         }
@@ -115,10 +115,10 @@ public class AdPlacementHelper {
         container.removeAllViews();
         MCustomATSplashAd splashAd;
 
-        splashAd = AdHandleRegistry.getInstance().getSplash(placementId);
+        splashAd = AdPlacementRegistry.getInstance().getSplash(placementId);
         if (splashAd == null) {
             // Cache miss goes through the registry's factory rather than a constructor here.
-            splashAd = AdHandleRegistry.getInstance().createSplashAd(placementId);
+            splashAd = AdPlacementRegistry.getInstance().createSplashAd(placementId);
         }
 
         // Each reference is read right away while the parameters still hold the objects strongly,
@@ -153,22 +153,22 @@ public class AdPlacementHelper {
         // interstitial one.
         switch (adListBean.getType()) {
             case "splash":
-                mAdBase = AdHandleRegistry.getInstance().getSplash(adListBean.getPlacementId());
+                mAdBase = AdPlacementRegistry.getInstance().getSplash(adListBean.getPlacementId());
                 break;
             case "native":
-                mAdBase = AdHandleRegistry.getInstance().getNative(adListBean.getPlacementId());
+                mAdBase = AdPlacementRegistry.getInstance().getNative(adListBean.getPlacementId());
                 break;
             case "mview_type":
-                mAdBase = AdHandleRegistry.getInstance().getNative(adListBean.getPlacementId());
+                mAdBase = AdPlacementRegistry.getInstance().getNative(adListBean.getPlacementId());
                 break;
             case "inter":
-                mAdBase = AdHandleRegistry.getInstance().getInterstitial(adListBean.getPlacementId());
+                mAdBase = AdPlacementRegistry.getInstance().getInterstitial(adListBean.getPlacementId());
                 break;
             case "full_video":
-                mAdBase = AdHandleRegistry.getInstance().getInterstitial(adListBean.getPlacementId());
+                mAdBase = AdPlacementRegistry.getInstance().getInterstitial(adListBean.getPlacementId());
                 break;
             case "reword_video":
-                mAdBase = AdHandleRegistry.getInstance().getReward(adListBean.getPlacementId());
+                mAdBase = AdPlacementRegistry.getInstance().getReward(adListBean.getPlacementId());
                 break;
         }
         if (mAdBase != null) {
@@ -196,7 +196,7 @@ public class AdPlacementHelper {
 
         SoftReference<ViewGroup> adContainerReference = new SoftReference<>(container);
         SoftReference<Activity> activityRef = new SoftReference<>(activity);
-        MATBanner matBanner =  AdHandleRegistry.getInstance().getBanner(placementId);
+        MATBanner matBanner =  AdPlacementRegistry.getInstance().getBanner(placementId);
         // A banner created here is not put into the registry, so each call without a cached one
         // builds a new instance.
         if (matBanner == null) {
@@ -215,13 +215,13 @@ public class AdPlacementHelper {
 
     public static MRewardAd addRewardAd(Activity activity, String placementId, ViewGroup mAdContainer,String scenarios, AdRunListener adInterceptListener) {
         // Same cache-then-create pattern as interstitials, keyed by placement id.
-        MRewardAd interstitialAd = AdHandleRegistry.getInstance().getReward(placementId);
+        MRewardAd interstitialAd = AdPlacementRegistry.getInstance().getReward(placementId);
         if (interstitialAd == null) {
             if (TextUtils.isEmpty(placementId)) {
                 return null;
             }
             interstitialAd = new MRewardAd(placementId);
-            AdHandleRegistry.getInstance().putReward(placementId, interstitialAd);
+            AdPlacementRegistry.getInstance().putReward(placementId, interstitialAd);
         }
 
         interstitialAd.showAd(activity,mAdContainer,scenarios,adInterceptListener);
@@ -240,14 +240,14 @@ public class AdPlacementHelper {
         // Clears the container before the native ad is shown into it.
         container.removeAllViews();
 
-        MATNative matNative = AdHandleRegistry.getInstance().getNative(placementId);
+        MATNative matNative = AdPlacementRegistry.getInstance().getNative(placementId);
 
         if (matNative == null) {
             if (TextUtils.isEmpty(placementId)) {
                 return null;
             }
             matNative = new MATNative(placementId);
-            AdHandleRegistry.getInstance().putNative(placementId, matNative);
+            AdPlacementRegistry.getInstance().putNative(placementId, matNative);
         }
         matNative.showNative(activity,container,scenarios,null);
         return matNative;

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import ad.ui.placement.loader.AdHandleRegistry;
+import ad.ui.placement.loader.AdPlacementRegistry;
 import app.live.report.server.ReportServerRule;
 import base.core.sdk.common.core.ConfigManager;
 
@@ -41,7 +41,7 @@ public class RadiationCheckActivityTest {
         assertEquals(View.VISIBLE, activity.getBinding().groupHotspotSucc.getVisibility());
         assertEquals(View.GONE, activity.getBinding().contentCl.getVisibility());
         assertTrue(activity.getBinding().tvHotspotSucc.getText().toString().startsWith("\u8f90\u5c04\u6307\u6570"));
-        assertNotNull(AdHandleRegistry.getInstance().getInterstitial("video_unit"));
-        assertNotNull(AdHandleRegistry.getInstance().getNative("native_unit"));
+        assertNotNull(AdPlacementRegistry.getInstance().getInterstitial("video_unit"));
+        assertNotNull(AdPlacementRegistry.getInstance().getNative("native_unit"));
     }
 }

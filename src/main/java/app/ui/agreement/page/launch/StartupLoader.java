@@ -3,7 +3,7 @@ package app.ui.agreement.page.launch;
 import com.valmelor.android.ad_api.adbase.MCustomATSplashAd;
 import com.valmelor.android.base_api_bean.PlacementBean;
 
-import ad.ui.placement.loader.AdHandleRegistry;
+import ad.ui.placement.loader.AdPlacementRegistry;
 import app.base.ui.common.App;
 
 /**
@@ -15,13 +15,13 @@ public class StartupLoader {
     public static final String SPLASH_PLACEMENT = "ad_splash";
 
     public void load(Listener listener) {
-        PlacementBean placement = AdHandleRegistry.getInstance().getPlacement(SPLASH_PLACEMENT);
+        PlacementBean placement = AdPlacementRegistry.getInstance().getPlacement(SPLASH_PLACEMENT);
         if (placement == null || !placement.enable || placement.adListBeans == null || placement.adListBeans.isEmpty()) {
             listener.onSkip();
             return;
         }
         String placementId = placement.adListBeans.get(0).getPlacementId();
-        MCustomATSplashAd splashAd = AdHandleRegistry.getInstance().createSplashAd(placementId);
+        MCustomATSplashAd splashAd = AdPlacementRegistry.getInstance().createSplashAd(placementId);
         splashAd.setup(App.getAppContext(), true, placementId, (loaded, url) -> {
             if (loaded) {
                 listener.onFinish();

@@ -3,7 +3,7 @@ package base.core.sdk.common.core;
 import com.google.gson.Gson;
 import com.valmelor.android.base_api_bean.ConfigBean;
 
-import ad.ui.placement.loader.AdHandleRegistry;
+import ad.ui.placement.loader.AdPlacementRegistry;
 
 /**
  * Lands the remote config: a config that passes its check replaces the placements the ad layer
@@ -22,7 +22,7 @@ public class ConfigManager {
         }
         config.isVerity = config.verityConfig();
         if (config.isVerity) {
-            AdHandleRegistry.getInstance().setPlacements(config.adKey);
+            AdPlacementRegistry.getInstance().setPlacements(config.adKey);
         }
     }
 }

@@ -8,7 +8,7 @@ import adlib.sdk.core.api.types.intercept.AdIntercepterHandle;
 import adlib.sdk.core.api.types.listener.ScopeFinishListener;
 import com.valmelor.android.base_api_bean.PlacementBean;
 
-import ad.ui.placement.loader.AdHandleRegistry;
+import ad.ui.placement.loader.AdPlacementRegistry;
 import app.ui.base.fragment.activity.params.OutAdParams;
 
 public abstract class AdScope implements LifecycleObserver {
@@ -35,7 +35,7 @@ public abstract class AdScope implements LifecycleObserver {
 		// The switch is read again for the placement on every show, so a config change applies to
 		// the next call.
 		// A placement the config does not name is off.
-		PlacementBean placement = AdHandleRegistry.getInstance().getPlacement(adParams.getPlacement());
+		PlacementBean placement = AdPlacementRegistry.getInstance().getPlacement(adParams.getPlacement());
 		enable = placement != null && placement.enable;
 	}
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.ui.placement.loader.AdHandleRegistry;
+import ad.ui.placement.loader.AdPlacementRegistry;
 import app.live.report.server.ReportServerRule;
 import app.ui.base.fragment.activity.params.OutAdParams;
 import base.core.sdk.common.core.ConfigManager;
@@ -33,15 +33,15 @@ public class AutoConfigAdViewScopeTest {
     /** The server keeps the config; leaving the app (the home key) makes the app fetch it. */
     private void serve(String config, String sceneKey) throws InterruptedException {
         // Placements an earlier test landed in the ad layer would pass for the served ones.
-        AdHandleRegistry.getInstance().setPlacements(null);
+        AdPlacementRegistry.getInstance().setPlacements(null);
         server.get().setConfig(config);
         RuntimeEnvironment.getApplication().sendBroadcast(
                 new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 100 && AdHandleRegistry.getInstance().getPlacement(sceneKey) == null; i++) {
+        for (int i = 0; i < 100 && AdPlacementRegistry.getInstance().getPlacement(sceneKey) == null; i++) {
             Thread.sleep(50);
         }
-        assertNotNull(AdHandleRegistry.getInstance().getPlacement(sceneKey));
+        assertNotNull(AdPlacementRegistry.getInstance().getPlacement(sceneKey));
     }
 
     private static String config(String sceneKey, boolean enable, String unitId) {
@@ -65,7 +65,7 @@ public class AutoConfigAdViewScopeTest {
         serve(config("in_result_video", true, "unit_on"), "in_result_video");
 
         assertTrue(showAndComplete("in_result_video"));
-        assertNotNull(AdHandleRegistry.getInstance().getInterstitial("unit_on"));
+        assertNotNull(AdPlacementRegistry.getInstance().getInterstitial("unit_on"));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class AutoConfigAdViewScopeTest {
 
         assertTrue(showAndComplete("in_result_video"));
         assertTrue(showAndComplete("in_result_native"));
-        assertNull(AdHandleRegistry.getInstance().getInterstitial("unit_off"));
+        assertNull(AdPlacementRegistry.getInstance().getInterstitial("unit_off"));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class AutoConfigAdViewScopeTest {
         ConfigManager.applyConfig(config("in_result_video", true, "unit_kept"), 2);
         ConfigManager.applyConfig("{\"ad_key\":[]}", 2);
 
-        assertTrue(AdHandleRegistry.getInstance().getPlacement("in_result_video").enable);
-        assertFalse(AdHandleRegistry.getInstance().getPlacement("in_result_video").adListBeans.isEmpty());
+        assertTrue(AdPlacementRegistry.getInstance().getPlacement("in_result_video").enable);
+        assertFalse(AdPlacementRegistry.getInstance().getPlacement("in_result_video").adListBeans.isEmpty());
     }
 }

@@ -19,7 +19,7 @@ import ad.ui.placement.loader.listener.AdRunListener;
  * The placements of the remote config, keyed by scene key, and the ad units made for them, keyed
  * by unit id.
  */
-public class AdHandleRegistry {
+public class AdPlacementRegistry {
     public Map<String, PlacementBean> placements = new HashMap<>();
     public Map<String, MCustomATSplashAd> splashAds = new HashMap<>();
     public Map<String, MATInterstitial> interstitials = new HashMap<>();
@@ -28,10 +28,10 @@ public class AdHandleRegistry {
     public Map<String, MATBanner> banners = new HashMap<>();
 
     public static class Holder {
-        public static final AdHandleRegistry INSTANCE = new AdHandleRegistry();
+        public static final AdPlacementRegistry INSTANCE = new AdPlacementRegistry();
     }
 
-    public static AdHandleRegistry getInstance() {
+    public static AdPlacementRegistry getInstance() {
         return Holder.INSTANCE;
     }
 
