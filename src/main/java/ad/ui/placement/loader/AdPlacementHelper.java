@@ -142,7 +142,7 @@ public class AdPlacementHelper {
      * @param mAdLoadListener     the m ad load listener
      * @return the ad, or null
      */
-    public static MAdBase initViewByPlacementId(Context context, AdListBean adListBean,String placementId, ad.ui.placement.loader.listener.AdHandleRegistry mAdLoadListener) {
+    public static MAdBase initViewByPlacementId(Context context, AdListBean adListBean,String placementId, ad.ui.placement.loader.listener.AdLoadResultListener mAdLoadListener) {
         // Returns null for a null context or an entry with no placement id; adListBean itself must
         // be non-null.
         if (context == null || TextUtils.isEmpty(adListBean.getPlacementId()))

@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdRunListener;
-import ad.ui.placement.loader.listener.AdHandleRegistry;
+import ad.ui.placement.loader.listener.AdLoadResultListener;
 
 /**
  * 插屏广告
@@ -50,7 +50,7 @@ public class MATInterstitial extends MAdBase {
 
 
     @Override
-    public void setup(Context context, boolean alwaysShow, String tag, final AdHandleRegistry helper) {
+    public void setup(Context context, boolean alwaysShow, String tag, final AdLoadResultListener helper) {
         super.setup(context, alwaysShow, tag, helper);
     }
 

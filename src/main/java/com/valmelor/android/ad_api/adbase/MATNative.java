@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdRunListener;
-import ad.ui.placement.loader.listener.AdHandleRegistry;
+import ad.ui.placement.loader.listener.AdLoadResultListener;
 
 /**
  * 信息流广告
@@ -40,7 +40,7 @@ public class MATNative extends MAdBase {
 
 
     @Override
-    public void setup(Context context, boolean alwaysShow, String tag, final AdHandleRegistry helper) {
+    public void setup(Context context, boolean alwaysShow, String tag, final AdLoadResultListener helper) {
         // The base setup stores helper as the callback, so dispatchResult later reports to it at
         // most once.
         super.setup(context, alwaysShow, tag, helper);

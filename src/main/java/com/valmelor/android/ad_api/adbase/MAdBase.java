@@ -8,12 +8,12 @@ import adsdk.provider.AdProvider;
 
 import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdRunListener;
-import ad.ui.placement.loader.listener.AdHandleRegistry;
+import ad.ui.placement.loader.listener.AdLoadResultListener;
 import ad.ui.placement.loader.listener.AdLoadStatus;
 
 public abstract class MAdBase implements AdProvider {
     public final String className = getClass().getSimpleName();
-    public AdHandleRegistry callback;//回调
+    public AdLoadResultListener callback;//回调
     public AdRunListener runner;
     public int startCount = 0;  // 开始广告次数
     public String tag;
@@ -61,7 +61,7 @@ public abstract class MAdBase implements AdProvider {
 
     public abstract void bindView(final ViewGroup binder);
 
-    public void setup(Context context, final boolean alwaysShow, String tag, final AdHandleRegistry helper) {
+    public void setup(Context context, final boolean alwaysShow, String tag, final AdLoadResultListener helper) {
         this.callback = helper;
         this.tag = tag;
         doLoad();

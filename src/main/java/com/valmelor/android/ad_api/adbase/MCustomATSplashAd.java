@@ -8,7 +8,7 @@ import common.splash.AdSplashContract;
 
 import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdRunListener;
-import ad.ui.placement.loader.listener.AdHandleRegistry;
+import ad.ui.placement.loader.listener.AdLoadResultListener;
 import ad.ui.placement.loader.listener.AdLoadStatus;
 import ad.ui.placement.loader.util.SplashListener;
 
@@ -92,7 +92,7 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
   public AdLoadStatus adHandle = new AdLoadStatus();
   
   @Override
-  public void setup(Context context, boolean isDebug, String oaid, AdHandleRegistry adHandleRegistry) {
+  public void setup(Context context, boolean isDebug, String oaid, AdLoadResultListener adHandleRegistry) {
     // Runs the parent setup with the arguments unchanged.
     super.setup(context, isDebug, oaid, adHandleRegistry);
   }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ad.ui.placement.loader.AdDisplayListener;
 import ad.ui.placement.loader.listener.AdRunListener;
-import ad.ui.placement.loader.listener.AdHandleRegistry;
+import ad.ui.placement.loader.listener.AdLoadResultListener;
 
 /**
  * 激励广告效果
@@ -53,7 +53,7 @@ public class MRewardAd extends MAdBase {
   }
   
   @Override
-  public void setup(Context context, boolean isDebug, String oaid, AdHandleRegistry adHandleRegistry) {
+  public void setup(Context context, boolean isDebug, String oaid, AdLoadResultListener adHandleRegistry) {
     // Leaves setup wholly to the parent, with the arguments unchanged.
     super.setup(context, isDebug, oaid, adHandleRegistry);
   }

@@ -3,7 +3,7 @@ package ad.ui.placement.loader.listener;
 /**
  * Single callback reporting whether an ad may show, plus its url.
  */
-public interface AdHandleRegistry {
+public interface AdLoadResultListener {
 
     void onResult(boolean canShow,String url);
 
