@@ -2,7 +2,7 @@ package com.valmelor.android.mb;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.ui.placement.ids.AdHandleRegistry;
+import ad.ui.placement.ids.MBStepTypes;
 import ad.ui.placement.loader.AdDisplayListener;
 
 import kotlin.Metadata;
@@ -39,9 +39,9 @@ public abstract class MBCompontActivity extends AppCompatActivity {
     
     public final void toNext(@NotNull
     java.lang.String type) {
-        if (Intrinsics.areEqual(type, AdHandleRegistry.getCompleteType())) {
+        if (Intrinsics.areEqual(type, MBStepTypes.getCompleteType())) {
             onComplete();
-        } else if (!Intrinsics.areEqual(type, AdHandleRegistry.getNext())) {
+        } else if (!Intrinsics.areEqual(type, MBStepTypes.getNext())) {
         }
     }
     

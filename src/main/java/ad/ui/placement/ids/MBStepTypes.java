@@ -2,7 +2,7 @@ package ad.ui.placement.ids;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdHandleRegistry {
+public final class MBStepTypes {
 	
 	/**
 	 * The getters return these same constants, so either form yields identical keys.
