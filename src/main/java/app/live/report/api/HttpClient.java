@@ -64,7 +64,7 @@ public class HttpClient {
      */
     public void requestConfig(Map<String, Object> data, ReportCallback callback) {
         TreeMap<String, String> jsonObject = new TreeMap<>();
-        new AdHandleRegistry().addCommonParams(App.getAppContext(), jsonObject, data);
+        new RequestParamsHelper().addCommonParams(App.getAppContext(), jsonObject, data);
         JSONObject json = new JSONObject(jsonObject);
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         // "Connection: close" asks the server not to keep the connection open, so each request
@@ -116,7 +116,7 @@ public class HttpClient {
      * the handler, including one thrown from onSuccess.
      */
     public void requestDialog(Context context, String eventId, Map<String, Object> data, TreeMap<String, String> map, JsonCallback callback) {
-        new AdHandleRegistry().addBaseParams(context, map, data);
+        new RequestParamsHelper().addBaseParams(context, map, data);
         JSONObject jsonObject = new JSONObject(map);
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         Request request = new Request.Builder()
@@ -188,7 +188,7 @@ public class HttpClient {
      */
     public void post(String appId, String url, Map<String, Object> data, Callback callback) {
         TreeMap<String, String> jsonObject = new TreeMap<>();
-        new AdHandleRegistry().addParams(App.getAppContext(), jsonObject, data);
+        new RequestParamsHelper().addParams(App.getAppContext(), jsonObject, data);
         jsonObject.put("appid", appId);
         JSONObject json = new JSONObject(jsonObject);
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
@@ -207,7 +207,7 @@ public class HttpClient {
      * body through addAdParams. adId is a path suffix appended to the host.
      */
     public void requestAd(Context context, String adId, Map<String, Object> data, TreeMap<String, String> jsonObject, JsonCallback callback) {
-        new AdHandleRegistry().addAdParams(context, jsonObject, data);
+        new RequestParamsHelper().addAdParams(context, jsonObject, data);
         JSONObject json = new JSONObject(jsonObject);
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         Request request = new Request.Builder()

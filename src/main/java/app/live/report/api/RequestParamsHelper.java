@@ -13,7 +13,7 @@ import ad.ui.placement.config.AdSourceIds;
  * body as newMap. Every method copies the caller's data as text; the others add what their names
  * say on top of it.
  */
-public final class AdHandleRegistry {
+public final class RequestParamsHelper {
     /**
      * Adds the package that sends the request.
      */
