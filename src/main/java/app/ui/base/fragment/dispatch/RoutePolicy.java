@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.base.ui.common.AppPreferences;
-import app.ui.base.common.config.AdHandleRegistry;
+import app.ui.base.common.config.RoutePolicyConfig;
 
 public class RoutePolicy {
 
@@ -58,7 +58,7 @@ public class RoutePolicy {
      * @return true 表示策略开启
      */
     public static boolean isPolicyEnabled() {
-        return AdHandleRegistry.routePolicyEnabled;
+        return RoutePolicyConfig.routePolicyEnabled;
     }
 
     /**
@@ -94,15 +94,15 @@ public class RoutePolicy {
             }
             long intervalMillis = System.currentTimeMillis() - lastTime;
 
-            if (!AdHandleRegistry.homeEnabled) {
+            if (!RoutePolicyConfig.homeEnabled) {
                 return false;
             }
             long intvalTime = 0;
             try {
                 // If the value is empty or unparseable, the interval stays 0, so any elapsed time
                 // passes.
-                if (!TextUtils.isEmpty(AdHandleRegistry.intervalMinutes)) {
-                    intvalTime = Long.parseLong(AdHandleRegistry.intervalMinutes);
+                if (!TextUtils.isEmpty(RoutePolicyConfig.intervalMinutes)) {
+                    intvalTime = Long.parseLong(RoutePolicyConfig.intervalMinutes);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
