@@ -1,7 +1,7 @@
 package app.weather.repository
 
 import api.WeatherApi
-import app.weather.api.AdHandleRegistry
+import app.weather.api.ApiServiceFactory
 import com.briteren.base.data.BaseResult
 import com.briteren.weather.data.ReqWarningBean
 import com.briteren.weather.data.ResAlarmBean
@@ -13,7 +13,7 @@ import response.BaseResponse
  * is an Error.
  */
 class WarningRepository {
-    private val api = AdHandleRegistry.INSTANCE.service(WeatherApi::class.java)
+    private val api = ApiServiceFactory.INSTANCE.service(WeatherApi::class.java)
 
     suspend fun getAlarm(request: ReqWarningBean): BaseResult<ResAlarmBean> = try {
         val response = suspendCoroutineUninterceptedOrReturn<BaseResponse<ResAlarmBean>> { api.weatherAlarm(request, it) }

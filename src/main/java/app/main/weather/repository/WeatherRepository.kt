@@ -1,7 +1,7 @@
 package app.main.weather.repository
 
 import api.WeatherApi
-import app.weather.api.AdHandleRegistry
+import app.weather.api.ApiServiceFactory
 import com.briteren.base.data.BaseResult
 import com.briteren.weather.data.CalendarBean
 import com.briteren.weather.data.GuideToLifeBean
@@ -18,7 +18,7 @@ import response.BaseResponse
  * calendar day and the next hours. A failed call or an answer without data comes back as Error.
  */
 class WeatherRepository {
-    private val api = AdHandleRegistry.INSTANCE.service(WeatherApi::class.java)
+    private val api = ApiServiceFactory.INSTANCE.service(WeatherApi::class.java)
 
     suspend fun getTodayWeather(city: String): BaseResult<ToadyWeatherBean> = juhe { api.queryWeather(city, it) }
 

@@ -2,7 +2,7 @@ package app.weather.viewmodel.forecast
 
 import androidx.lifecycle.MutableLiveData
 import api.WeatherApi
-import app.weather.api.AdHandleRegistry
+import app.weather.api.ApiServiceFactory
 import app.weather.base.BaseViewModel
 import com.briteren.weather.data.ForestBean
 import com.briteren.weather.data.ReqForestBean
@@ -16,7 +16,7 @@ class ForecastViewModel : BaseViewModel() {
     fun loadForecast(cities: List<ReqForestData>) {
         if (cities.isEmpty()) return
         launch {
-            val api = AdHandleRegistry.INSTANCE.service(WeatherApi::class.java)
+            val api = ApiServiceFactory.INSTANCE.service(WeatherApi::class.java)
             val response = suspendCoroutineUninterceptedOrReturn { api.dailyWeather(ReqForestBean(cities), it) }
             val data = response.data ?: throw IllegalStateException(response.msg)
             forest.value = data

@@ -1,7 +1,7 @@
 package app.weather.viewmodel.repository
 
 import api.WeatherApi
-import app.weather.api.AdHandleRegistry
+import app.weather.api.ApiServiceFactory
 import com.briteren.airquality.data.AirCityInfoBean
 import com.briteren.airquality.data.AirCityQuality
 import com.briteren.airquality.data.AirHour
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The air page's calls: the city's AQI now and ahead, its pollutants, and its next 24 hours. */
 class AirRepository {
-    private val api = AdHandleRegistry.INSTANCE.service(WeatherApi::class.java)
+    private val api = ApiServiceFactory.INSTANCE.service(WeatherApi::class.java)
 
     suspend fun queryCityInfo(city: String): BaseResult<ArrayList<AirCityInfoBean>> =
         request({ api.cityAirQuality(city, it) }, { it.result }, { it.reason })

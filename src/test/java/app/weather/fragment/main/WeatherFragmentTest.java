@@ -48,7 +48,7 @@ import com.briteren.weather.view.AddCityActivity;
 import com.briteren.weather.view.WeatherWarningActivity;
 import app.live.report.server.ReportServerRule;
 import app.main.weather.viewmodel.WeatherChildViewModel;
-import app.weather.api.AdHandleRegistry;
+import app.weather.api.ApiServiceFactory;
 import app.weather.api.server.WeatherServerRule;
 import app.weather.util.CacheUtils;
 import app.weather.viewmodel.fragment.WeatherChildFragment;
@@ -117,7 +117,7 @@ public class WeatherFragmentTest {
 
         WeatherChildFragment beijing = cityPage(page, "1");
         waitFor(() -> beijing.binding.tvTemperature.length() > 0 && beijing.binding.layoutForecast7d.rvForecast7.getAdapter().getItemCount() > 0);
-        WeatherApi api = AdHandleRegistry.INSTANCE.service(WeatherApi.class);
+        WeatherApi api = ApiServiceFactory.INSTANCE.service(WeatherApi.class);
         ApiResult<ToadyWeatherBean> served = BuildersKt.<ApiResult<ToadyWeatherBean>>runBlocking(
                 EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.queryWeather("1", continuation));
         assertEquals(served.getResult().getRealtime().getTemperature(), beijing.binding.tvTemperature.getText().toString());

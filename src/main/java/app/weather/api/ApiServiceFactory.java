@@ -2,8 +2,8 @@ package app.weather.api;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdHandleRegistry {
-    public static final AdHandleRegistry INSTANCE = new AdHandleRegistry();
+public final class ApiServiceFactory {
+    public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
 
     /**
      * Each service comes from the shared WeatherRetrofitClient, so all services use one client and
