@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.battery.ui.fragment.AdActivity;
 import app.core.base.common.callback.network.ItemCallback;
-import app.weather.feature.network.wifi.AdHandleRegistry;
+import app.weather.feature.network.wifi.WifiConnectionState;
 import app.weather.sdk.ad.handle.StickyLiveDataBus;
 
 /**
@@ -55,9 +55,9 @@ public abstract class PermissionChecker extends AdActivity {
 
     private void changed(ConnectivityManager manager, ItemCallback callback) {
         android.net.NetworkInfo info = manager.getActiveNetworkInfo();
-        AdHandleRegistry.NetType type = info == null || !info.isConnected() ? AdHandleRegistry.NetType.NO_NET
-                : info.getType() == ConnectivityManager.TYPE_WIFI ? AdHandleRegistry.NetType.WIFI
-                : AdHandleRegistry.NetType.MOBILE;
+        WifiConnectionState.NetType type = info == null || !info.isConnected() ? WifiConnectionState.NetType.NO_NET
+                : info.getType() == ConnectivityManager.TYPE_WIFI ? WifiConnectionState.NetType.WIFI
+                : WifiConnectionState.NetType.MOBILE;
         StickyLiveDataBus.getInstance().getStickyLiveData("/net_status", Integer.class).setValue(type.code);
         callback.onNetworkRefresh();
     }

@@ -28,7 +28,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.core.base.arch.activity.PermissionChecker;
-import app.weather.feature.network.wifi.AdHandleRegistry;
+import app.weather.feature.network.wifi.WifiConnectionState;
 import app.weather.sdk.ad.handle.StickyLiveDataBus;
 import app.net.speed.test.task.NetSpeedViewModel;
 import app.core.base.common.callback.network.ItemCallback;
@@ -89,13 +89,13 @@ public class NetSpeedActivity extends PermissionChecker implements ItemCallback 
                 .getStickyLiveData("/net_status", Integer.class)
                 .observe(this, (Observer<Integer>) integer -> {
                     Log.e(TAG, "onChanged: " + integer);
-                    if (integer == AdHandleRegistry.NetType.MOBILE.code) {
+                    if (integer == WifiConnectionState.NetType.MOBILE.code) {
                         showMobileNetwork();
-                    } else if (integer == AdHandleRegistry.NetType.WIFI.code) {
+                    } else if (integer == WifiConnectionState.NetType.WIFI.code) {
                         String ssid = NetworkUtils.getCurrentSsid(this);
                         Log.e(TAG, "onChanged: wifi name " + ssid);
                         binding.wifiName.setText(NetworkUtils.getCurrentSsid(this));
-                    } else if (integer == AdHandleRegistry.NetType.NO_NET.code) {
+                    } else if (integer == WifiConnectionState.NetType.NO_NET.code) {
 
                     }
                 });

@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-public class AdHandleRegistry extends BaseObservable {
+public class WifiConnectionState extends BaseObservable {
     public enum NetType{
         WIFI(1), MOBILE(2), NO_NET(3);
         public int code = -1;
@@ -30,7 +30,7 @@ public class AdHandleRegistry extends BaseObservable {
     /**
      * With this constructor, wifiInfo stays null.
      */
-    public AdHandleRegistry(ConnectState state ){
+    public WifiConnectionState(ConnectState state ){
         this.state = state;
 
     }
@@ -61,7 +61,7 @@ public class AdHandleRegistry extends BaseObservable {
 
     }
 
-    public AdHandleRegistry(ConnectState state, WifiInfo wifiInfo){
+    public WifiConnectionState(ConnectState state, WifiInfo wifiInfo){
         this.state = state;
         this.wifiInfo = wifiInfo;
 
