@@ -6,7 +6,7 @@ import ads.splash.WeatherUtils
 import app.weather.base.ui.BaseBindingFragment
 import app.weather.ui.airquality.adapter.Air24QualityAdapter
 import app.weather.ui.airquality.adapter.Air7DayQualityAdapter
-import app.weather.viewmodel.airquality.AdHandleRegistry
+import app.weather.viewmodel.airquality.AirQualityViewModel
 import com.briteren.airquality.bean.Air24QualityBean
 import com.briteren.databinding.FragmentAirQualityChildBinding
 import com.briteren.weather.data.CityBean
@@ -16,7 +16,7 @@ import com.briteren.weather.data.CityBean
  * pollutants.
  */
 class AirQualityChildFragment : BaseBindingFragment<FragmentAirQualityChildBinding>() {
-    private val viewModel by lazy { ViewModelProvider(this).get(AdHandleRegistry::class.java) }
+    private val viewModel by lazy { ViewModelProvider(this).get(AirQualityViewModel::class.java) }
 
     override fun initView(view: FragmentAirQualityChildBinding) {
         viewModel.cityBean = requireArguments().getSerializable("param_city") as CityBean

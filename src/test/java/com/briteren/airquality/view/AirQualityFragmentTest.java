@@ -27,7 +27,7 @@ import app.live.report.server.ReportServerRule;
 import app.weather.FragmentListAdapter;
 import app.weather.api.server.WeatherServerRule;
 import app.weather.util.CacheUtils;
-import app.weather.viewmodel.airquality.AdHandleRegistry;
+import app.weather.viewmodel.airquality.AirQualityViewModel;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -54,7 +54,7 @@ public class AirQualityFragmentTest {
         }
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         AirQualityChildFragment child = (AirQualityChildFragment) ((FragmentListAdapter) page.getBinding().viewPager.getAdapter()).fragments.get(0);
-        AdHandleRegistry model = new ViewModelProvider(child).get(AdHandleRegistry.class);
+        AirQualityViewModel model = new ViewModelProvider(child).get(AirQualityViewModel.class);
         for (int i = 0; i < 200 && model.getErrorLiveData().getValue() == null && (child.getBinding().airQualityNum.getText().length() == 0
                 || child.getBinding().layout24AirQuality.rv24AirQuality.getAdapter() == null); i++) {
             Thread.sleep(50);
@@ -98,6 +98,6 @@ public class AirQualityFragmentTest {
         AirQualityChildFragment child = open(new CityBean("1", "北京", false, "116.41,39.90"));
 
         assertEquals("", child.getBinding().airQualityNum.getText().toString());
-        assertNotNull(new ViewModelProvider(child).get(AdHandleRegistry.class).getErrorLiveData().getValue());
+        assertNotNull(new ViewModelProvider(child).get(AirQualityViewModel.class).getErrorLiveData().getValue());
     }
 }

@@ -12,7 +12,7 @@ import com.briteren.weather.data.CityBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AdHandleRegistry : BaseViewModel() {
+class AirQualityViewModel : BaseViewModel() {
     lateinit var cityBean:CityBean
     val cityInfoList = MutableLiveData<ArrayList<AirCityInfoBean>>()
     val airCityQualityList = MutableLiveData<ArrayList<AirCityQuality>>()
