@@ -5,7 +5,7 @@ import listener.AnalyticsSwitch;
  /**
   * Every field is static and mutable, so a write here changes the value for the whole process.
   */
- public class AdHandleRegistry {
+ public class GlobalConfig {
      
     // 全局数据
     final public static boolean ANALYTICS_ENABLED = true;
@@ -75,7 +75,7 @@ import listener.AnalyticsSwitch;
             // 设置最终值
             AnalyticsSwitch.getInstance().setAnalytics(this.analyticsEnabled);
             texts = this.textsEnabled;
-            AdHandleRegistry.sdkEnabled = this.sdkEnabled;
+            GlobalConfig.sdkEnabled = this.sdkEnabled;
         }
     }
 
