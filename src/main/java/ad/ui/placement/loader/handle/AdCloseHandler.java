@@ -9,10 +9,10 @@ import ad.ui.placement.loader.util.SplashListener;
  * Subclasses supply handleClose; the report, close and show callbacks all lead to it, while the
  * other callbacks do nothing.
  */
-public abstract class AdHandleRegistry implements SplashListener, AdListener, AdRunListener {
+public abstract class AdCloseHandler implements SplashListener, AdListener, AdRunListener {
     public AdHandleInfo adHandle;
 
-    public AdHandleRegistry(AdHandleInfo adHandle) {
+    public AdCloseHandler(AdHandleInfo adHandle) {
         this.adHandle = adHandle;
     }
 
