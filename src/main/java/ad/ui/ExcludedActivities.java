@@ -2,7 +2,7 @@ package ad.ui;
 
 import android.app.Activity;
 
-public class AdHandleRegistry {
+public class ExcludedActivities {
 
     /**
      * Returns false for every activity, so none is ever excluded.
