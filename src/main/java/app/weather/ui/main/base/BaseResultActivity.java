@@ -21,7 +21,7 @@ import app.ui.base.fragment.activity.params.OutAdParams;
  * Base for result screens: one layout that shows either a result panel or a speed panel, plus a
  * native ad and a video ad. Subclasses supply the texts, icons and flags.
  */
-public abstract class  BaseResultActivity extends   AdHandleRegistry {
+public abstract class  BaseResultActivity extends   BasePermissionActivity {
 
     public ActivityBaseResultBinding binding;
     public String titleText;
@@ -120,9 +120,9 @@ public abstract class  BaseResultActivity extends   AdHandleRegistry {
         return cleanSize;
     }
 
-    /** Marks this page as the current one for the ad layer (its tags: AdHandleRegistry's constants). */
+    /** Marks this page as the current one for the ad layer (its tags: PageTagRegistry's constants). */
     public void setPageTag(String tag) {
-        app.weather.sdk.ad.intercept.AdHandleRegistry.getInstance().setItem(tag);
+        app.weather.sdk.ad.intercept.PageTagRegistry.getInstance().setItem(tag);
     }
 
     public boolean  isFirst(){
