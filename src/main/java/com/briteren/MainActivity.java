@@ -27,7 +27,7 @@ public class MainActivity extends BaseActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         adapter = new FragmentListAdapter(getSupportFragmentManager());
-        adapter.addFragment(WeatherFragment.AdHandleRegistry.newInstance());
+        adapter.addFragment(WeatherFragment.Companion.newInstance());
         adapter.addFragment(MoreWeatherFragment.Companion.newInstance());
         adapter.addFragment(AirQualityFragment.Companion.newInstance());
         adapter.addFragment(new ToolsFragment());

@@ -305,7 +305,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         }
     }
 
-    companion object AdHandleRegistry{
+    companion object {
         fun newInstance() = WeatherFragment()
     }
 }
