@@ -3,7 +3,7 @@ package app.chain.wrap
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes each upstream value to the outer handler together with the downstream collector.
-class ChainStepHandlerLambda(
+class ChainStepHandlerCollector(
     val collector: FlowCollector<Any>,
     val outer: ChainStepHandler
 ) : FlowCollector<Any> {
