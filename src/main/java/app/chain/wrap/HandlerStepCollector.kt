@@ -3,9 +3,9 @@ package app.chain.wrap
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes each upstream value to the outer handler together with the downstream collector.
-class ChainRetryHandlerLambda(
+class HandlerStepCollector(
     val collector: FlowCollector<Any>,
-    val outer: ChainRetryHandler
+    val outer: HandlerStepFlow
 ) : FlowCollector<Any> {
     override suspend fun emit(`value`: Any) {
         outer.handler.deliverImpl(collector, value)
