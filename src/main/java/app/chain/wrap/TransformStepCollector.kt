@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A [FlowCollector] that passes each emitted value, together with the downstream
- * [collector], to the [FlowWrapperOne.wrapper] of [outer].
+ * [collector], to the [TransformStepFlow.wrapper] of [outer].
  */
-class FlowWrapperOneCollector(
+class TransformStepCollector(
     val collector: FlowCollector<Any?>,
-    val outer: FlowWrapperOne,
+    val outer: TransformStepFlow,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         outer.wrapper(collector, value)
