@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * A [Flow] that collects [callback] and hands each value, together with the
  * downstream [FlowCollector], to [wrapper].
  *
- *   callback -> FlowWrapperTwoCollector -> wrapper -> downstream FlowCollector
+ *   callback -> MappingStepCollector -> wrapper -> downstream FlowCollector
  */
-class FlowWrapperTwo(
+class MappingStepFlow(
     val callback: Flow<Any?>,
     val wrapper: suspend (FlowCollector<Any?>, Any?) -> Unit,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val cbCollector = FlowWrapperTwoCollector(collector, this)
+        val cbCollector = MappingStepCollector(collector, this)
         // Suspends until callback completes; an exception from callback or wrapper ends this
         // collect and reaches the caller.
         callback.collect(cbCollector)

@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A [FlowCollector] that passes each emitted value, together with the downstream
- * [collector], to the [FlowWrapperTwo.wrapper] of [outer].
+ * [collector], to the [MappingStepFlow.wrapper] of [outer].
  */
-class FlowWrapperTwoCollector(
+class MappingStepCollector(
     val collector: FlowCollector<Any?>,
-    val outer: FlowWrapperTwo,
+    val outer: MappingStepFlow,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The next value waits until wrapper returns; wrapper may emit zero or several values
