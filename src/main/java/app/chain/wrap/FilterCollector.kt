@@ -3,9 +3,9 @@ package app.chain.wrap
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes a value on only when the wrapper's predicate accepts it.
-class RetryCollector(
+class FilterCollector(
     val collector: FlowCollector<Any?>,
-    val wrapper: RetryWrapper
+    val wrapper: FilterFlow
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (wrapper.context(value)) {
