@@ -2,9 +2,9 @@ package app.chain.wrap
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class NestedRetryStep(
+class FilteringCollector(
     val collector: FlowCollector<Any?>,
-    val wrapper: NestedRetryWrapper
+    val wrapper: FilteringFlow
 ): FlowCollector<Any?> {
     // Passes a value on only when the wrapper's predicate accepts it.
     override suspend fun emit(value: Any?) {
