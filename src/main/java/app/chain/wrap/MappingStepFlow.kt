@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * A [Flow] that collects [callback] and hands each value, together with the
  * downstream [FlowCollector], to [wrapper].
  *
- *   callback -> FlowWrapperOneCollector -> wrapper -> downstream FlowCollector
+ *   callback -> MappingStepCollector -> wrapper -> downstream FlowCollector
  */
-class FlowWrapperOne(
+class MappingStepFlow(
     val callback: Flow<Any?>,
     val wrapper: suspend (FlowCollector<Any?>, Any?) -> Unit,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // Each collect call re-collects callback from its start, so separate downstream collectors
-        // never share one run.
-        val cbCollector = FlowWrapperOneCollector(collector, this)
+        val cbCollector = MappingStepCollector(collector, this)
+        // Suspends until callback completes; an exception from callback or wrapper ends this
+        // collect and reaches the caller.
         callback.collect(cbCollector)
     }
 }

@@ -4,15 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A [FlowCollector] that passes each emitted value, together with the downstream
- * [collector], to the [FlowWrapperTwo.wrapper] of [outer].
+ * [collector], to the [TransformStepFlow.wrapper] of [outer].
  */
-class FlowWrapperTwoCollector(
+class TransformStepCollector(
     val collector: FlowCollector<Any?>,
-    val outer: FlowWrapperTwo,
+    val outer: TransformStepFlow,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // The next value waits until wrapper returns; wrapper may emit zero or several values
-        // downstream.
         outer.wrapper(collector, value)
     }
 }

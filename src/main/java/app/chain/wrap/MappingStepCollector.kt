@@ -4,13 +4,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A [FlowCollector] that passes each emitted value, together with the downstream
- * [collector], to the [FlowWrapperOne.wrapper] of [outer].
+ * [collector], to the [MappingStepFlow.wrapper] of [outer].
  */
-class FlowWrapperOneCollector(
+class MappingStepCollector(
     val collector: FlowCollector<Any?>,
-    val outer: FlowWrapperOne,
+    val outer: MappingStepFlow,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        // The next value waits until wrapper returns; wrapper may emit zero or several values
+        // downstream.
         outer.wrapper(collector, value)
     }
 }

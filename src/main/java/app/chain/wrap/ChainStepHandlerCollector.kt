@@ -3,18 +3,11 @@ package app.chain.wrap
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes each upstream value to the outer handler together with the downstream collector.
-class ChainRetryHandlerLambda(
+class ChainStepHandlerCollector(
     val collector: FlowCollector<Any>,
-    val outer: ChainRetryHandler
+    val outer: ChainStepHandler
 ) : FlowCollector<Any> {
     override suspend fun emit(`value`: Any) {
-        outer.handler.deliverImpl(collector, value)
-    }
-
-    /**
-     * Same forwarding as emit, so both entry points reach deliverImpl identically.
-     */
-    suspend fun emitImpl(`value`: Any) {
         outer.handler.deliverImpl(collector, value)
     }
 }
