@@ -12,7 +12,7 @@ public class Config {
 	/**
 	 * Both register and unregister lock on this set before touching it.
 	 */
-	public static final HashSet<AdInterceptListener> listeners = new HashSet<AdInterceptListener>();
+	public static final HashSet<HomeKeyListener> listeners = new HashSet<HomeKeyListener>();
 	
 	public static Context appContext;
 	
@@ -21,7 +21,7 @@ public class Config {
     /**
      * Adding a listener already in the set changes nothing, since HashSet ignores duplicates.
      */
-    public static void register(Context context, AdInterceptListener listener) {
+    public static void register(Context context, HomeKeyListener listener) {
         synchronized (listeners) {	
         	try {
 				setup(context);
@@ -30,7 +30,7 @@ public class Config {
         }
     }
 	
-	public static void unregister(AdInterceptListener listener) {
+	public static void unregister(HomeKeyListener listener) {
         synchronized (listeners) {
 			try {
             	// onRemoved runs only when the listener was actually present.
@@ -43,7 +43,7 @@ public class Config {
 	
 	public static void onRemoved() {}
 	
-	public interface AdInterceptListener {
+	public interface HomeKeyListener {
         public void onIntercept(Origin origin, String url);
 	}
 
