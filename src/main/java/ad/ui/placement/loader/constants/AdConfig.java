@@ -21,7 +21,7 @@ public class AdConfig {
         public static final String ANIM_FINISH = "anim_finish";
     }
 
-    public static class AdInterceptListener {
+    public static class AdTypes {
         public static final String SPLASH = "ad_splash";
         public static final String NATIVE = "ad_native";
         public static final String INTER = "ad_inter";
