@@ -17,15 +17,15 @@ import app.ui.base.dialog.ScreenSizeUtils;
 
 public class DialogManager {
 
-    public ActivityHolder listener;
+    public DeleteListener listener;
     public ExitListener exitListener;
     public FrameLayout adContainer;
 
-    public ActivityHolder getListener() {
+    public DeleteListener getListener() {
         return listener;
     }
 
-    public void setListener(ActivityHolder listener) {
+    public void setListener(DeleteListener listener) {
         this.listener = listener;
     }
 
@@ -37,7 +37,7 @@ public class DialogManager {
         return exitListener;
     }
 
-    public interface ActivityHolder {
+    public interface DeleteListener {
         void onExit();
 
         void onCancel();

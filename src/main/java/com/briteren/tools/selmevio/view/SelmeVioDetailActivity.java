@@ -255,7 +255,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 // result page gets this value, not one read after the list reloads.
                 pendingFilePath = FileSizeUtil.formatSize(viewModel.getSelectedSize(), true);
                 DialogManager dialogManager=new DialogManager();
-                dialogManager.setListener(new DialogManager.ActivityHolder() {
+                dialogManager.setListener(new DialogManager.DeleteListener() {
                     @Override
                     public void onExit() {
                         // Order matters here. The list is refreshed from getFileList first, then
