@@ -23,7 +23,7 @@ public final class BatteryFragment
 {
 
     @NotNull
-    public static final AdHandleRegistry REGISTRY = new AdHandleRegistry();
+    public static final Factory REGISTRY = new Factory();
 
     public Integer scale;
     public Integer level;
@@ -181,9 +181,9 @@ public final class BatteryFragment
         this.scale = scale;
     }
 
-    public static final class AdHandleRegistry {
+    public static final class Factory {
 
-        public AdHandleRegistry() {
+        public Factory() {
         }
 
         @NotNull
