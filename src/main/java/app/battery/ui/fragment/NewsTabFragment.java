@@ -32,7 +32,7 @@ public class NewsTabFragment extends LazyLoadFragment {
 
     public List<NewsTab> tabs;
 
-    public AdHandle adHandle;
+    public AdSlotCallback adHandle;
 
     public AnalyticsEvents callback;
 
@@ -97,11 +97,11 @@ public class NewsTabFragment extends LazyLoadFragment {
         setupViewPager();
     }
 
-    public interface AdHandle {
+    public interface AdSlotCallback {
         void show(FrameLayout container);
     }
 
-    public AdHandle getAdHandle() {
+    public AdSlotCallback getAdHandle() {
         return adHandle;
     }
 
@@ -123,7 +123,7 @@ public class NewsTabFragment extends LazyLoadFragment {
         }
     }
 
-    public void setAdHandle(AdHandle adHandle) {
+    public void setAdHandle(AdSlotCallback adHandle) {
         this.adHandle = adHandle;
     }
 
