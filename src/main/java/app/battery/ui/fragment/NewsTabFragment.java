@@ -34,7 +34,7 @@ public class NewsTabFragment extends LazyLoadFragment {
 
     public AdSlotCallback adHandle;
 
-    public AnalyticsEvents callback;
+    public UpdateCallback callback;
 
 
     public static NewsTabFragment newInstance() {
@@ -113,7 +113,7 @@ public class NewsTabFragment extends LazyLoadFragment {
         notifyAdHandle();
     }
 
-    public void setCallback(AnalyticsEvents callback) {
+    public void setCallback(UpdateCallback callback) {
         this.callback = callback;
     }
 
@@ -127,7 +127,7 @@ public class NewsTabFragment extends LazyLoadFragment {
         this.adHandle = adHandle;
     }
 
-    public interface AnalyticsEvents {
+    public interface UpdateCallback {
         void update();
 
     }
