@@ -39,13 +39,13 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder>
 
     public List<FileTypeBean> items;
 
-    public AdHandle listener;
+    public OnSelectionChangedListener listener;
 
     /**
      * Called after each checkbox toggle, once the bean already holds the new state. The listener
      * may be null.
      */
-    public interface AdHandle {
+    public interface OnSelectionChangedListener {
         void onSelectionChanged();
     }
 
@@ -63,7 +63,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder>
         }
     }
 
-    public MediaAdapter(Context context, AdHandle listener) {
+    public MediaAdapter(Context context, OnSelectionChangedListener listener) {
         this.context = context;
         this.listener = listener;
         this.items = new ArrayList<>();

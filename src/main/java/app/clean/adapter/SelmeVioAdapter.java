@@ -33,14 +33,14 @@ public class SelmeVioAdapter extends RecyclerView.Adapter<SelmeVioAdapter.Regist
 
     public List<FileTypeBean> files;
 
-    public AdHandle offIcons;
+    public OnSelectionChangedListener offIcons;
 
 
     /**
      * Called after each checkbox toggle, once the bean already holds the new state. The listener
      * may be null.
      */
-    public interface AdHandle {
+    public interface OnSelectionChangedListener {
         void onSelectionChanged();
     }
 
@@ -62,7 +62,7 @@ public class SelmeVioAdapter extends RecyclerView.Adapter<SelmeVioAdapter.Regist
         }
     }
 
-    public SelmeVioAdapter(Context context, AdHandle offIcons) {
+    public SelmeVioAdapter(Context context, OnSelectionChangedListener offIcons) {
         this.context = context;
         this.offIcons = offIcons;
         this.files = new ArrayList<>();

@@ -60,7 +60,7 @@ public class SelmeVioDetailActivity extends AdActivity {
         viewModel = ViewModelProviders.of(this).get(FileScanViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
-        fileListAdapter = new SelmeVioAdapter(this, new SelmeVioAdapter.AdHandle() {
+        fileListAdapter = new SelmeVioAdapter(this, new SelmeVioAdapter.OnSelectionChangedListener() {
             @Override
             public void onSelectionChanged() {
                 // The button state and the label are both read from viewModel.getSelectedSize, so
@@ -69,7 +69,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.totalTv.setText("已选 " + FileSizeUtil.formatSize(viewModel.getSelectedSize(), true));
             }
         });
-        gridAdapter = new MediaAdapter(this, new MediaAdapter.AdHandle() {
+        gridAdapter = new MediaAdapter(this, new MediaAdapter.OnSelectionChangedListener() {
             @Override
             public void onSelectionChanged() {
                 updateDeleteState();
