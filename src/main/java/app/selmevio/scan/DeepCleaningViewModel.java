@@ -36,7 +36,7 @@ public class DeepCleaningViewModel extends ViewModel {
         return true;
     }
 
-    public void loadAd(Context context, final FileScanViewModel.BaseBindingDialog listener) {
+    public void loadAd(Context context, final FileScanViewModel.ScanResultListener listener) {
         final List<FileTypeBean> cached = new ArrayList<>();
         FileScanner.load(context, new FileScanner.ScanCallback() {
             @Override

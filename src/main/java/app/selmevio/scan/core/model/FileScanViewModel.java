@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 public class FileScanViewModel extends ViewModel {
     public List<FileTypeBean> items = new ArrayList<>();
-    public BaseBindingDialog listener;
+    public ScanResultListener listener;
     public long totalSize;
     public List<FileTypeBean> getAllFiles() {
         // Returns null when items is null. Null entries are skipped.
@@ -54,7 +54,7 @@ public class FileScanViewModel extends ViewModel {
         }
         return items;
     }
-    public void scanImage(android.content.Context ctx, BaseBindingDialog cb) {
+    public void scanImage(android.content.Context ctx, ScanResultListener cb) {
         JunkCleaner.scanImage(ctx, new JunkCleaner.ScanListener() {
             @Override public void onResult(List<FileTypeBean> list, long total) {
                 if (items != null) {
@@ -70,7 +70,7 @@ public class FileScanViewModel extends ViewModel {
             }
         });
     }
-    public void scanVideo(android.content.Context ctx, BaseBindingDialog cb) {
+    public void scanVideo(android.content.Context ctx, ScanResultListener cb) {
         JunkCleaner.scanVideo(ctx, new JunkCleaner.ScanListener() {
             @Override public void onResult(List<FileTypeBean> list, long total) {
                 if (items != null) {
@@ -81,7 +81,7 @@ public class FileScanViewModel extends ViewModel {
             }
         });
     }
-    public void scanMusic(android.content.Context ctx, BaseBindingDialog cb) {
+    public void scanMusic(android.content.Context ctx, ScanResultListener cb) {
         JunkCleaner.scanMusic(ctx, new JunkCleaner.ScanListener() {
             @Override public void onResult(List<FileTypeBean> list, long total) {
                 if (items != null) {
@@ -92,7 +92,7 @@ public class FileScanViewModel extends ViewModel {
             }
         });
     }
-    public void scanLarge(android.content.Context ctx, BaseBindingDialog cb) {
+    public void scanLarge(android.content.Context ctx, ScanResultListener cb) {
         JunkCleaner.scanLarge(ctx, new JunkCleaner.ScanListener() {
             @Override public void onResult(List<FileTypeBean> list, long total) {
                 if (items != null) {
@@ -103,7 +103,7 @@ public class FileScanViewModel extends ViewModel {
             }
         });
     }
-    public void scanApk(android.content.Context ctx, BaseBindingDialog cb) {
+    public void scanApk(android.content.Context ctx, ScanResultListener cb) {
         JunkCleaner.scanApk(ctx, new JunkCleaner.ScanListener() {
             @Override public void onResult(List<FileTypeBean> list, long total) {
                 if (items != null) {
@@ -119,12 +119,12 @@ public class FileScanViewModel extends ViewModel {
      */
     public long getTotalSizeMb() { return totalSize / 1024L / 1024L; }
     // Receives the scanned files and their total size.
-    public interface BaseBindingDialog {
+    public interface ScanResultListener {
         void onResult(List<FileTypeBean> list, long totalSize);
     }
 
-    public void setListener(BaseBindingDialog listener) { this.listener = listener; }
-    public BaseBindingDialog getListener() { return listener; }
+    public void setListener(ScanResultListener listener) { this.listener = listener; }
+    public ScanResultListener getListener() { return listener; }
     public List<FileTypeBean> getItems() { return items; }
     public void setItems(List<FileTypeBean> items) { this.items = items; }
     public void setTotalSize(long totalSize) { this.totalSize = totalSize; }

@@ -94,7 +94,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchIv.setImageResource(R.mipmap.clean_search_ic);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                viewModel.scanLarge(this, new FileScanViewModel.BaseBindingDialog() {
+                viewModel.scanLarge(this, new FileScanViewModel.ScanResultListener() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
                         // Only an empty list shows the empty state. A null list takes the else
@@ -120,7 +120,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchIv.setImageResource(R.mipmap.clean_search_ic);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                viewModel.scanApk(this, new FileScanViewModel.BaseBindingDialog() {
+                viewModel.scanApk(this, new FileScanViewModel.ScanResultListener() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
@@ -142,7 +142,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchLayout.setVisibility(View.GONE);
                 binding.recyclerView.setLayoutManager(new GridLayoutManager(this, spanCount));
                 binding.recyclerView.addItemDecoration(new ad.view.SpacingItemDecoration(0));
-                viewModel.scanVideo(this, new FileScanViewModel.BaseBindingDialog() {
+                viewModel.scanVideo(this, new FileScanViewModel.ScanResultListener() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
@@ -163,7 +163,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchLayout.setVisibility(View.GONE);
                 binding.recyclerView.setLayoutManager(new GridLayoutManager(this, spanCount));
                 binding.recyclerView.addItemDecoration(new ad.view.SpacingItemDecoration(0));
-                viewModel.scanImage(this, new FileScanViewModel.BaseBindingDialog() {
+                viewModel.scanImage(this, new FileScanViewModel.ScanResultListener() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
@@ -184,7 +184,7 @@ public class SelmeVioDetailActivity extends AdActivity {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.searchIv.setImageResource(R.mipmap.clean_music_bg);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                viewModel.scanMusic(this, new FileScanViewModel.BaseBindingDialog() {
+                viewModel.scanMusic(this, new FileScanViewModel.ScanResultListener() {
                     @Override
                     public void onResult(List<FileTypeBean> list, long totalSize) {
                         if (list != null && list.size()<=0) {
