@@ -28,7 +28,7 @@ public class AutoStartDialog extends DialogFragment {
     public TextView confirmButton,unconfirmButton;
     public int buttonMode = 2;
 
-    public AutoStartDialog.AnalyticsEvents callback;
+    public AutoStartDialog.ConfirmCallback callback;
 
     public int dismissCount = 0;
 
@@ -36,7 +36,7 @@ public class AutoStartDialog extends DialogFragment {
         super();
     }
 
-    public AutoStartDialog(Activity activity , AutoStartDialog.AnalyticsEvents callback) {
+    public AutoStartDialog(Activity activity , AutoStartDialog.ConfirmCallback callback) {
         super();
         this.activity = activity;
         this.callback = callback;
@@ -109,7 +109,7 @@ public class AutoStartDialog extends DialogFragment {
         public void onClick(View v) {
             AutoStartDialog.this.dismiss();
             // The callback may be null; the dialog is dismissed either way.
-            AutoStartDialog.AnalyticsEvents fragment = AutoStartDialog.this.callback;
+            AutoStartDialog.ConfirmCallback fragment = AutoStartDialog.this.callback;
             if(fragment != null) {
                 fragment.onConfirm();
             }
@@ -120,7 +120,7 @@ public class AutoStartDialog extends DialogFragment {
         @Override
         public void onClick(View v) {
             AutoStartDialog.this.dismiss();
-            AutoStartDialog.AnalyticsEvents fragment = AutoStartDialog.this.callback;
+            AutoStartDialog.ConfirmCallback fragment = AutoStartDialog.this.callback;
             if(fragment != null) {
                 fragment.onCancel();
             }
@@ -136,7 +136,7 @@ public class AutoStartDialog extends DialogFragment {
         }
     }
 
-    public interface AnalyticsEvents {
+    public interface ConfirmCallback {
         void onConfirm();
         void onCancel();
     }
