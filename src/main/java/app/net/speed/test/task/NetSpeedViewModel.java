@@ -70,7 +70,7 @@ public class NetSpeedViewModel extends AndroidViewModel {
         state.postValue(STATE_TESTING);
         // A new tester for each run, so runs share no tester state.
         DownloadSpeedSampler netTestViewModel = new DownloadSpeedSampler();
-        netTestViewModel.start(new DownloadSpeedSampler.ActivityHolder() {
+        netTestViewModel.start(new DownloadSpeedSampler.SampleListener() {
             @Override
             public void onBytes(long currentBytes) {
                 float speed = DownloadSpeedSampler.bytesToMegabytes(currentBytes);

@@ -16,7 +16,7 @@ import app.net.server.config.ServerConfig;
  * file, then reports the total in MB.
  */
 public class DownloadSpeedSampler {
-    private ActivityHolder listener;
+    private SampleListener listener;
     private long baseRxBytes = 0L;
     private long lastRxBytes;
     private static final long TIMEOUT_MS = 10000;
@@ -25,7 +25,7 @@ public class DownloadSpeedSampler {
         void start();
         void end();
     }
-    public interface ActivityHolder {
+    public interface SampleListener {
         void onBytes(long bytes);
         void onMegabytes(float megabytes);
     }
@@ -96,7 +96,7 @@ public class DownloadSpeedSampler {
     }
 
 
-    public void start(ActivityHolder listener) {
+    public void start(SampleListener listener) {
         this.listener = listener;
         // Set before the first tick, so the first sample counts from this moment.
         lastRxBytes = TrafficStats.getTotalRxBytes();
