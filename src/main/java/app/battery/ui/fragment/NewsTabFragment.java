@@ -32,9 +32,9 @@ public class NewsTabFragment extends LazyLoadFragment {
 
     public List<NewsTab> tabs;
 
-    public AdHandle adHandle;
+    public AdSlotCallback adHandle;
 
-    public AnalyticsEvents callback;
+    public UpdateCallback callback;
 
 
     public static NewsTabFragment newInstance() {
@@ -97,11 +97,11 @@ public class NewsTabFragment extends LazyLoadFragment {
         setupViewPager();
     }
 
-    public interface AdHandle {
+    public interface AdSlotCallback {
         void show(FrameLayout container);
     }
 
-    public AdHandle getAdHandle() {
+    public AdSlotCallback getAdHandle() {
         return adHandle;
     }
 
@@ -113,7 +113,7 @@ public class NewsTabFragment extends LazyLoadFragment {
         notifyAdHandle();
     }
 
-    public void setCallback(AnalyticsEvents callback) {
+    public void setCallback(UpdateCallback callback) {
         this.callback = callback;
     }
 
@@ -123,11 +123,11 @@ public class NewsTabFragment extends LazyLoadFragment {
         }
     }
 
-    public void setAdHandle(AdHandle adHandle) {
+    public void setAdHandle(AdSlotCallback adHandle) {
         this.adHandle = adHandle;
     }
 
-    public interface AnalyticsEvents {
+    public interface UpdateCallback {
         void update();
 
     }
