@@ -32,7 +32,7 @@ public class NewsTabFragment extends LazyLoadFragment {
 
     public List<NewsTab> tabs;
 
-    public AdSlotCallback adHandle;
+    public AdSlotCallback adSlotCallback;
 
     public UpdateCallback callback;
 
@@ -101,30 +101,30 @@ public class NewsTabFragment extends LazyLoadFragment {
         void show(FrameLayout container);
     }
 
-    public AdSlotCallback getAdHandle() {
-        return adHandle;
+    public AdSlotCallback getAdSlotCallback() {
+        return adSlotCallback;
     }
 
 
     @Override
     public void initData(Bundle bundle) {
-        // Runs from onActivityCreated, after onCreateView, so binding is set. A handle set after
+        // Runs from onActivityCreated, after onCreateView, so binding is set. A callback set after
         // this point is not shown.
-        notifyAdHandle();
+        notifyAdSlotCallback();
     }
 
     public void setCallback(UpdateCallback callback) {
         this.callback = callback;
     }
 
-    private void notifyAdHandle() {
-        if (adHandle != null) {
-            adHandle.show(binding.adContenaer);
+    private void notifyAdSlotCallback() {
+        if (adSlotCallback != null) {
+            adSlotCallback.show(binding.adContenaer);
         }
     }
 
-    public void setAdHandle(AdSlotCallback adHandle) {
-        this.adHandle = adHandle;
+    public void setAdSlotCallback(AdSlotCallback adSlotCallback) {
+        this.adSlotCallback = adSlotCallback;
     }
 
     public interface UpdateCallback {

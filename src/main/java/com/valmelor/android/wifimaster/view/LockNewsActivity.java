@@ -55,7 +55,7 @@ public class LockNewsActivity extends BaseActivity {
         });
         if (savedInstanceState == null) {
             NewsTabFragment tabs = NewsTabFragment.newInstance();
-            tabs.setAdHandle(container -> {
+            tabs.setAdSlotCallback(container -> {
                 OutAdParams params = new OutAdParams();
                 params.setActivity(this);
                 params.setPlacementId(AdSlotIds.LOCK_NATIVE);
