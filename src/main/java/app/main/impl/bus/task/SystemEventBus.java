@@ -11,19 +11,19 @@ import io.reactivex.rxjava3.core.Observer;
 
 public class SystemEventBus {
 
-    public static HomeKeySubject adHandle;
+    public static HomeKeySubject homeKeySubject;
 
     public static StringSubject stringSubject;
-    public static ReadyListener activityHolder;
+    public static ReadyListener readyListener;
 
     public static StringSubject getStringSubject() {
         if (stringSubject == null) stringSubject = new StringSubject();
         return stringSubject;
     }
 
-    public static HomeKeySubject getAdHandle() {
-        if (adHandle == null) adHandle = new HomeKeySubject();
-        return adHandle;
+    public static HomeKeySubject getHomeKeySubject() {
+        if (homeKeySubject == null) homeKeySubject = new HomeKeySubject();
+        return homeKeySubject;
     }
 
 
@@ -35,9 +35,9 @@ public class SystemEventBus {
         getStringSubject().throttleFirst(2, TimeUnit.SECONDS).subscribe(new Consumer<String>() {
             @Override
             public void accept(String value) throws Throwable {
-                // The static is copied to a local so a concurrent setActivityHolder(null) cannot
+                // The static is copied to a local so a concurrent setReadyListener(null) cannot
                 // clear it between the check and the call.
-                ReadyListener holder = SystemEventBus.activityHolder;
+                ReadyListener holder = SystemEventBus.readyListener;
                 // The listener runs before routing "lock_news".
                 if (holder != null) holder.onReady();
                 // With no router, the event is dropped after the listener has run.
@@ -47,7 +47,7 @@ public class SystemEventBus {
                 }
             }
         });
-        getAdHandle().throttleFirst(2, TimeUnit.SECONDS).subscribe(new Consumer<String>() {
+        getHomeKeySubject().throttleFirst(2, TimeUnit.SECONDS).subscribe(new Consumer<String>() {
             @Override
             public void accept(String ev) throws Throwable {
                 Router router = NavigationConfig.getRouter();
@@ -95,8 +95,8 @@ public class SystemEventBus {
     /**
      * Passing null clears the listener; later events then only route.
      */
-    public static void setActivityHolder(ReadyListener activityHolder) {
-        SystemEventBus.activityHolder = activityHolder;
+    public static void setReadyListener(ReadyListener readyListener) {
+        SystemEventBus.readyListener = readyListener;
     }
 
     public interface ReadyListener {

@@ -96,7 +96,7 @@ public class LiveActionReceiver extends BroadcastReceiver {
 
     private void handleHomeKey(Context context, int i) {
         // The same home press goes to the home-key bus and, as "home_click", to analytics.
-        SystemEventBus.getAdHandle().emit("home_key");
+        SystemEventBus.getHomeKeySubject().emit("home_key");
         AnalyticsHelper.logEvent("home_click");
     }
 
