@@ -47,7 +47,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
     private var needLocate = true
 
-    private val adHandle: WeatherBackgroundViewModel by lazy {
+    private val backgroundViewModel: WeatherBackgroundViewModel by lazy {
         ViewModelProviders.of(requireActivity()).get(WeatherBackgroundViewModel::class.java)
     }
     private val fragments: MutableList<Fragment> by lazy {
@@ -163,7 +163,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
             }
         })
         binding.ivBg.setImageResource(WeatherBackgrounds.defaultBackground())
-        adHandle.bgLiveData.observe(this) {
+        backgroundViewModel.bgLiveData.observe(this) {
             updateBackground(it)
         }
 

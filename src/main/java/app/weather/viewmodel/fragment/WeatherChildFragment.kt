@@ -127,7 +127,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
         }
         // 天气类型：0-晴，1-阴/多云，2-雷，3-雨，5-沙，6-雾
         areaCode = "" + type
-        adHandle.doShow("" + type)
+        backgroundViewModel.doShow("" + type)
 
     }
 
@@ -227,7 +227,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
         ViewModelProviders.of(this).get(WeatherChildViewModel::class.java)
     }
 
-    private val adHandle: WeatherBackgroundViewModel by lazy {
+    private val backgroundViewModel: WeatherBackgroundViewModel by lazy {
         // Scoped to the activity, so every child fragment of that activity shares one WeatherBackgroundViewModel;
         // the weather model above is scoped to this fragment.
         ViewModelProviders.of(requireActivity()).get(WeatherBackgroundViewModel::class.java)
@@ -267,7 +267,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
     override fun onResume() {
         super.onResume()
         Logger.d(TAG, "  onResume")
-        areaCode?.let { adHandle.doShow(it) }
+        areaCode?.let { backgroundViewModel.doShow(it) }
 
         updateAdVisibility(false)
     }
