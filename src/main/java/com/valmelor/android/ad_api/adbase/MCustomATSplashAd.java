@@ -17,14 +17,14 @@ import ad.ui.placement.loader.util.SplashListener;
  **/
 public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
   
-  public SplashListener analyticsEvents;
+  public SplashListener splashListener;
   public String placementId;
   
   public MCustomATSplashAd(String id) {
   
   }
   
-  private void bindToActivity(Activity activityHolder, ViewGroup adContainer){
+  private void bindToActivity(Activity activity, ViewGroup adContainer){
   
   }
   
@@ -55,27 +55,27 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
    * field or a different object leaves the field as it is, so a stale caller cannot drop events it
    * no longer owns.
    */
-  public void releaseAnalyticsEvents(SplashListener gc){
-    if(analyticsEvents != null && gc != null){
-      if(analyticsEvents == gc){
-        analyticsEvents = null;
+  public void releaseSplashListener(SplashListener gc){
+    if(splashListener != null && gc != null){
+      if(splashListener == gc){
+        splashListener = null;
       }
     }
   }
   
   
-  public Activity activityHolder;
+  public Activity activity;
   public ViewGroup adContainer;
   
-  public void showAd( Activity activityHolder, ViewGroup rootContainerView, final String placementId, final SplashListener analyticsEvents, AdRunListener... adInterceptListener) {
+  public void showAd( Activity activity, ViewGroup rootContainerView, final String placementId, final SplashListener splashListener, AdRunListener... adRunListeners) {
     // Ad SDK stand-in: nothing is loaded, so the run ends and the splash finishes at once.
-    for (AdRunListener listener : adInterceptListener) {
+    for (AdRunListener listener : adRunListeners) {
       if (listener != null) {
         listener.end();
       }
     }
-    if (analyticsEvents != null) {
-      analyticsEvents.onFinish();
+    if (splashListener != null) {
+      splashListener.onFinish();
     }
   }
   
@@ -89,12 +89,12 @@ public class MCustomATSplashAd extends MAdBase implements AdSplashContract {
   /**
    * Every splash ad gets its own handle when the object is created.
    */
-  public AdLoadStatus adHandle = new AdLoadStatus();
+  public AdLoadStatus adLoadStatus = new AdLoadStatus();
   
   @Override
-  public void setup(Context context, boolean isDebug, String oaid, AdLoadResultListener adHandleRegistry) {
+  public void setup(Context context, boolean isDebug, String oaid, AdLoadResultListener resultListener) {
     // Runs the parent setup with the arguments unchanged.
-    super.setup(context, isDebug, oaid, adHandleRegistry);
+    super.setup(context, isDebug, oaid, resultListener);
   }
   
   public AdRunListener interceptListener;

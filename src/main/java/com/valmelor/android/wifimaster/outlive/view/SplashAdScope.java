@@ -48,7 +48,7 @@ public class SplashAdScope extends AdScope {
         super.onDestroy();
         // splashAd is set only in doShow, so a scope destroyed before showing skips this.
         if (splashAd != null) {
-            splashAd.releaseAnalyticsEvents(listener1);
+            splashAd.releaseSplashListener(listener1);
         }
     }
 }
