@@ -33,10 +33,10 @@ public class AdPlacementHelper {
      * @param isInterdicted not used here
      * @param listener the listener
      * @param scenarios   the scenario passed to the ad
-     * @param adInterceptListener the intercept listener
+     * @param adRunListener the intercept listener
      */
     public static MATInterstitial addInterstitial(final Activity activity, String placementId, boolean isInterdicted,
-                                AdDisplayListener listener,String scenarios,AdRunListener adInterceptListener) {
+                                AdDisplayListener listener,String scenarios,AdRunListener adRunListener) {
         // Reuses the registry's cached interstitial for this id, so repeated calls share one
         // instance; a new one is made only when none is cached.
         MATInterstitial matInterstitial = AdPlacementRegistry.getInstance().getInterstitial(placementId);
@@ -50,7 +50,7 @@ public class AdPlacementHelper {
             // Registering before showing lets the next call with the same id find this instance.
             AdPlacementRegistry.getInstance().putInterstitial(placementId, matInterstitial);
         }
-        matInterstitial.showInterstitial(activity,listener,scenarios,adInterceptListener);
+        matInterstitial.showInterstitial(activity,listener,scenarios,adRunListener);
         return matInterstitial;
     }
 
@@ -213,7 +213,7 @@ public class AdPlacementHelper {
     public static final String TAG_NAME = "\u523b\u69d2\u5531\u9567\u8a74";
 
 
-    public static MRewardAd addRewardAd(Activity activity, String placementId, ViewGroup mAdContainer,String scenarios, AdRunListener adInterceptListener) {
+    public static MRewardAd addRewardAd(Activity activity, String placementId, ViewGroup mAdContainer,String scenarios, AdRunListener adRunListener) {
         // Same cache-then-create pattern as interstitials, keyed by placement id.
         MRewardAd interstitialAd = AdPlacementRegistry.getInstance().getReward(placementId);
         if (interstitialAd == null) {
@@ -224,7 +224,7 @@ public class AdPlacementHelper {
             AdPlacementRegistry.getInstance().putReward(placementId, interstitialAd);
         }
 
-        interstitialAd.showAd(activity,mAdContainer,scenarios,adInterceptListener);
+        interstitialAd.showAd(activity,mAdContainer,scenarios,adRunListener);
         return interstitialAd;
     }
 

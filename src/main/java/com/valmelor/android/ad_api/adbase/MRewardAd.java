@@ -40,10 +40,10 @@ public class MRewardAd extends MAdBase {
   /**
    * Takes a single intercept listener, where the splash ad's showAd takes any number.
    */
-  public void showAd(Activity activityHolder, ViewGroup adView, String pagePath, AdRunListener adInterceptListener) {
+  public void showAd(Activity activity, ViewGroup adView, String pagePath, AdRunListener adRunListener) {
     // Nothing is loaded: the show ends at once.
-    if (adInterceptListener != null) {
-      adInterceptListener.end();
+    if (adRunListener != null) {
+      adRunListener.end();
     }
   }
   
@@ -53,9 +53,9 @@ public class MRewardAd extends MAdBase {
   }
   
   @Override
-  public void setup(Context context, boolean isDebug, String oaid, AdLoadResultListener adHandleRegistry) {
+  public void setup(Context context, boolean isDebug, String oaid, AdLoadResultListener resultListener) {
     // Leaves setup wholly to the parent, with the arguments unchanged.
-    super.setup(context, isDebug, oaid, adHandleRegistry);
+    super.setup(context, isDebug, oaid, resultListener);
   }
   
 }
