@@ -121,9 +121,9 @@ public abstract class BaseApplication
         // Subclass hook runs after App.init and before ad and analytics setup.
         initModules();
         // 广告 SDK 初始化
-        final AdSdkHandle mAdHandle = AdSdkHandle.create(App.getAppContext());
+        final AdSdkHandle adSdkHandle = AdSdkHandle.create(App.getAppContext());
         // Uses App's context, so it has to stay after App.init(this).
-        AdSdkHandle.register(mAdHandle, 1);
+        AdSdkHandle.register(adSdkHandle, 1);
         // 用户埋点模块
         AnalyticsHelper.init(this);
 
