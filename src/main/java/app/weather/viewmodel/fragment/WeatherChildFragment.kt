@@ -193,17 +193,17 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
 
     override fun initData() {
         Logger.d(TAG, "  initData")
-        adInterceptViewModel.loadData(mCity.areaCode)
-        adInterceptViewModel.getCalendar()
-        adInterceptViewModel.todayWeather.observe(this) { updateToday(it) }
-        adInterceptViewModel.goodArticles.observe(this) {
+        childViewModel.loadData(mCity.areaCode)
+        childViewModel.getCalendar()
+        childViewModel.todayWeather.observe(this) { updateToday(it) }
+        childViewModel.goodArticles.observe(this) {
             Logger.d(TAG, "day=  " + day)
             // Articles are indexed by day of month minus one, so the 15th shows entry 14; the list
             // needs at least as many entries as today's day number.
             binding.layoutArticle.tvTitle.text = "——" + it[day - 1].title
             binding.layoutArticle.tvContent.text = it[day - 1].content
         }
-        adInterceptViewModel.hourWeather.observe(this) { hour ->
+        childViewModel.hourWeather.observe(this) { hour ->
             if (hour != null) {
                 // A null hourly result hides the whole 24-hour section instead of showing an empty
                 // list.
@@ -213,17 +213,17 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
                 binding.layoutForecast24h.layout24hour.visibility = View.GONE
             }
         }
-        adInterceptViewModel.guideToLife.observe(this) { updateGuide(it) }
+        childViewModel.guideToLife.observe(this) { updateGuide(it) }
 
-        adInterceptViewModel.calendar.observe(this) { showCalendar(it) }
+        childViewModel.calendar.observe(this) { showCalendar(it) }
 
-        adInterceptViewModel.errorLiveData.observe(this) { onError(it) }
+        childViewModel.errorLiveData.observe(this) { onError(it) }
 
         updateAdVisibility(true)
 
     }
 
-    private val adInterceptViewModel: WeatherChildViewModel by lazy {
+    private val childViewModel: WeatherChildViewModel by lazy {
         ViewModelProviders.of(this).get(WeatherChildViewModel::class.java)
     }
 
@@ -282,7 +282,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
         day = mCalendar.get(Calendar.DAY_OF_MONTH)
 
         // Calendar.MONTH is zero-based, so January reads 0 and is shown as 1月.
-        binding.tvDate.text = "" + (mCalendar.get(Calendar.MONTH)+1)  + "月" + day + "日 " + WeatherUtils.getWeekday(adInterceptViewModel.currentDate())
+        binding.tvDate.text = "" + (mCalendar.get(Calendar.MONTH)+1)  + "月" + day + "日 " + WeatherUtils.getWeekday(childViewModel.currentDate())
     }
 
 
