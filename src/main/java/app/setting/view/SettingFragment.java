@@ -49,9 +49,7 @@ public final class SettingFragment extends Fragment {
      * only run after that, as onViewCreated does.
      */
     private final ActivitySettingBinding getBinding() {
-        ActivitySettingBinding binding = this.binding;
-
-        return binding;
+        return this.binding;
     }
 
     private final void setupRecyclerView() {

@@ -59,8 +59,7 @@ public final class PlayMachineAdapter extends RecyclerView.Adapter<PlayMachineAd
         // only so the row's layout params resolve.
         ItemPlayMachineBinding inflate = ItemPlayMachineBinding.inflate(LayoutInflater.from(context), parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
-        ViewHolder viewHolder = new ViewHolder(inflate);
-        return viewHolder;
+        return new ViewHolder(inflate);
     }
 
     public final void setContext(@NotNull Context context) {

@@ -40,10 +40,8 @@ public class DateTabAdapter extends RecyclerView.Adapter<DateTabAdapter.ViewHold
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder vh;
         View view = LayoutInflater.from(context).inflate(R.layout.item_tab, parent, false);
-        vh=new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
