@@ -109,7 +109,7 @@ public interface WeatherApi {
     @Nullable
     Object dayCalendar(
         @Query("date") @NotNull String date,
-        @NotNull Continuation<? super BaseResponse<CalendarBean>> continuation);
+        @NotNull Continuation<? super ApiResult<CalendarBean>> continuation);
 
 
 }

@@ -144,7 +144,8 @@ public class WeatherServer {
             return path.equals("/v1/weather/hour") || path.equals("/v1/weather/air/hour") ? v1(map("hourly_fcsts", hours)) : null;
         }
         if (path.equals("/calendar/day")) {
-            return v1(map("data", calendar(LocalDate.parse(params.getOrDefault("date", ""), DateTimeFormatter.ofPattern("yyyy-M-d")))));
+            return map("reason", "Success", "result", map("data", calendar(LocalDate.parse(params.getOrDefault("date", ""),
+                    DateTimeFormatter.ofPattern("yyyy-M-d")))), "error_code", "0");
         }
         String name = params.get("city");
         if (name == null || name.isEmpty()) {

@@ -24,7 +24,7 @@ class WeatherRepository {
 
     suspend fun getGuideToLife(city: String): BaseResult<GuideToLifeBean> = juhe { api.lifeGuide(city, it) }
 
-    suspend fun getCalendar(date: String): BaseResult<CalendarBean> = v1 { api.dayCalendar(date, it) }
+    suspend fun getCalendar(date: String): BaseResult<CalendarBean> = juhe { api.dayCalendar(date, it) }
 
     suspend fun getHourWeather(request: ReqWeatherBean): BaseResult<WeatherHour> = v1 { api.hourlyWeather(request, it) }
 

@@ -34,6 +34,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -125,6 +126,8 @@ public class WeatherFragmentTest {
         assertEquals(served.getResult().getFuture().get(0).getWeather(), beijing.binding.layoutForecast2d.tvTomorrowStatus.getText().toString());
         String tomorrow = beijing.binding.layoutForecast2d.tvTomorrowMaxAndMin.getText().toString();
         assertTrue(tomorrow, tomorrow.matches("-?\\d+/-?\\d+°C"));
+        waitFor(() -> beijing.binding.layoutCalendar.tvDate.length() > 0);
+        assertEquals(LocalDate.now().toString().substring(5), beijing.binding.layoutCalendar.tvDate.getText().toString());
     }
 
     @Test
