@@ -130,14 +130,17 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder>
                     }
                 });
                 //扩大点击区域
-                Rect r = new Rect();
-                holder.checkBox.getHitRect(r);
-                // Grows the checkbox hit area by 200 px on every side. For example, a rect of (20,
-                // 20, 80, 80) becomes (-180, -180, 280, 280). The parent holds one delegate, so
-                // each bind replaces the previous one.
-                r.set(r.left - 200, r.top - 200, r.right + 200, r.bottom + 200);
-                TouchDelegate delegate = new TouchDelegate(r, holder.checkBox);
-                ((View) holder.checkBox.getParent()).setTouchDelegate(delegate);
+                // Read once the row is laid out: a freshly inflated checkbox has an empty hit rect.
+                holder.checkBox.post(() -> {
+                    Rect r = new Rect();
+                    holder.checkBox.getHitRect(r);
+                    // Grows the checkbox hit area by 200 px on every side. For example, a rect of
+                    // (20, 20, 80, 80) becomes (-180, -180, 280, 280). The parent holds one
+                    // delegate, so each bind replaces the previous one.
+                    r.set(r.left - 200, r.top - 200, r.right + 200, r.bottom + 200);
+                    TouchDelegate delegate = new TouchDelegate(r, holder.checkBox);
+                    ((View) holder.checkBox.getParent()).setTouchDelegate(delegate);
+                });
             }
         }
 

@@ -138,13 +138,16 @@ public class SelmeVioAdapter extends RecyclerView.Adapter<SelmeVioAdapter.Regist
                     }
                 });
                 //扩大CheckBox点击区域
-                Rect r = new Rect();
-                holder.checkBox.getHitRect(r);
-                // Grows the hit area by 200 px per side. For example, (10, 10, 70, 70) becomes
-                // (-190, -190, 270, 270). Each bind replaces the parent's single delegate.
-                r.set(r.left - 200, r.top - 200, r.right + 200, r.bottom + 200);
-                TouchDelegate delegate = new TouchDelegate(r, holder.checkBox);
-                ((View) holder.checkBox.getParent()).setTouchDelegate(delegate);
+                // Read once the row is laid out: a freshly inflated checkbox has an empty hit rect.
+                holder.checkBox.post(() -> {
+                    Rect r = new Rect();
+                    holder.checkBox.getHitRect(r);
+                    // Grows the hit area by 200 px per side. For example, (10, 10, 70, 70) becomes
+                    // (-190, -190, 270, 270). Each bind replaces the parent's single delegate.
+                    r.set(r.left - 200, r.top - 200, r.right + 200, r.bottom + 200);
+                    TouchDelegate delegate = new TouchDelegate(r, holder.checkBox);
+                    ((View) holder.checkBox.getParent()).setTouchDelegate(delegate);
+                });
 
             }
 

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -133,7 +136,16 @@ public class DeepCleaningActivityTest {
             String[] want = expected[type - 1];
             assertEquals(1, list.binding.recyclerView.getAdapter().getItemCount());
             if (want[0] != null) {
-                assertEquals(want[1], ((TextView) row(list.binding.recyclerView, want[0]).findViewById(R.id.num)).getText().toString());
+                View row = row(list.binding.recyclerView, want[0]);
+                assertEquals(want[1], ((TextView) row.findViewById(R.id.num)).getText().toString());
+                // The row widens its checkbox's tap area by 200 px.
+                Rect box = new Rect();
+                row.findViewById(R.id.cb).getHitRect(box);
+                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, box.right + 190, box.centerY(), 0));
+                }
+                ShadowLooper.idleMainLooper();
+                assertEquals("已选 " + want[2], list.binding.totalTv.getText().toString());
             }
             list.binding.checkbox.setChecked(true);
             assertEquals("已选 " + want[2], list.binding.totalTv.getText().toString());
