@@ -6,6 +6,7 @@ import app.live.report.api.URLEncodedUtils
 import app.ui.Env
 import app.weather.api.LogUtil
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.valmelor.android.base_api.NetBaseBean
 import okhttp3.FormBody
@@ -61,7 +62,12 @@ class CommonParamInterceptor : Interceptor {
         val str = buffer.readUtf8()
 
         val type: Type = object : TypeToken<TreeMap<String, Any>>() {}.type
-        val map: TreeMap<String, Any> = gson.fromJson(str, type)
+        // An empty body signs as an empty object; a body that is not a JSON object goes unchanged.
+        val map: TreeMap<String, Any> = try {
+            gson.fromJson<TreeMap<String, Any>>(str, type) ?: TreeMap()
+        } catch (e: JsonSyntaxException) {
+            return request
+        }
         LogUtil.log.d(TAG, "reqParam=  $gson.toJson(map)")
 
         val data = EncryptUtil.encrypt(gson.toJson(map))
