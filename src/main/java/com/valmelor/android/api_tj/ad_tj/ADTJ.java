@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.ui.placement.config.AdSourceIds;
+import ad.ui.placement.tracking.DialogEventReporter;
+import ad.ui.placement.tracking.OutPageEvents;
 import ads.splash.AppConfig;
 import app.base.ui.common.App;
 import app.live.report.api.ReportApiPaths;
@@ -118,7 +120,7 @@ public class ADTJ {
         // swallowed, so the caller never sees it.
         if (!TextUtils.isEmpty(eventFrom)) {
             try {
-                AppConfig.logShow(eventFrom, App.getAppContext());
+                DialogEventReporter.onReq(eventFrom, OutPageEvents.generateUuid());
             } catch (Exception e) {
                 e.printStackTrace();
             }
