@@ -20,6 +20,10 @@ public class NativeViewScope extends AdScope {
     @Override
     public void showAd(OutAdParams sp) {
         super.showAd(sp);
+        // A placement switched off has been completed by the base call and shows no ad.
+        if (!isEnable()) {
+            return;
+        }
         sp.getId();
         // Runs after the base showAd. The ad is kept in a field so that onDestroy can reach it
         // later.
