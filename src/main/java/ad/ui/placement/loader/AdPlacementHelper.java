@@ -74,28 +74,35 @@ public class AdPlacementHelper {
         if (placement != null && placement.enable&& placement.adListBeans != null && placement.adListBeans.size() >= 1) {
             AdListBean adListBean = placement.adListBeans.get(0);
             if (adListBean == null) {
+                if (listener != null) {
+                    listener.end();
+                }
                 return;
             }
-            // Each case uses the entry's own placement id, not the argument. "inter" and unlisted
-            // types do nothing, and a null type throws NullPointerException from the string
-            // switch.
+            // Each case uses the entry's own placement id, not the argument, and its ad ends the
+            // run. "inter" and unlisted types show nothing and end it below, and a null type throws
+            // NullPointerException from the string switch.
             switch (adListBean.getType()) {
                 case "inter":
                     break;
                 case "splash":
                     AdPlacementRegistry.getInstance().showSplash(activity,adListBean.getPlacementId(),scenarios,listener);
-                    break;
+                    return;
                 // Type strings must match exactly as spelled; the reward call takes no scenario.
                 case "reword_video":
                     AdPlacementRegistry.getInstance().showRewardVideo(activity,adListBean.getPlacementId(),listener);
-                    break;
+                    return;
                 case "full_video":
                     AdPlacementRegistry.getInstance().showFullVideo(activity,adListBean.getPlacementId(),scenarios,listener);
-                    break;
+                    return;
                 case "native":
                     AdPlacementRegistry.getInstance().showNativeAd(activity, adListBean.getPlacementId(),scenarios,listener);
-                    break;
+                    return;
             }
+        }
+        // Nothing was shown: an unknown, disabled or empty placement, or a type without an ad.
+        if (listener != null) {
+            listener.end();
         }
     }
 

@@ -69,12 +69,16 @@ public class AutoConfigAdViewScopeTest {
     }
 
     @Test
-    public void disabledOrUnknownPlacementCompletesWithoutAnAd() throws Exception {
+    public void disabledUnknownOrAdlessPlacementCompletesWithoutAnAd() throws Exception {
         serve(config("in_result_video", false, "unit_off"), "in_result_video");
 
         assertTrue(showAndComplete("in_result_video"));
         assertTrue(showAndComplete("in_result_native"));
         assertNull(AdPlacementRegistry.getInstance().getInterstitial("unit_off"));
+
+        // Switched on, but its entry's type has no ad to show.
+        ConfigManager.applyConfig(config("in_result_video", true, "unit_inter").replace("full_video", "inter"), 2);
+        assertTrue(showAndComplete("in_result_video"));
     }
 
     @Test
