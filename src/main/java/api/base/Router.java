@@ -16,7 +16,7 @@ public interface Router {
     void register(@Nullable String route, @Nullable Class<? extends BaseActivity> activityClass);  // 运行时注册
     void onDelayJump(@NotNull String route, @NotNull Context context, @NotNull Intent intent);
     void dispatchIntent(@NotNull String sessionId, @NotNull Intent result);
-    void openClass(@NotNull String route, @NotNull Class<BaseActivity> activityClass);
+    void openClass(@NotNull String route, @NotNull Class<? extends BaseActivity> activityClass);
     void jump(@NotNull String route);
     /**
      * openPage accepts a null Activity. Navigation calls taking a Context or Intent require it

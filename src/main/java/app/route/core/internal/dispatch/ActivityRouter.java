@@ -80,7 +80,7 @@ public final class ActivityRouter implements Router {
     }
 
     @Override
-    public void openClass(@NotNull String key, @NotNull Class<BaseActivity> clazz) {
+    public void openClass(@NotNull String key, @NotNull Class<? extends BaseActivity> clazz) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         // The component is the given class, resolved against the application context. The intent
