@@ -3,6 +3,8 @@ package app.selmevio.scan;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.weather.BR;
+
 public class CleanTitleDialog extends BaseObservable {
 
     public String title;
@@ -12,10 +14,12 @@ public class CleanTitleDialog extends BaseObservable {
     }
 
     /**
-     * The binding annotation sits on the setter, so title changes go through setTitle.
+     * The binding annotation sits on the setter, so title changes go through setTitle, which tells
+     * a bound layout to read the title again.
      */
     @Bindable
     public void setTitle(String title) {
         this.title = title;
+        notifyPropertyChanged(BR._all);
     }
 }
