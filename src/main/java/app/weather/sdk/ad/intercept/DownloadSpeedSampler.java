@@ -19,6 +19,7 @@ public class DownloadSpeedSampler {
     private SampleListener listener;
     private long baseRxBytes = 0L;
     private long lastRxBytes;
+    private DownloadThread downloadThread;
     private static final long TIMEOUT_MS = 10000;
     private static final long INTERVAL_MS = 100;
     interface TrafficCallback{
@@ -33,6 +34,7 @@ public class DownloadSpeedSampler {
     private static class DownloadThread extends Thread {
         private Timer timer;
         private TrafficCallback callback;
+        private volatile boolean stopped;
 
         DownloadThread(Timer timer,TrafficCallback trafficCallback) {
             this.timer = timer;
@@ -49,7 +51,7 @@ public class DownloadSpeedSampler {
             URLConnection connection = url.openConnection();
                 inputStream = connection.getInputStream();
                 // Bytes are read and discarded; only the device traffic counters matter.
-                while (inputStream.read()!=-1){
+                while (!stopped && inputStream.read()!=-1){
 
                 }
             } catch (Exception e) {
@@ -58,7 +60,8 @@ public class DownloadSpeedSampler {
                 // Cancelling here stops the per-interval samples as soon as the download ends or
                 // fails.
                 timer.cancel();
-                if (callback != null) {
+                // A download stopped at the timeout has had its total reported already.
+                if (callback != null && !stopped) {
                     callback.end();
                 }
 
@@ -74,8 +77,8 @@ public class DownloadSpeedSampler {
     }
 
     /**
-     * Called both by the timer after TIMEOUT_MS and by the download thread's end callback, so
-     * onMegabytes can fire twice.
+     * Called once: by the timer after TIMEOUT_MS, which stops the download, or by the download
+     * thread's end callback when the download ends first.
      */
     private void reportTotal() {
         long deltaBytes = getDeltaBytes();
@@ -108,14 +111,15 @@ public class DownloadSpeedSampler {
                 // Runs on the Timer thread. TrafficStats counts all received traffic on the
                 // device, not just this download.
                 listener.onBytes(getRecentBytes());
-                // After 10000 ms the total is reported even if the download is still running.
+                // After 10000 ms a download still running is stopped and the total reported.
                 if (System.currentTimeMillis() - startTime > TIMEOUT_MS) {
                     timer.cancel();
+                    downloadThread.stopped = true;
                     reportTotal();
                 }
             }
         }, 0,INTERVAL_MS);
-        DownloadThread downloadThread = new DownloadThread(timer, new TrafficCallback() {
+        downloadThread = new DownloadThread(timer, new TrafficCallback() {
             @Override
             public void start() {
                 // Set when the thread starts, so getDeltaBytes excludes earlier traffic.
